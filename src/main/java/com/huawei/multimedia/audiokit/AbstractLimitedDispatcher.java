@@ -1,0 +1,9 @@
+package com.huawei.multimedia.audiokit;
+
+public abstract class AbstractLimitedDispatcher extends CoroutineDispatcher {
+    @Override
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        CertificateCleaner.checkParallelism(parallelism);
+        return this;
+    }
+}

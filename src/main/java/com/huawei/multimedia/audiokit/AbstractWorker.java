@@ -1,0 +1,4 @@
+package com.huawei.multimedia.audiokit;
+
+public abstract class AbstractWorker extends BaseWorker {
+}

@@ -1,0 +1,8 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Action2 {
+    void run();
+}

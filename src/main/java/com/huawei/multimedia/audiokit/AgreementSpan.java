@@ -1,0 +1,36 @@
+package com.huawei.multimedia.audiokit;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.norsatia.vocalseparation.ui.person.AgreementActivity;
+import com.norsatia.vocalseparation.ui.person.LoginActivity;
+
+/**
+ * Clickable link text on the login screen; the type fixed at construction decides which agreement
+ * page opens.
+ */
+public final class AgreementSpan extends ClickableSpan {
+    public final int type;
+    public final LoginActivity activity;
+
+    public AgreementSpan(LoginActivity loginActivity, int i) {
+        this.type = i;
+        this.activity = loginActivity;
+    }
+
+    // Type 0 opens the privacy policy, any other type the user agreement.
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                hf0.m(view, "view");
+                AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u9690\u79c1\u653f\u7b56");
+                return;
+            default:
+                hf0.m(view, "view");
+                AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u7528\u6237\u534f\u8bae");
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.huawei.multimedia.audiokit;
+
+public interface ChainHandler {
+    /**
+     * Takes the chain and a continuation. The result comes back as an untyped Object.
+     */
+    Object intercept(di chain, vb continuation);
+}

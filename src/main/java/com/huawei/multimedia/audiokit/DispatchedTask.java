@@ -1,0 +1,119 @@
+package com.huawei.multimedia.audiokit;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A Runnable that resumes delegate's continuation with the state from takeState; resumeMode 1 or 2
+ * also checks the job.
+ */
+public abstract class DispatchedTask extends w80 {
+    public int resumeMode;
+
+    public DispatchedTask(int resumeMode) {
+        super(0L, d90.f);
+        this.resumeMode = resumeMode;
+    }
+
+    public abstract void cancelResult(Object state, CancellationException cause);
+
+    public abstract vb delegate();
+
+    public Throwable getExceptionalResult(Object obj) {
+        // Only CompletedExceptionally counts as failure; any other state, null included, yields
+        // null.
+        CompletedExceptionally completedExceptionally = obj instanceof CompletedExceptionally ? (CompletedExceptionally) obj : null;
+        if (completedExceptionally != null) {
+            return completedExceptionally.cause;
+        }
+        return null;
+    }
+
+    public Object getSuccessfulResult(Object obj) {
+        return obj;
+    }
+
+    public final void handleFatalException(Throwable exception, Throwable finallyException) {
+        // This does nothing when both are null. When both are set, md0.b gets both and the first
+        // is reported; otherwise the non-null one is.
+        if (exception != null || finallyException != null) {
+            if (exception != null && finallyException != null) {
+                md0.b(exception, finallyException);
+            }
+            if (exception == null) {
+                exception = finallyException;
+            }
+            pr fatal = new pr("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+            nd0.k(delegate().getContext(), fatal);
+        }
+    }
+
+    public abstract Object takeState();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object result = la0.a;
+        l5 taskContext = this.b;
+        try {
+            de dispatched = (de) delegate();
+            vb continuation = dispatched.e;
+            Object countOrElement = dispatched.g;
+            dc context = continuation.getContext();
+            // The context is changed for the resume; the finally block restores oldValue.
+            Object oldValue = nd0.q(context, countOrElement);
+            ja0 undispatched;
+            if (oldValue != nd0.a) {
+                undispatched = md0.n(continuation, context, oldValue);
+            } else {
+                undispatched = null;
+            }
+            try {
+                dc resumeContext = continuation.getContext();
+                Object state = takeState();
+                Throwable exceptionalResult = getExceptionalResult(state);
+                hq job;
+                // only cancellable resume modes look up the job
+                if (exceptionalResult == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
+                    job = (hq) resumeContext.get(p3.h);
+                } else {
+                    job = null;
+                }
+                // An inactive job outranks a successful state: the state goes to cancelResult and
+                // the job's CancellationException is resumed.
+                if (job != null && !job.isActive()) {
+                    CancellationException cause = ((qq) job).p();
+                    cancelResult(state, cause);
+                    continuation.resumeWith(od0.h(cause));
+                } else if (exceptionalResult != null) {
+                    // A failure is resumed wrapped by od0.h; success passes through
+                    // getSuccessfulResult unwrapped.
+                    continuation.resumeWith(od0.h(exceptionalResult));
+                } else {
+                    continuation.resumeWith(getSuccessfulResult(state));
+                }
+            } finally {
+                // oldValue is restored only when no undispatched was created or its O() returns
+                // true.
+                if (undispatched == null || undispatched.O()) {
+                    nd0.p(context, oldValue);
+                }
+            }
+        } catch (Throwable th) {
+            // Errors from the resume are reported through handleFatalException, not rethrown; the
+            // return skips the second check below.
+            try {
+                taskContext.getClass();
+            } catch (Throwable th2) {
+                result = od0.h(th2);
+            }
+            handleFatalException(th, d30.a(result));
+            return;
+        }
+        // Normal path: a failure of this check is still reported as a fatal exception.
+        try {
+            taskContext.getClass();
+        } catch (Throwable th) {
+            result = od0.h(th);
+        }
+        handleFatalException(null, d30.a(result));
+    }
+}

@@ -1,0 +1,7 @@
+package com.huawei.multimedia.audiokit;
+
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,71 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * kind selects the mapping. Kinds 1 and 6 have no preset instance.
+ */
+public final class ElementMapper extends Lambda implements ContextElement {
+    public static final ElementMapper ITERABLE_MAPPER = new ElementMapper(0);
+    public static final ElementMapper WRAPPED_MAPPER = new ElementMapper(2);
+    public static final ElementMapper NULL_CHECK = new ElementMapper(3);
+    public static final ElementMapper LINE_MAPPER = new ElementMapper(4);
+    public static final ElementMapper CONTENT_CAST = new ElementMapper(5);
+
+    public final int kind;
+
+    public ElementMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                IterableSource it = (IterableSource) obj;
+                Intrinsics.m(it, "it");
+                return it.iterator();
+            }
+            case 2: {
+                ValueWrapper it2 = (ValueWrapper) obj;
+                Intrinsics.m(it2, "it");
+                return it2.value;
+            }
+            // Kind 3 maps null to true and everything else to false.
+            case 3: {
+                if (obj == null) {
+                    return true;
+                }
+                return false;
+            }
+            case 4: {
+                String line = (String) obj;
+                Intrinsics.m(line, "line");
+                return line;
+            }
+            // Kinds 5 and 6 return the input only when it has the expected type, and null
+            // otherwise.
+            case 5: {
+                Throwing throwing = (Throwing) obj;
+                if (throwing instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) throwing;
+                }
+                return null;
+            }
+            // Kind 1 returns its input unchanged.
+            case 1: {
+                return obj;
+            }
+            case 6: {
+                Throwing throwing = (Throwing) obj;
+                if (throwing instanceof KeyedCloseable) {
+                    return (KeyedCloseable) throwing;
+                }
+                return null;
+            }
+        }
+        // Any other kind returns null whatever the input.
+        Throwable options = (Throwable) obj;
+        return null;
+    }
+}

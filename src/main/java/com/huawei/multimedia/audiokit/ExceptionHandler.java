@@ -1,0 +1,10 @@
+package com.huawei.multimedia.audiokit;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ExceptionHandler extends Throwing {
+    /**
+     * Callers must handle both reflection exceptions declared here.
+     */
+    void handleException(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException;
+}

@@ -1,0 +1,7 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * Marker interface adding no members to br.
+ */
+public interface ExtendedSink extends br {
+}

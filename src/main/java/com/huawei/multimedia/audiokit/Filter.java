@@ -1,0 +1,5 @@
+package com.huawei.multimedia.audiokit;
+
+public abstract class Filter {
+    public abstract boolean matches(Object obj);
+}

@@ -1,0 +1,6 @@
+package com.huawei.multimedia.audiokit;
+
+public enum GradientType {
+    LINEAR,
+    RADIAL
+}

@@ -1,0 +1,16 @@
+package com.huawei.multimedia.audiokit;
+
+public final class LazyFactory implements CallFactory {
+    public final Lazy lazy;
+
+    public LazyFactory(SynchronizedLazy lazy) {
+        this.lazy = lazy;
+    }
+
+    public final Call newCall(Request request) {
+        Lazy lazy = this.lazy;
+        Intrinsics.checkNotNullParameter(lazy, "$lazy");
+        // The wrapped factory is created on the first newCall, not at construction.
+        return ((CallFactory) lazy.getValue()).newCall(request);
+    }
+}

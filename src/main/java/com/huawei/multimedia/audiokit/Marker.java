@@ -1,0 +1,7 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {
+}

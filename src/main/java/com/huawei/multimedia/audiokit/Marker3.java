@@ -1,0 +1,7 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * Empty marker interface; it declares no members to implement.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,12 @@
+package com.huawei.multimedia.audiokit;
+
+public abstract class NullableSourceBase extends HttpUtilsKt {
+    /**
+     * A null seed gives the empty sequence. Otherwise a generator is started from seed and stepped
+     * with nextFunction.
+     */
+    public static final IterableSource fromNullable(Object seed, ContextElement nextFunction) {
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
+        return seed == null ? EmptySequence.INSTANCE : new GeneratorSequence(new ValueLambda(seed, 21), nextFunction);
+    }
+}

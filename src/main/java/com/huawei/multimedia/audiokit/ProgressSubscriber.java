@@ -1,0 +1,40 @@
+package com.huawei.multimedia.audiokit;
+
+import io.microshow.rxffmpeg.RxFFmpegSubscriber;
+
+public final class ProgressSubscriber extends RxFFmpegSubscriber {
+    public final String tag;
+    public final TaskProgressListener listener;
+
+    public ProgressSubscriber(String str, TaskProgressListener taskProgressListener) {
+        this.tag = str;
+        this.listener = taskProgressListener;
+    }
+
+    @Override
+    public final void onCancel() {
+        this.listener.onCancel();
+    }
+
+    @Override
+    public final void onError(String str) {
+        Checks.checkParameter(str, "message");
+        this.listener.onFailed();
+    }
+
+    @Override
+    public final void onFinish() {
+        String str = this.tag;
+        Checks.checkParameter(str, "tag");
+        // Counts finished runs per tag.
+        PreferenceUtils.put(str, ((Integer) PreferenceUtils.get(0, str)).intValue() + 1);
+        this.listener.onFinish();
+    }
+
+    @Override
+    public final void onProgress(int i, long j) {
+        if (1 <= i && i < 100) {
+            this.listener.onProgress(i);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.huawei.multimedia.audiokit
+
+import java.net.Proxy
+import java.security.cert.X509Certificate
+
+/**
+ * Merged task: 0 cleans a certificate chain for a host, 1 cleans the peer certificates
+ * of a handshake, any other id selects the proxies for a URL.
+ */
+class ProxyCertificateTask(
+    @JvmField val owner: Any?,
+    @JvmField val first: Any?,
+    @JvmField val classId: Int,
+    @JvmField val second: Any?
+) : tr(0), sj {
+
+    fun compute(): List<*>? {
+        return when (classId) {
+            0 -> {
+                // With a null cleaner, or a null result from p, the chain is used as given.
+                val cleaner = (owner as t8).b
+                val chain: List<*>
+                if (cleaner != null) {
+                    val original = first as List<*>
+                    chain = cleaner.p(second as String, original) ?: first as List<*>
+                } else {
+                    chain = first as List<*>
+                }
+                // Every element is cast to X509Certificate. Any other type throws
+                // ClassCastException.
+                val certificates = ArrayList<X509Certificate>(t9.T0(chain))
+                for (certificate in chain) {
+                    certificates.add(certificate as X509Certificate)
+                }
+                certificates
+            }
+            1 -> {
+                // Unlike id 0, a null cleaner here throws NullPointerException.
+                val cleaner = (owner as t8).b!!
+                val peerCertificates = (first as sl).a()
+                cleaner.p((second as w0).a.e, peerCertificates)
+            }
+            else -> {
+                // An explicit proxy always wins. A URI without a host, or a selector returning
+                // null or an empty list, yields only NO_PROXY, i.e. a direct connection.
+                val proxy = first as Proxy?
+                if (proxy != null) {
+                    g30.d0(proxy)
+                } else {
+                    val uri = (second as on).h()
+                    if (uri.host == null) {
+                        sa0.k(Proxy.NO_PROXY)
+                    } else {
+                        val proxies = (owner as o30).e.k.select(uri)
+                        if (proxies == null || proxies.isEmpty()) {
+                            sa0.k(Proxy.NO_PROXY)
+                        } else {
+                            sa0.x(proxies)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Every id delegates to compute, which does its own branching on classId.
+     */
+    override fun invoke(): Any? {
+        return when (classId) {
+            0 -> compute()
+            1 -> compute()
+            else -> compute()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.huawei.multimedia.audiokit;
+
+public final class RemoveReceiveOnCancel extends ErrorObserver {
+    public final AbstractDeferred channel;
+    public final ReceiveNode continuation;
+
+    public RemoveReceiveOnCancel(AbstractDeferred abstractDeferred, ReceiveNode receiveNode) {
+        this.channel = abstractDeferred;
+        this.continuation = receiveNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onCancellation((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onCancellation(Throwable th) {
+        if (this.continuation.tryRemove()) {
+            this.channel.getClass();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "RemoveReceiveOnCancel[" + this.continuation + ']';
+    }
+}

@@ -1,0 +1,8 @@
+package com.huawei.multimedia.audiokit;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface ShutdownHandler {
+    void shutdown();
+}

@@ -1,0 +1,65 @@
+package com.huawei.multimedia.audiokit;
+
+import android.view.View;
+
+import com.norsatia.vocalseparation.view.appView.SelectFilesDialog;
+
+/**
+ * Kind picks the sort key: 0 TIME_ASC, 1 TIME_DESC, 2 SIZE_ASC, 3 SIZE_DESC, 4 NAME_ASC. Any other
+ * value gives NAME_DESC.
+ */
+public final class SortOptionClickListener implements View.OnClickListener {
+    public final SelectFilesDialog dialog;
+    public final int kind;
+
+    public SortOptionClickListener(SelectFilesDialog selectFilesDialog, int i) {
+        this.kind = i;
+        this.dialog = selectFilesDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        SelectFilesDialog selectFilesDialog = this.dialog;
+        switch (i) {
+            case 0:
+                int i2 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                // The listener receives the key before the dialog is dismissed. Keys are plain
+                // strings and must match what the listener compares against.
+                selectFilesDialog.listener.onSortSelected("TIME_ASC");
+                selectFilesDialog.dismiss();
+                return;
+            case 1:
+                int i3 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                selectFilesDialog.listener.onSortSelected("TIME_DESC");
+                selectFilesDialog.dismiss();
+                return;
+            case 2:
+                int i4 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                selectFilesDialog.listener.onSortSelected("SIZE_ASC");
+                selectFilesDialog.dismiss();
+                return;
+            case 3:
+                int i5 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                selectFilesDialog.listener.onSortSelected("SIZE_DESC");
+                selectFilesDialog.dismiss();
+                return;
+            case 4:
+                int i6 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                selectFilesDialog.listener.onSortSelected("NAME_ASC");
+                selectFilesDialog.dismiss();
+                return;
+            default:
+                int i7 = SelectFilesDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
+                selectFilesDialog.listener.onSortSelected("NAME_DESC");
+                selectFilesDialog.dismiss();
+                return;
+        }
+    }
+}

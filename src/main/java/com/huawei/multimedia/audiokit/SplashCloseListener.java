@@ -1,0 +1,35 @@
+package com.huawei.multimedia.audiokit;
+
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.norsatia.vocalseparation.ui.SplashActivity;
+
+public final class SplashCloseListener implements CSJSplashAd.SplashAdListener {
+    public final ViewGroup container;
+
+    public SplashCloseListener(ViewGroup viewGroup) {
+        this.container = viewGroup;
+    }
+
+    @Override
+    public final void onSplashAdClick(CSJSplashAd cSJSplashAd) {
+    }
+
+    @Override
+    public final void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
+        this.container.removeAllViews();
+        SplashActivityHolder splashActivityHolder = SplashAdLoader.splashConfig;
+        if (splashActivityHolder != null) {
+            int i2 = SplashActivity.DEFAULT_VALUE;
+            splashActivityHolder.activity.navigateAfterDelay(500L);
+        } else {
+            Checks.throwUninitialized("mOpenScreenListener");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onSplashAdShow(CSJSplashAd cSJSplashAd) {
+    }
+}

@@ -1,0 +1,46 @@
+package com.huawei.multimedia.audiokit
+
+/**
+ * Coroutine body that runs [callable] for [request] and rethrows the error of a failed result.
+ */
+class SuspendCallWrapper(
+    @JvmField val callable: w00,
+    @JvmField val request: lo,
+    continuation: vb?
+) : h80(continuation), hk {
+    @JvmField
+    var label = 0
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as lc?, continuation as vb?) as SuspendCallWrapper).invokeSuspend(la0.a)
+    }
+
+    override fun create(value: Any?, continuation: vb?): vb {
+        return SuspendCallWrapper(callable, request, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = mc.COROUTINE_SUSPENDED
+        // Label 0 is the first run. Label is set to 1 before the call, so a resume after
+        // suspension takes the second branch instead of calling again.
+        when (label) {
+            0 -> {
+                od0.x(outcome)
+                label = 1
+                outcome = w00.a(callable, request, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> od0.x(outcome)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A result of type hg is rethrown as its c. Any other result finishes with la0.a.
+        val callResult = outcome as no?
+        if (callResult is hg) {
+            throw callResult.c
+        }
+        return la0.a
+    }
+}

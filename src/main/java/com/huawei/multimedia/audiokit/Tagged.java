@@ -1,0 +1,4 @@
+package com.huawei.multimedia.audiokit;
+
+public interface Tagged {
+}

@@ -1,0 +1,29 @@
+package com.huawei.multimedia.audiokit;
+
+import java.util.Iterator;
+
+/**
+ * Iterates the source sequence through a FlatMapIterator, using transformer and the
+ * ITERABLE_MAPPER kept in empty.
+ */
+public final class TransformingSequence implements IterableSource {
+    public final IterableSource sequence;
+    public final ContextElement transformer;
+
+    public TransformingSequence(IterableSource sequence, ContextElement transformer) {
+        ElementMapper iterableMapper = ElementMapper.ITERABLE_MAPPER;
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        this.sequence = sequence;
+        this.transformer = transformer;
+        this.empty = iterableMapper;
+    }
+
+    @Override
+    public Iterator iterator() {
+        // Each call makes a new iterator.
+        return new FlatMapIterator(this);
+    }
+
+    public final ContextElement empty;
+}

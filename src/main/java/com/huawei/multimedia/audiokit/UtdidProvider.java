@@ -1,0 +1,32 @@
+package com.huawei.multimedia.audiokit;
+
+import android.content.Context;
+
+import com.ta.utdid2.device.UTDevice;
+
+public final class UtdidProvider {
+    public static UtdidProvider instance = null;
+
+    public Context context = null;
+
+    /**
+     * Created lazily without synchronization; context starts null.
+     */
+    public static UtdidProvider getInstance() {
+        if (instance == null) {
+            instance = new UtdidProvider();
+        }
+        return instance;
+    }
+
+    public final String getUtdid() {
+        String utdid;
+        try {
+            utdid = UTDevice.getUtdid(this.context);
+        } catch (Throwable th) {
+            Intrinsics.c(th);
+            return "getUtdidEx";
+        }
+        return utdid;
+    }
+}

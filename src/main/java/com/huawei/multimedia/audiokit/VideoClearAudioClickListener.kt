@@ -1,0 +1,62 @@
+package com.huawei.multimedia.audiokit
+
+import android.media.MediaPlayer
+import android.view.View
+import com.norsatia.vocalseparation.R
+import com.norsatia.vocalseparation.ui.video.VideoClearAudioActivity
+import io.microshow.rxffmpeg.RxFFmpegCommandList
+import io.microshow.rxffmpeg.RxFFmpegInvoke
+
+class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> run {
+                activity!!.binding.videoView.pause()
+                activity!!.showLoadingDialog("正在操作中...1%")
+                // The output path is stored on the activity before the command runs, and it is
+                // also the last ffmpeg argument.
+                activity!!.outputPath = FileProviderHelper.toProviderPath(activity, FileHelper.buildOutputPath(activity, "." + activity!!.videoFormat, "视频消音")).toString()
+                val input = activity!!.mediaInfo!!.path
+                val cmds = RxFFmpegCommandList()
+                cmds.add("-i")
+                cmds.add(input)
+                // The video stream is copied without re-encoding, and -an drops every audio
+                // stream.
+                cmds.add("-vcodec")
+                cmds.add("copy")
+                cmds.add("-an")
+                cmds.add("-preset")
+                cmds.add("superfast")
+                cmds.add(activity!!.outputPath)
+                val rxFFmpegSubscriber = ProgressSubscriber("TIMES_CLEAR_AUDIO", ActionRunnable(activity, 6))
+                RxFFmpegInvoke.getInstance().runCommandRxJava(cmds.build()).subscribe(rxFFmpegSubscriber)
+            }
+            else -> {
+                // clearAudioEnabled holds the state this click applies. It is inverted at the end,
+                // ready for the next click.
+                if (activity!!.clearAudioEnabled) {
+                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_off_24)
+                } else {
+                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_up_24)
+                }
+                val isClearAudio = activity!!.clearAudioEnabled
+                try {
+                    // VideoView does not expose its player, so the private mMediaPlayer field is
+                    // read by reflection.
+                    val field = Class.forName("android.widget.VideoView")
+                        .getDeclaredField("mMediaPlayer")
+                    field.isAccessible = true
+                    val mediaPlayer = field[activity!!.binding.videoView] as MediaPlayer
+                    if (isClearAudio) {
+                        mediaPlayer.setVolume(0f, 0f)
+                    } else {
+                        mediaPlayer.setVolume(1f, 1f)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                activity!!.clearAudioEnabled = !activity!!.clearAudioEnabled
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.norsatia.vocalseparation.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.huawei.multimedia.audiokit.hf0;
+
+/**
+ * The binding exists only between onCreateView and onDestroyView; getBinding must not be called
+ * outside that window.
+ */
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment {
+    private VB _binding;
+
+    public final VB getBinding() {
+        VB vb = this._binding;
+        hf0.j(vb);
+        return vb;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        hf0.m(layoutInflater, "inflater");
+        LayoutInflater from = getLayoutInflater();
+        hf0.l(from, "layoutInflater");
+        // Passing false leaves attaching the root to the fragment manager, which adds the returned
+        // view itself.
+        this._binding = ViewBindingUtil.inflateWithGeneric(this, from, viewGroup, false);
+        View root = getBinding().getRoot();
+        hf0.l(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the reference lets the destroyed view hierarchy be freed while the fragment
+        // instance lives on.
+        this._binding = null;
+    }
+}

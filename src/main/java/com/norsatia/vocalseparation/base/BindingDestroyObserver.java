@@ -1,0 +1,35 @@
+package com.norsatia.vocalseparation.base;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
+
+import com.huawei.multimedia.audiokit.hf0;
+
+/**
+ * Clears the delegate's cached binding when the fragment's view lifecycle reaches onDestroy.
+ */
+public final class BindingDestroyObserver implements DefaultLifecycleObserver {
+    final FragmentBindingDelegate delegate;
+    final Fragment thisRef;
+
+    public BindingDestroyObserver(Fragment fragment, FragmentBindingDelegate delegate) {
+        this.thisRef = fragment;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        hf0.m(owner, "owner");
+        // The owner is notified before the reference is nulled, so it still receives the live
+        // binding.
+        if (this.thisRef instanceof BindingLifecycleOwner) {
+            BindingLifecycleOwner bindingLifecycleOwner = (BindingLifecycleOwner) this.thisRef;
+            Object obj = this.delegate.binding;
+            hf0.j(obj);
+            bindingLifecycleOwner.onDestroyViewBinding((ViewBinding) obj);
+        }
+        this.delegate.binding = null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.norsatia.vocalseparation.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.huawei.multimedia.audiokit.er;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.sj;
+
+/**
+ * Creates a fragment's binding on first access and caches it until the view lifecycle is
+ * destroyed.
+ */
+public final class FragmentBindingDelegate<VB extends ViewBinding> {
+    private final sj block;
+    VB binding;
+
+    public FragmentBindingDelegate(sj function0) {
+        hf0.m(function0, "block");
+        this.block = function0;
+    }
+
+    public Object getValue(Object thisRef, er property) {
+        return getValue((Fragment) thisRef, property);
+    }
+
+    public VB getValue(Fragment fragment, er kProperty) {
+        hf0.m(fragment, "thisRef");
+        hf0.m(kProperty, "property");
+        if (this.binding == null) {
+            VB invoke;
+            try {
+                invoke = (VB) this.block.invoke();
+                if (invoke instanceof ViewDataBinding) {
+                    ((ViewDataBinding) invoke).setLifecycleOwner(fragment.getViewLifecycleOwner());
+                }
+            } catch (IllegalStateException e) {
+                // Covers failures from the block or from getViewLifecycleOwner, such as access
+                // with no view. The original exception is not kept as the cause.
+                throw new IllegalStateException("The binding property has been destroyed.");
+            }
+            this.binding = invoke;
+            // One observer is added per created binding, so after the view is destroyed the next
+            // access builds a fresh binding.
+            fragment.getViewLifecycleOwner().getLifecycle().addObserver(
+                    new BindingDestroyObserver(fragment, this)
+            );
+        }
+
+        VB vb = this.binding;
+        hf0.j(vb);
+        return vb;
+    }
+}

@@ -1,0 +1,185 @@
+package com.norsatia.vocalseparation.net;
+
+import com.huawei.multimedia.audiokit.c20;
+import com.huawei.multimedia.audiokit.d20;
+import com.huawei.multimedia.audiokit.h8;
+import com.huawei.multimedia.audiokit.jj;
+import com.huawei.multimedia.audiokit.l00;
+import com.huawei.multimedia.audiokit.l8;
+import com.huawei.multimedia.audiokit.v20;
+import com.huawei.multimedia.audiokit.yw;
+import com.huawei.multimedia.audiokit.z20;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Singleton wrapper that streams an HTTP response body into a local file and reports progress,
+ * success and failure through OnDownloadListener.
+ */
+public class DownloadUtil {
+
+    private static DownloadUtil downloadUtil;
+    private final yw okHttpClient;
+
+    /**
+     * Creates the single instance on first call, so every download reuses one okHttpClient.
+     */
+    public static DownloadUtil get() {
+        if (downloadUtil == null) {
+            downloadUtil = new DownloadUtil();
+        }
+        return downloadUtil;
+    }
+
+    private DownloadUtil() {
+        okHttpClient = new yw();
+    }
+
+    /**
+     * Sends requestBody to a fixed text-to-audio endpoint and writes the returned audio to path.
+     */
+    public void download(jj requestBody, final String path, final OnDownloadListener listener) {
+        c20 builder1 = new c20();
+        builder1.g("http://tsn.baidu.com/text2audio");
+        builder1.e(requestBody);
+        d20 request = builder1.a();
+        h8 call = okHttpClient.a(request);
+        l8 callback = new l8() {
+            @Override
+            public void onFailure(h8 call, IOException e) {
+                listener.onDownloadFailed(e.toString());
+            }
+
+            @Override
+            public void onResponse(h8 call, v20 response) throws IOException {
+                z20 body = response.h;
+                // Only a content type containing "audio/" is written; any other response is
+                // reported as a failure and no file is created.
+                if (!body.contentType().a.contains("audio/")) {
+                    listener.onDownloadFailed("读取出错！");
+                } else {
+                    InputStream is = null;
+                    byte[] buf = new byte[2048];
+                    int len = 0;
+                    FileOutputStream fos = null;
+                    File file = new File(path);
+                    try {
+                        is = body.byteStream();
+                        long total = body.contentLength();
+                        // Opening the stream replaces any existing file at this path.
+                        fos = new FileOutputStream(file);
+                        long sum = 0;
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                            sum += len;
+                            // Percentage of bytes read so far, e.g. 1024 of 4096 bytes gives 25;
+                            // reported after every chunk of up to 2048 bytes.
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
+                        fos.flush();
+
+                        listener.onDownloadSuccess(file);
+                    } catch (Exception e) {
+                        listener.onDownloadFailed(e.toString());
+                    } finally {
+                        // Close errors here go to onDownloadFailed, so that call can follow an
+                        // earlier onDownloadSuccess.
+                        try {
+                            if (is != null) {
+                                is.close();
+                            }
+                        } catch (IOException e) {
+                            listener.onDownloadFailed(e.toString());
+                        }
+                        try {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        } catch (IOException e) {
+                            listener.onDownloadFailed(e.toString());
+                        }
+                    }
+                }
+            }
+        };
+        ((l00) call).d(callback);
+    }
+
+    /**
+     * @param destFileDir 下载保存的文件路径
+     */
+    public void download(final String url, final String destFileDir, final OnDownloadListener listener) {
+        // Fetches url with no request body and writes the whole response, of any content type, to
+        // destFileDir, which is used as the file path itself.
+        c20 builder1 = new c20();
+        builder1.g(url);
+        d20 request = builder1.a();
+        h8 call = okHttpClient.a(request);
+        ((l00) call).d(new l8() {
+            @Override
+            public void onFailure(h8 call, IOException e) {
+                listener.onDownloadFailed(e.toString());
+            }
+
+            @Override
+            public void onResponse(h8 call, v20 response) throws IOException {
+                InputStream is = null;
+                byte[] buf = new byte[2048];
+                int len = 0;
+                FileOutputStream fos = null;
+                File file = new File(destFileDir);
+                try {
+                    is = response.h.byteStream();
+                    long total = response.h.contentLength();
+                    fos = new FileOutputStream(file);
+                    long sum = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                        sum += len;
+                        int progress = (int) (sum * 1.0f / total * 100);
+                        listener.onDownloading(progress);
+                    }
+                    fos.flush();
+
+                    listener.onDownloadSuccess(file);
+                } catch (Exception e) {
+                    listener.onDownloadFailed(e.toString());
+                } finally {
+                    // Unlike the other download, close errors are silently ignored here.
+                    try {
+                        if (is != null)
+                            is.close();
+                    } catch (IOException e) {
+                    }
+                    try {
+                        if (fos != null)
+                            fos.close();
+                    } catch (IOException e) {
+                    }
+                }
+
+            }
+        });
+    }
+
+
+    public interface OnDownloadListener {
+
+        void onDownloadSuccess(File file);
+
+        /**
+         * 下载进度
+         */
+        void onDownloading(int progress);
+
+        /**
+         * 下载失败
+         */
+        void onDownloadFailed(String error);
+    }
+
+}

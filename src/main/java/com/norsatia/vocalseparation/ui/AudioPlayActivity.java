@@ -1,0 +1,270 @@
+package com.norsatia.vocalseparation.ui;
+
+import android.animation.ObjectAnimator;
+import android.content.ContentValues;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+import android.view.animation.LinearInterpolator;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.b00;
+import com.huawei.multimedia.audiokit.fu;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.g4;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.j4;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.k4;
+import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.r00;
+import com.huawei.multimedia.audiokit.r60;
+import com.huawei.multimedia.audiokit.tc;
+import com.huawei.multimedia.audiokit.ya;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
+import com.norsatia.vocalseparation.net.LiveDataBus;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+
+public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ya, b00
+{
+    public static final r00 Companion = new r00(25, 0);
+    public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+    public ObjectAnimator rotationAnimator;
+
+    public MediaPlayer mediaPlayer;
+
+    public String filePath = "";
+    public Handler progressHandler = new Handler();
+    public final fu progressUpdater;
+
+    public final j80 lazyDeleteDialog;
+    public final j80 lazyShareDialog;
+    public final j80 lazyHintDialog;
+
+    @Override
+    public final void c(final String newName) {
+        // The new display name is newName followed by a dot and a suffix taken from the current
+        // path.
+        final String sFormat = "." + g30.D(filePath);
+        final String fileName = newName.concat(sFormat);
+
+        final ContentValues values2 = new ContentValues();
+        values2.put("_display_name", fileName);
+        values2.put("mime_type", "audio/mp3");
+        // From Android 10 (API 29) MediaStore takes a relative_path; older versions need an
+        // absolute _data path under the public Music folder.
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            values2.put("relative_path", "Music/Vocalseparation");
+        } else {
+            g30.q("/storage/emulated/0/Music/Vocalseparation");
+            values2.put("_data", new File(Environment.getExternalStoragePublicDirectory(
+                    Environment.DIRECTORY_MUSIC), tc.y("/Vocalseparation/", fileName)).getAbsolutePath());
+        }
+
+        final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values2);
+
+        // The old path is kept so the existing file can be moved onto the location of the new
+        // MediaStore entry.
+        final String oFilePath =  filePath;
+        final String nfilePath = String.valueOf(hx.f(this, insert));
+        File oldFile = new File(oFilePath);
+        File newFile = new File(nfilePath);
+        oldFile.renameTo(newFile);
+
+        // These calls receive the old path, so they must stay before filePath is reassigned.
+        g30.t(filePath);
+        g30.R0(this,filePath);
+        filePath = nfilePath;
+        new r60(this, nfilePath, new p3(0));
+
+        ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
+        ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
+        //通知刷新列表
+        LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
+    }
+
+    /**
+     * Passes the current path to the same two calls used for the old file on rename, asks the list
+     * to refresh, then closes the page.
+     */
+    @Override
+    public final void m(){
+        g30.t(filePath);
+        g30.R0(this,filePath);
+        LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
+        finish();
+    }
+
+
+    public AudioPlayActivity() {
+        //删除窗口
+        this.lazyDeleteDialog = new j80(new k4(this, 0));
+        //分享窗口
+        this.lazyShareDialog = new j80(new k4(this, 2));
+        //提示窗口
+        this.lazyHintDialog = new j80(new k4(this, 1));
+        //进度条更新
+        this.progressUpdater = new fu(this, 3);
+    }
+
+    /**
+     * Runs only while the player is playing; one 0–359 degree turn takes 5 s and repeats endlessly
+     * (repeat count -1 is ValueAnimator.INFINITE).
+     */
+    public final void startRotation() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer.isPlaying()){
+            ObjectAnimator objectAnimator = this.rotationAnimator;
+            if (objectAnimator != null) {
+                objectAnimator.setDuration(5000L);
+            }
+            ObjectAnimator objectAnimator2 = this.rotationAnimator;
+            if (objectAnimator2 != null) {
+                objectAnimator2.setInterpolator(new LinearInterpolator());
+            }
+            ObjectAnimator objectAnimator3 = this.rotationAnimator;
+            if (objectAnimator3 != null) {
+                objectAnimator3.setRepeatCount(-1);
+            }
+            ObjectAnimator objectAnimator4 = this.rotationAnimator;
+            if (objectAnimator4 != null) {
+                objectAnimator4.setRepeatMode(-1);
+            }
+            ObjectAnimator objectAnimator5 = this.rotationAnimator;
+            if (objectAnimator5 != null) {
+                objectAnimator5.start();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Stop, reset and release in this order, then drop the reference so no later code uses a
+        // released player.
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            MediaPlayer mediaPlayer2 = this.mediaPlayer;
+            mediaPlayer2.reset();
+            MediaPlayer mediaPlayer3 = this.mediaPlayer;
+            mediaPlayer3.release();
+            this.mediaPlayer = null;
+        }
+        ObjectAnimator objectAnimator = this.rotationAnimator;
+        if (objectAnimator != null) {
+            objectAnimator.pause();
+        }
+        Handler handler = this.progressHandler;
+        // Pending progress updates are removed before the handler is dropped, so none runs after
+        // destroy.
+        handler.removeCallbacks(this.progressUpdater);
+        this.progressHandler = null;
+    }
+
+    @Override
+    public void onInitClick() {
+        ((ActivityAudioPlayBinding) getBinding()).imPlay.setOnClickListener(new j4(this, 0));
+        ((ActivityAudioPlayBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 0));
+        ((ActivityAudioPlayBinding) getBinding()).audioDeldet.setOnClickListener(new j4(this, 1));
+        ((ActivityAudioPlayBinding) getBinding()).audioShare.setOnClickListener(new j4(this, 2));
+        ((ActivityAudioPlayBinding) getBinding()).audioRename.setOnClickListener(new j4(this, 3));
+    }
+
+    @Override
+    public void onInitView() {
+        {
+            Toolbar toolbar = ((ActivityAudioPlayBinding) getBinding()).toolbar;
+            initToorbar(toolbar, "音频播放");
+        }
+        // 旋转动画
+        this.rotationAnimator = ObjectAnimator.ofFloat(((ActivityAudioPlayBinding) getBinding()).imAudio, "rotation", new float[]{0.0f, 359.0f});
+        //设置文件名称（去掉目录和扩展名）
+        TextView audioName = ((ActivityAudioPlayBinding) getBinding()).audioName;
+        String path = this.filePath;
+        // Name between the last slash and the last dot, e.g. "/storage/x/song.mp3" gives "song";
+        // without a slash or a dot the name is empty.
+        int slashIndex = path.lastIndexOf("/");
+        int dotIndex = path.lastIndexOf(".");
+        String name;
+        if (slashIndex != -1 && dotIndex != -1) {
+            name = path.substring(slashIndex + 1, dotIndex);
+        } else {
+            name = "";
+        }
+        audioName.setText(name);
+        //设置文件大小
+        ((ActivityAudioPlayBinding)getBinding()).audioSize.setText(Formatter.formatFileSize(this, new File(this.filePath).length()));
+
+        //音频播放器
+        try {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            // First entry: prepare synchronously, size the seek bar in milliseconds, start the
+            // progress updates, then start playback.
+            if (mediaPlayer == null) {
+                this.mediaPlayer = new MediaPlayer();
+                MediaPlayer mediaPlayer2 = this.mediaPlayer;
+                mediaPlayer2.setDataSource(this.filePath);
+                MediaPlayer mediaPlayer3 = this.mediaPlayer;
+                mediaPlayer3.prepare();
+
+                ProgressBar progressBar = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                MediaPlayer mediaPlayer4 = this.mediaPlayer;
+                progressBar.setProgress(mediaPlayer4.getCurrentPosition());
+                ProgressBar progressBar2 = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                MediaPlayer mediaPlayer5 = this.mediaPlayer;
+                progressBar2.setMax(mediaPlayer5.getDuration());
+                Handler handler = this.progressHandler;
+                handler.post(this.progressUpdater);
+
+                MediaPlayer mediaPlayer6 = this.mediaPlayer;
+                mediaPlayer6.start();
+
+                // Must follow start(), because startRotation does nothing unless the player is
+                // already playing.
+                startRotation();
+            }else {
+                // Player already exists: only resume it if it is paused.
+                if (!mediaPlayer.isPlaying()) {
+                    MediaPlayer mediaPlayer7 = this.mediaPlayer;
+                    mediaPlayer7.start();
+                }
+            }
+            MediaPlayer mediaPlayer8 = this.mediaPlayer;
+            // Set on both paths so completion is handled for a new or a reused player.
+            mediaPlayer8.setOnCompletionListener(new g4(this,1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void n() {
+    }
+
+    @Override
+    public void onInitData() {
+        // String.valueOf turns a missing extra into the text "null", so filePath is never null.
+        this.filePath = String.valueOf(getIntent().getStringExtra("INTENT_KER"));
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.norsatia.vocalseparation.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.huawei.multimedia.audiokit.b50;
+import com.huawei.multimedia.audiokit.f70;
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.fp;
+import com.huawei.multimedia.audiokit.g70;
+import com.huawei.multimedia.audiokit.ha;
+import com.huawei.multimedia.audiokit.hd0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.kx;
+import com.huawei.multimedia.audiokit.lx;
+import com.huawei.multimedia.audiokit.mx;
+import com.huawei.multimedia.audiokit.zz;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivitySplashBinding;
+import com.norsatia.vocalseparation.net.AudioClipRepo;
+import com.norsatia.vocalseparation.view.appView.SecrecyDialogFragment;
+import com.qq.e.ads.splash.SplashAD;
+
+import java.util.NoSuchElementException;
+
+public final class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> implements b50 {
+    public final j80 secrecyDialog = new j80(new fo(this, 2));
+
+    public static final int DEFAULT_VALUE = 0;
+    public boolean isFirstLaunch = true;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onInitData() {
+
+        // Defaults to true until TAG_FIRST_LAUNCH has been stored.
+        isFirstLaunch = (Boolean) f70.a(Boolean.TRUE, "TAG_FIRST_LAUNCH");
+        // These responses only write stored flags and limits. Nothing in this method waits for
+        // them.
+        AudioClipRepo.getDiscuss().observe(this, new SplashActivity$getDiscuss$1(this));
+        AudioClipRepo.getTimes().observe(this, new SplashActivity$getDiscuss$2());
+    }
+
+    @Override
+    public final void onInitView() {
+        // On first launch, only the secrecy dialog is shown. No ad and no delayed navigation start
+        // from this method.
+        if (isFirstLaunch) {
+            ((SecrecyDialogFragment) secrecyDialog.getValue()).show();
+        } else {
+            boolean isAdvert;
+            String userState = (String) f70.a("USER_STATES_NOTLOGIN", "USER_STATES");
+            boolean showAdverts = (Boolean) f70.a(Boolean.FALSE, "showAdvert");
+            // VIP users never see ads. Other users see them only when the stored showAdvert flag
+            // is true, which defaults to false.
+            if (userState.equals("USER_STATES_VIP")) {
+                isAdvert = false;
+            } else {
+                isAdvert = showAdverts;
+            }
+
+            if (isAdvert) {
+                FrameLayout frameLayout = getBinding().splashContainer;
+                g70 splashCallback = new g70(this);
+                // 随机选择开屏广告平台：0 为优量汇，1 为穿山甲
+                int amd;
+                // Any IllegalArgumentException from the pick is rethrown as NoSuchElementException
+                // with the same message.
+                try {
+                    amd = hd0.q(zz.a, new fp(0, 1));
+                } catch (IllegalArgumentException e) {
+                    throw new NoSuchElementException(e.getMessage());
+                }
+                // Set before either branch, because both branches read mx.b or mx.c.
+                mx.b = this;
+                mx.c = this;
+                mx.d = splashCallback;
+                if (amd == 0) {
+                    Activity activity = mx.c;
+                    new SplashAD(activity, "YOUR_GDT_SPLASH_POS_ID", new lx(frameLayout), 3000).showFullScreenAd(frameLayout);
+                } else if (amd == 1) {
+                    TTAdManager ttAdManager = TTAdSdk.getAdManager();
+                    mx.a = ttAdManager.createAdNative(mx.b);
+                    Context context = mx.b;
+                    // 按屏幕尺寸计算广告的期望尺寸（dp）与图片尺寸（px）
+                    float density = context.getResources().getDisplayMetrics().density;
+                    // A density of 0 or less is treated as 1 to avoid dividing by zero. Width
+                    // stays a float, e.g. 1080 px / 3.0 + 0.5 = 360.5 dp.
+                    float widthDp = context.getResources().getDisplayMetrics().widthPixels / (density <= 0.0F ? 1.0F : density) + 0.5F;
+                    int widthPixels = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+                    float heightPixels = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+                    int statusBarId = context.getApplicationContext().getResources()
+                            .getIdentifier("status_bar_height", "dimen", "android");
+                    // Adds the status bar height when that resource exists, e.g. 2340 + 90 = 2430
+                    // px.
+                    int screenHeight = (int) (heightPixels + (statusBarId > 0
+                            ? context.getApplicationContext().getResources().getDimensionPixelSize(statusBarId) : 0.0F));
+                    float heightDensity = context.getResources().getDisplayMetrics().density;
+                    // Unlike the width, the height is truncated to whole dp, e.g. 2430 / 3.0 + 0.5
+                    // = 810.5, giving 810.
+                    float heightDp = (int) (screenHeight / (heightDensity <= 0.0F ? 1.0F : heightDensity) + 0.5F);
+                    AdSlot slot = new AdSlot.Builder().setCodeId("YOUR_CSJ_SPLASH_CODE_ID").setExpressViewAcceptedSize(widthDp, heightDp)
+                            .setImageAcceptedSize(widthPixels, screenHeight).build();
+                    TTAdNative adNative = mx.a;
+                    adNative.loadSplashAd(slot, new kx(frameLayout), 3000);
+                }
+            } else {
+                // Without an ad, navigation happens after 1.5 s.
+                navigateAfterDelay(1500L);
+            }
+        }
+    }
+
+    /**
+     * 添加点击事件
+     */
+    @Override
+    public final void onInitClick() {
+
+    }
+
+    public final void navigateAfterDelay(long delay) {
+        getBinding().getRoot().postDelayed(new ha(this, 13), delay);
+    }
+}

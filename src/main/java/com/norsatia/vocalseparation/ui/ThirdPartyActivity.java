@@ -1,0 +1,53 @@
+package com.norsatia.vocalseparation.ui;
+
+import android.os.Bundle;
+
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.i90;
+import com.huawei.multimedia.audiokit.j80;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityThirdPartyBinding;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * 第三方文件导入
+ */
+public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdPartyBinding> {
+
+    public final j80 loadingDialog = new j80(new fo(this, 3));
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ExecutorService executor;
+
+    public String fileName;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onInitData() {
+        // The single thread runs submitted tasks one at a time, in order. onInitView uses this
+        // executor, so onInitData must run first.
+        executor = Executors.newSingleThreadExecutor();
+    }
+
+    @Override
+    public final void onInitView() {
+        //判断action
+        if (hf0.f(getIntent().getAction(), "android.intent.action.VIEW")) {
+            showLoadingDialog("文件读取中...");
+            executor.submit(new i90(this, 0));
+        }
+    }
+
+    @Override
+    public final void onInitClick() {
+    }
+}

@@ -1,0 +1,179 @@
+package com.norsatia.vocalseparation.ui.audio;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.LinearInterpolator;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.fu;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.g4;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.l2;
+import com.huawei.multimedia.audiokit.m2;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityAudioAccompanyBinding;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Plays the chosen audio with a rotating cover and lets the user choose to save the vocals, the
+ * accompaniment or both.
+ */
+public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAudioAccompanyBinding> {
+
+
+    public MediaPlayer player;
+    public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+    public MediaInfo mediaInfo;
+    /**
+     * AudioAccompanyAudiosObserver reads these two flags to decide which tracks to download. If
+     * both are false, nothing is downloaded.
+     */
+    public boolean wantVocals;
+    public boolean wantAccompaniment;
+    public ObjectAnimator rotationAnimator;
+    public static final int DEFAULT_INDEX = 0;
+    public final j80 hintDialog = new j80(new fo(this, 5));
+    public final Handler handler = new Handler();
+
+    public final fu progressUpdater = new fu(this, 5);
+
+
+
+    /**
+     * Spins the cover only while playback is running, one turn per 5000 ms at constant speed.
+     * player must be non-null here.
+     */
+    public final void startRotation() {
+        MediaPlayer mediaPlayer = player;
+        hf0.j(mediaPlayer);
+
+        if (mediaPlayer.isPlaying()) {
+            if (rotationAnimator != null) {
+                rotationAnimator.setDuration(5000);
+            }
+            if (rotationAnimator != null) {
+                rotationAnimator.setInterpolator(new LinearInterpolator());
+            }
+            if (rotationAnimator != null) {
+                rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            }
+            if (rotationAnimator != null) {
+                rotationAnimator.setRepeatMode(ValueAnimator.INFINITE);
+            }
+            if (rotationAnimator != null) {
+                rotationAnimator.start();
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            hf0.j(player);
+            player.stop();
+            hf0.j(player);
+            player.reset();
+            hf0.j(player);
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    public final void onInitClick() {
+        getBinding().imPlay.setOnClickListener(new l2(this, 0));
+        getBinding().viewRen.setOnCheckedChangeListener(new m2(this, 0));
+        getBinding().viewBan.setOnCheckedChangeListener(new m2(this, 1));
+        getBinding().btSave.setOnClickListener(new l2(this, 1));
+    }
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = getBinding().toolbar;
+        hf0.l(toolbar, "binding.toolbar");
+        initToorbar(toolbar, "伴奏提取");
+
+        rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
+        // mediaInfo must already be set by onInitData at this point, otherwise getPath throws.
+        getBinding().audioName.setText(g30.C(mediaInfo.getPath()) + '.' + g30.D(mediaInfo.getPath()));
+
+
+        // prepare() is synchronous, so the file is loaded on the calling thread before playback
+        // starts.
+        try {
+            if (player == null) {
+                player = new MediaPlayer();
+                player.setDataSource(mediaInfo.getPath());
+                hf0.j(player);
+                player.prepare();
+                // Progress updates are posted before start so the display begins with playback.
+                handler.post(progressUpdater);
+
+                hf0.j(player);
+                player.start();
+                startRotation();
+            } else {
+                hf0.j(player);
+                if (!player.isPlaying()) {
+                    hf0.j(player);
+                    player.start(); // 继续播放
+                }
+            }
+            hf0.j(player);
+            player.setOnCompletionListener(new g4(this, 2));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onInitData() {
+        this.mediaInfo = (MediaInfo) getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Leaving the screen pauses playback and the spin and shows the play icon. onResume restarts
+     * neither.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        getBinding().imPlay.setImageDrawable(getResources().getDrawable(R.drawable.play_circle_filled));
+        MediaPlayer mediaPlayer = player;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        if (rotationAnimator != null) {
+            rotationAnimator.pause();
+        }
+    }
+
+    public final HintDialog getHintDialog() {
+        return (HintDialog) this.hintDialog.getValue();
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package com.norsatia.vocalseparation.ui.audio;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.huawei.multimedia.audiokit.f70;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.he;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.mu;
+import com.huawei.multimedia.audiokit.o2;
+import com.huawei.multimedia.audiokit.od0;
+import com.huawei.multimedia.audiokit.t2;
+import com.huawei.multimedia.audiokit.ub;
+import com.norsatia.vocalseparation.bean.AccompanyInfo;
+import com.norsatia.vocalseparation.net.ApiObserver;
+import com.norsatia.vocalseparation.net.DownloadUtil;
+import com.norsatia.vocalseparation.net.Response;
+
+import java.util.List;
+
+/**
+ * Handles the separation response for AudioAccompanyActivity and downloads only the tracks the
+ * user selected.
+ */
+public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInfo> {
+    public final AudioAccompanyActivity activity;
+
+    public AudioAccompanyAudiosObserver(AudioAccompanyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFailure(int code, String msg) {
+        hf0.m(msg, "msg");
+        activity.hideLoadingDialog();
+        activity.getHintDialog().showHint(msg + "******" + code);
+    }
+
+    @Override
+    public final void onSuccess(Response response) {
+        String vocalsUrl = null;
+        String accompanimentUrl = null;
+        hf0.m(response, "response");
+        activity.hideLoadingDialog();
+        // The value read for TIMES_AUDIO_ACCOMPANY, with 0 as the default, is written back plus
+        // one on every success, even if no download follows.
+        f70.c("TIMES_AUDIO_ACCOMPANY", (Integer) f70.a(0, "TIMES_AUDIO_ACCOMPANY") + 1);
+        AccompanyInfo data = (AccompanyInfo) response.getData();
+        if (data != null) {
+            vocalsUrl = data.getVocals();
+        }
+        data = (AccompanyInfo) response.getData();
+        if (data != null) {
+            accompanimentUrl = data.getAccompaniment();
+        }
+        hf0.j(vocalsUrl);
+        // The suffixes here have no "@", unlike the ones built in AdjustActivity, so the saved
+        // files get names distinct from that screen's.
+        String vocalsFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(vocalsUrl), "_人声分离")));
+        hf0.j(accompanimentUrl);
+        String accompanimentFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(accompanimentUrl), "_伴奏提取")));
+
+        // If neither flag is set, no branch runs and nothing is downloaded. The loading dialog is
+        // already hidden.
+        if (activity.wantVocals && !activity.wantAccompaniment) {
+            // 用户只想要人声部分，仅下载并保存人声音频
+            DownloadUtil.get().download(vocalsUrl, vocalsFileName, new o2(activity, vocalsFileName));
+        } else if (!activity.wantVocals && activity.wantAccompaniment) {
+            // 用户只想要伴奏部分，仅下载并保存伴奏音频
+            DownloadUtil.get().download(accompanimentUrl, accompanimentFileName, new o2(activity, accompanimentFileName));
+        } else if (activity.wantVocals && activity.wantAccompaniment) {
+            // 用户人声和伴奏都想要
+            List fileNames = g30.e0(new String[]{vocalsFileName, accompanimentFileName});
+            List urls = g30.e0(new String[]{vocalsUrl, accompanimentUrl});
+            ub scope = od0.a(mu.a);
+            // The coroutine runs in the activity's lifecycle scope and is cancelled when the
+            // activity is destroyed.
+            hf0.v(LifecycleOwnerKt.getLifecycleScope(activity), he.b, new t2(urls, fileNames, scope, activity, null), 2);
+        }
+
+
+    }
+}

@@ -1,0 +1,145 @@
+package com.norsatia.vocalseparation.ui.audio;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.f70;
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.r80;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityAudioInfoBinding;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.List;
+
+/**
+ * Shows the tags of the audio file passed as INTENT_AUDIO_PATH. Each tag that
+ * MediaMetadataRetriever returns as null is replaced by a fixed placeholder text.
+ */
+public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioInfoBinding> {
+    public String composer = "";
+    public String audioPath;
+    public String artist = "";
+    public String title = "";
+    public String track = "";
+    public String album = "";
+    public String year = "";
+    public String disc = "";
+    public String genre = "";
+    public final List<Integer> bitRates = g30.e0(new Integer[] { 32, 96, 128, 160, 192, 224, 320 });
+    public final List<Integer> sampleRates = g30.e0(new Integer[] { 8000, 11025, 22050, 32000, 44100, 47250, 48000 });
+
+    public AudioInfoActivity() {
+        final fo provider = new fo(this, 7);
+        new j80(provider);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final void onInitClick() {
+    }
+
+    @Override
+    public final void onInitData() {
+        // A missing extra throws here, before the try block, so the exception is not caught.
+        audioPath = ((MediaInfo) getIntent().getParcelableExtra("INTENT_AUDIO_PATH")).getPath();
+        // The stored count under TIMES_AUDIO_INFO is written back one higher on each visit, for
+        // example 4 becomes 5.
+        int times = ((Integer) f70.a(0, "TIMES_AUDIO_INFO")).intValue();
+        f70.c("TIMES_AUDIO_INFO", times + 1);
+        MediaMetadataRetriever media = new MediaMetadataRetriever();
+        try {
+            FileInputStream inputStream = new FileInputStream(new File(audioPath).getAbsolutePath());
+            media.setDataSource(inputStream.getFD());
+            // This value is shown unconverted in the sampling-rate field and may be null.
+            String rate = media.extractMetadata(38);
+            // The bitrate arrives in bits per second and is shown in kbps, so "320000" becomes
+            // 320.
+            String bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+            // A value that is not an integer makes parseInt throw. The catch then skips every tag
+            // read below, leaving those fields empty.
+            if (bitrate != null) {
+                ((ActivityAudioInfoBinding) getBinding()).viewTextBitRate.setText(String.valueOf(Integer.parseInt(bitrate) / 1000));
+                String.valueOf(Integer.parseInt(bitrate) / 1000);
+            }
+            ((ActivityAudioInfoBinding) getBinding()).viewTextSamplingRate.setText(rate);
+            title = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+            if (title == null) {
+                title = "暂无信息";
+            }
+            artist = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            if (artist == null) {
+                artist = "暂无信息";
+            }
+
+            album = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
+            if (album == null) {
+                album = "暂无信息";
+            }
+            media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            genre = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
+            if (genre == null) {
+                genre = "暂无信息";
+            }
+            year = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_YEAR);
+            if (year == null) {
+                year = "暂无信息";
+            }
+            composer = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_COMPOSER);
+            if (composer == null) {
+                composer = "暂无信息";
+            }
+            track = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_NUM_TRACKS);
+            if (track == null) {
+                track = "暂无信息";
+            }
+            disc = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER);
+            if (disc == null) {
+                disc = "暂无信息";
+            }
+            // Cover art is optional; without it, viewImg is left unchanged.
+            byte[] art = media.getEmbeddedPicture();
+            if (art != null) {
+                Bitmap btp = BitmapFactory.decodeByteArray(art, 0, art.length);
+                ((ActivityAudioInfoBinding) getBinding()).viewImg.setImageBitmap(btp);
+            }
+        } catch (Exception e) {
+            // Any failure only logs. Fields not yet read keep their initial empty values.
+            e.printStackTrace();
+        }
+        if (hx.i("TIMES_AUDIO_INFO")) {
+            r80.a(this, this, new p3(1));
+        }
+    }
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolBar = ((ActivityAudioInfoBinding) getBinding()).toolbar;
+        // Each text input shows its field as it stands; a tag read as null was already replaced by
+        // the placeholder.
+        initToorbar(toolBar, "音频信息");
+
+        ((ActivityAudioInfoBinding) getBinding()).textInputAlbum.setText(album == null ? "" : album);
+        ((ActivityAudioInfoBinding) getBinding()).textInputArtist.setText(artist);
+        ((ActivityAudioInfoBinding) getBinding()).textInputComposer.setText(composer);
+        ((ActivityAudioInfoBinding) getBinding()).textInputDisc.setText(disc);
+        ((ActivityAudioInfoBinding) getBinding()).textInputTitle.setText(title);
+        ((ActivityAudioInfoBinding) getBinding()).textInputGenre.setText(genre);
+        ((ActivityAudioInfoBinding) getBinding()).textInputTrack.setText(track);
+        ((ActivityAudioInfoBinding) getBinding()).textInputYears.setText(year);
+    }
+}

@@ -1,0 +1,182 @@
+package com.norsatia.vocalseparation.ui.audio;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.format.Formatter;
+import android.view.animation.LinearInterpolator;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile;
+import com.huawei.multimedia.audiokit.d4;
+import com.huawei.multimedia.audiokit.f4;
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.fu;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.g4;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.r80;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
+
+/**
+ * Previews the audio passed as INTENT_AUDIO_PATH for noise reduction, reusing the
+ * ActivityAudioZipBinding layout with the save button relabelled.
+ */
+public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZipBinding> {
+    public static final int ZERO_VALUE;
+    public Handler progressHandler;
+    public ObjectAnimator rotateAnimator;
+    public MediaInfo audioInfo;
+    public MediaPlayer mediaPlayer;
+    public final fu progressRunnable;
+    public final j80 seekUpdater;
+    public final f4 callback;
+    public HAENoiseReductionFile noiseReductionFile;
+
+    /**
+     * Runs only while playing, so it must follow mediaPlayer.start(). Each turn takes 5000 ms at
+     * constant speed and repeats indefinitely.
+     */
+    public final void startRotation() {
+        if (this.mediaPlayer.isPlaying()) {
+            if (this.rotateAnimator != null) {
+                this.rotateAnimator.setDuration(5000);
+            }
+            if (this.rotateAnimator != null) {
+                this.rotateAnimator.setInterpolator(new LinearInterpolator());
+            }
+            if (this.rotateAnimator != null) {
+                this.rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
+            }
+            if (this.rotateAnimator != null) {
+                this.rotateAnimator.setRepeatMode(-1);
+            }
+            if (this.rotateAnimator != null) {
+                this.rotateAnimator.start();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Stop, reset and release free the player. Nulling it lets onPause and this method skip it
+        // later.
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.stop();
+            this.mediaPlayer.reset();
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        if (AudioNoiseActivity.this.rotateAnimator != null) {
+            AudioNoiseActivity.this.rotateAnimator.pause();
+        }
+        // Callbacks are removed before the handler is dropped, so no queued progress update runs
+        // against the released player.
+        this.progressHandler.removeCallbacks(this.progressRunnable);
+        this.progressHandler = null;
+    }
+    
+    @Override
+    public final void onInitClick() {
+        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setOnClickListener(new d4(this, 0));
+        ((ActivityAudioZipBinding) this.getBinding()).btSave.setOnClickListener(new d4(this, 1));
+        ((ActivityAudioZipBinding) this.getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 2));
+        ((ActivityAudioZipBinding) this.getBinding()).imKuai.setOnClickListener(new d4(this, 2));
+        ((ActivityAudioZipBinding) this.getBinding()).imMan.setOnClickListener(new d4(this, 3));
+    }
+    
+    @Override
+    public final void onInitData() {
+        // onInitView reads this without a null check, so the extra must be present.
+        this.audioInfo = this.getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
+        g30.D(this.audioInfo.getPath());
+        if (hx.i("TIMES_AUDIO_NOISE")) {
+            r80.a(this, this, new p3(2));
+        }
+    }
+    
+    @Override
+    public final void onInitView() {
+        final Toolbar toolBar = ((ActivityAudioZipBinding) this.getBinding()).toolbar;
+        this.initToorbar(toolBar, "音频降噪");
+        ((ActivityAudioZipBinding) this.getBinding()).btSave.setText((CharSequence) "确认降噪");
+        ((ActivityAudioZipBinding) this.getBinding()).audioName.setText((CharSequence) this.audioInfo.getDisplayName());
+        ((ActivityAudioZipBinding) this.getBinding()).audioSize.setText((CharSequence) Formatter.formatFileSize(this, this.audioInfo.getSize()));
+        // The animation ends at 359 rather than 360 degrees, so a repeat does not show the 0/360
+        // angle twice.
+        this.rotateAnimator = ObjectAnimator.ofFloat(((ActivityAudioZipBinding) this.getBinding()).imAudio, "rotation", new float[] { 0.0f, 359.0f });
+        try {
+            if (this.mediaPlayer == null) {
+                this.mediaPlayer = new MediaPlayer();
+                this.mediaPlayer.setDataSource(this.audioInfo.getPath());
+                // prepare() is synchronous. If it or setDataSource throws, playback, the progress
+                // updates and the completion listener are all skipped.
+                this.mediaPlayer.prepare();
+                ((ActivityAudioZipBinding) this.getBinding()).seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
+                ((ActivityAudioZipBinding) this.getBinding()).seekBar.setMax(this.mediaPlayer.getDuration());
+                // The seek bar range above is in milliseconds from getDuration. Updates are queued
+                // just before playback begins.
+                this.progressHandler.post(this.progressRunnable);
+                this.mediaPlayer.start();
+                this.startRotation();
+            }
+            else if (!this.mediaPlayer.isPlaying()) {
+                // An existing player is resumed only if it is paused, and it is not prepared
+                // again.
+                this.mediaPlayer.start();
+            }
+            // The listener is attached on both paths, including a reused player.
+            this.mediaPlayer.setOnCompletionListener(new g4(this, 4));
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        // Created after the try block, so it exists even when playback setup failed.
+        this.noiseReductionFile = new HAENoiseReductionFile();
+    }
+    
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setImageDrawable(this.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+        // The button above shows the play image to match the paused player.
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.pause();
+        }
+        if (AudioNoiseActivity.this.rotateAnimator != null) {
+            AudioNoiseActivity.this.rotateAnimator.pause();
+        }
+    }
+    
+    static {
+        ZERO_VALUE = 0;
+    }
+    
+    public AudioNoiseActivity() {
+        final fo fo = new fo(this, 8);
+        this.seekUpdater = new j80(fo);
+        this.callback = new f4(this);
+        this.progressHandler = new Handler();
+        this.progressRunnable = new fu(this, 7);
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

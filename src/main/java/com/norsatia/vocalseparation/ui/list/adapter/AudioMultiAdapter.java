@@ -1,0 +1,39 @@
+package com.norsatia.vocalseparation.ui.list.adapter;
+
+import android.text.format.Formatter;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.od0;
+import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ItemAudioMultiBinding;
+
+public final class AudioMultiAdapter extends BaseBindingQuickAdapter<ItemAudioMultiBinding> {
+    @Override
+    public final void convert(BaseViewHolder holder, Object obj) {
+        BaseBindingHolder<ItemAudioMultiBinding> baseBindingHolder = (BaseBindingHolder) holder;
+        MediaInfo mediaInfo = (MediaInfo) obj;
+        hf0.m(baseBindingHolder, "holder");
+        hf0.m(mediaInfo, "item");
+        ItemAudioMultiBinding viewBinding = baseBindingHolder.getViewBinding();
+        viewBinding.tvName.setText(mediaInfo.getDisplayName());
+        viewBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
+        // Same seconds-to-milliseconds scaling as AudioAdapter.
+        viewBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
+        viewBinding.tvSize.setText(Formatter.formatFileSize(null, mediaInfo.getSize()));
+        // The number shown is one-based, so layout position 0 displays "1".
+        viewBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));
+        viewBinding.tvNumber.getPaint().setFakeBoldText(true);
+        // Both branches set avi and imPlay, so a recycled row never shows both or neither.
+        if (mediaInfo.getPlay()) {
+            viewBinding.avi.setVisibility(View.VISIBLE);
+            viewBinding.imPlay.setVisibility(View.GONE);
+            throw null;
+        }
+        viewBinding.imPlay.setVisibility(View.VISIBLE);
+        viewBinding.avi.setVisibility(View.GONE);
+        throw null;
+    }
+}

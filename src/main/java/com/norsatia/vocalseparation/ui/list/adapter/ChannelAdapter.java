@@ -1,0 +1,33 @@
+package com.norsatia.vocalseparation.ui.list.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.multimedia.audiokit.w8;
+import com.norsatia.vocalseparation.R;
+
+public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @Override
+    public final int getItemCount() {
+        throw null;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        if (viewHolder instanceof w8) {
+            throw null;
+        }
+    }
+
+    /**
+     * Every row inflates item_clips into a w8 holder whatever view type i is. onBindViewHolder
+     * acts only on w8 holders.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater from = LayoutInflater.from(null);
+        return new w8(from.inflate(R.layout.item_clips, viewGroup, false));
+    }
+}

@@ -1,0 +1,33 @@
+package com.norsatia.vocalseparation.ui.list.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.multimedia.audiokit.mv;
+import com.norsatia.vocalseparation.R;
+
+public class MergeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @Override
+    public final int getItemCount() {
+        throw null;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        if (viewHolder instanceof mv) {
+            throw null;
+        }
+    }
+
+    /**
+     * Every row inflates item_clips into an mv holder whatever view type i is. onBindViewHolder
+     * acts only on mv holders.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater from = LayoutInflater.from(null);
+        return new mv(from.inflate(R.layout.item_clips, viewGroup, false));
+    }
+}

@@ -1,0 +1,31 @@
+package com.norsatia.vocalseparation.ui.list.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.multimedia.audiokit.hf0;
+import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
+import com.norsatia.vocalseparation.base.TextTemplate;
+import com.norsatia.vocalseparation.databinding.ItemTextBinding;
+
+public final class TextAdapter extends BaseBindingQuickAdapter<ItemTextBinding> {
+
+    @Override
+    public final void convert(BaseViewHolder holder, Object obj) {
+        BaseBindingHolder<ItemTextBinding> baseBindingHolder = (BaseBindingHolder) holder;
+        TextTemplate textTemplate = (TextTemplate) obj;
+        hf0.m(baseBindingHolder, "holder");
+        hf0.m(textTemplate, "item");
+        ItemTextBinding viewBinding = baseBindingHolder.getViewBinding();
+        viewBinding.tvContent.setText(textTemplate.getAd_content());
+        viewBinding.tvTitle.setText(textTemplate.getAd_title());
+        // The open flag sets both the label and the line limit: 100 lines when open, 2 when
+        // collapsed. Each branch sets both, so a recycled row does not keep the other state.
+        if (textTemplate.getTextViewOpen()) {
+            viewBinding.tvLook.setText("收起");
+            viewBinding.tvContent.setMaxLines(100);
+            throw null;
+        }
+        viewBinding.tvLook.setText("查看全部");
+        viewBinding.tvContent.setMaxLines(2);
+        throw null;
+    }
+}

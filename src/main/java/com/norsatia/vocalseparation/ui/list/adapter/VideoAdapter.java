@@ -1,0 +1,39 @@
+package com.norsatia.vocalseparation.ui.list.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.od0;
+import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ItemVideoBinding;
+
+public final class VideoAdapter extends BaseBindingQuickAdapter<ItemVideoBinding> {
+    public final Context context;
+
+    public VideoAdapter(Context mContext) {
+        super(0, 1, null);
+        this.context = mContext;
+    }
+
+    @Override
+    public final void convert(BaseViewHolder holder, Object obj) {
+        BaseBindingHolder<ItemVideoBinding> baseBindingHolder = (BaseBindingHolder) holder;
+        MediaInfo mediaInfo = (MediaInfo) obj;
+        hf0.m(baseBindingHolder, "holder");
+        hf0.m(mediaInfo, "item");
+        ItemVideoBinding viewBinding = baseBindingHolder.getViewBinding();
+        // viewName shows the formatted duration, not a name.
+        viewBinding.viewName.setText(od0.l(mediaInfo.getDuration()));
+        viewBinding.viewName.getPaint().setFakeBoldText(true);
+        // CenterCrop runs before RoundedCorners(16), so the corners are rounded on the
+        // already-cropped bitmap. In the reverse order the crop would cut the rounded corners off.
+        // Glide.with(context) ties the load to that context's lifecycle.
+        Glide.with(this.context).load(mediaInfo.getPath()).apply((new RequestOptions()).transforms(new CenterCrop(), new RoundedCorners(16))).into(viewBinding.viewImg);
+    }
+}

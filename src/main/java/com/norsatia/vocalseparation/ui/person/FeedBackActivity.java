@@ -1,0 +1,46 @@
+package com.norsatia.vocalseparation.ui.person;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.ViewClickHandler;
+import com.huawei.multimedia.audiokit.DialogFactory;
+import com.huawei.multimedia.audiokit.Intrinsics;
+import com.huawei.multimedia.audiokit.LazyDialog;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;
+
+/**
+ * Feedback screen whose only action is the submit button. onInitData has nothing to load.
+ */
+public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBackBinding> {
+    public final LazyDialog submitDialogLazy;
+    public static final int DEFAULT_CODE = 0;
+
+    public FeedBackActivity() {
+        this.submitDialogLazy = new LazyDialog(new DialogFactory(this, 12));
+    }
+
+    @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
+    public final void onInitClick() {
+        ((ActivityFeedBackBinding) getBinding()).viewSubmit.setOnClickListener(new ViewClickHandler(this, 7));
+    }
+
+    @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
+    public final void onInitData() {
+    }
+
+    @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
+    public final void onInitView() {
+        Toolbar toolbar = ((ActivityFeedBackBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+        // The toolbar title is fixed and does not depend on any intent extra.
+        initToorbar(toolbar, "举报反馈");
+    }
+}

@@ -1,0 +1,214 @@
+package com.norsatia.vocalseparation.ui.person;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.AdLoadCallback;
+import com.huawei.multimedia.audiokit.CircleCropTransformation;
+import com.huawei.multimedia.audiokit.ImageRequestBuilder;
+import com.huawei.multimedia.audiokit.ImageRequestManager;
+import com.huawei.multimedia.audiokit.Intrinsics;
+import com.huawei.multimedia.audiokit.LazyDelegate;
+import com.huawei.multimedia.audiokit.LazyInitializer;
+import com.huawei.multimedia.audiokit.PersonClickListener;
+import com.huawei.multimedia.audiokit.PersonStateObserver;
+import com.huawei.multimedia.audiokit.PreferenceUtils;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityPersonBinding;
+import com.norsatia.vocalseparation.net.LiveDataBus;
+import com.norsatia.vocalseparation.net.LoginBean;
+import com.norsatia.vocalseparation.net.WxBean;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Profile screen. Its header (avatar, name, status line, VIP button label and text colours) is
+ * drawn from the stored user state by updateUserState.
+ */
+public final class PersonActivity extends BaseBindingActivity<ActivityPersonBinding> {
+    
+    
+    public static final int DEFAULT_INT;
+    public LoginBean loginBean;
+    public String vipExpireTime = "";
+    public final LazyDelegate hintDialog;
+
+    static {
+        DEFAULT_INT = 0;
+    }
+    
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+    
+    public PersonActivity() {
+        LazyInitializer initializer = new LazyInitializer(this, 14);
+        this.hintDialog = new LazyDelegate(initializer);
+    }
+    
+    /**
+     * All seven views share PersonClickListener and are told apart only by the index passed, 0 to
+     * 6.
+     */
+    @Override
+    public final void onInitClick() {
+        ((ActivityPersonBinding) this.getBinding()).viewPay.setOnClickListener(new PersonClickListener(this, 0));
+        ((ActivityPersonBinding) this.getBinding()).viewPersonImg.setOnClickListener(new PersonClickListener(this, 1));
+        ((ActivityPersonBinding) this.getBinding()).viewVideo.setOnClickListener(new PersonClickListener(this, 2));
+        ((ActivityPersonBinding) this.getBinding()).viewAboutUs.setOnClickListener(new PersonClickListener(this, 3));
+        ((ActivityPersonBinding) this.getBinding()).viewAbout.setOnClickListener(new PersonClickListener(this, 4));
+        ((ActivityPersonBinding) this.getBinding()).viewWorks.setOnClickListener(new PersonClickListener(this, 5));
+        ((ActivityPersonBinding) this.getBinding()).viewQQ.setOnClickListener(new PersonClickListener(this, 6));
+    }
+    
+    @Override
+    public final void onInitData() {
+        // Three bus keys share one observer class, told apart by index 0 to 2. Passing this
+        // activity as the owner ties delivery to its lifecycle.
+        LiveDataBus.get().with("LOGIN_SUCCESS_PERSON", String.class).observe(this, new PersonStateObserver(this, 0));
+        LiveDataBus.get().with("PAY_SUCCESS", String.class).observe(this, new PersonStateObserver(this, 1));
+        LiveDataBus.get().with("LOGIN_EDIT", String.class).observe(this, new PersonStateObserver(this, 2));
+    }
+    
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = ((ActivityPersonBinding) this.getBinding()).viewToolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.viewToolbar");
+        // An empty title leaves the toolbar without text.
+        this.initToorbar(toolbar, "");
+        // The header is filled here from stored state, so the screen opens already matching the
+        // login or VIP status.
+        this.updateUserState();
+    }
+    
+    /**
+     * Draws the header for one of three states. A state string that matches none of them leaves
+     * every view as it was, because the switch has no default branch.
+     */
+    public final void updateUserState() {
+        Object stateValue = PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES");
+        Intrinsics.checkNotNullExpressionValue(stateValue, "get(USER_STATES, USER_STATES_NOTLOGIN)");
+        String state = (String) stateValue;
+        // hash codes of "USER_STATES_LOGIN", "USER_STATES_VIP" and "USER_STATES_NOTLOGIN"
+        switch (state.hashCode()) {
+            case -771532096:
+                // The equals check guards against a different string that happens to share this
+                // hash code.
+                if (state.equals("USER_STATES_LOGIN")) {
+                    // This branch expects a LoginBean to be stored. The checkNotNull below rejects
+                    // a missing one.
+                    this.loginBean = (LoginBean) PreferenceUtils.getLoginBean();
+                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
+                    LoginBean bean = this.loginBean;
+                    Intrinsics.checkNotNull(bean);
+                    WxBean wx = bean.getWx();
+                    // When getWx returns null, the avatar request gets a null URL.
+                    String headImgUrl = wx != null ? wx.getHeadimgurl() : null;
+                    Context loaderContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
+                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
+                    Context requestContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
+                    // The avatar is queued as a request rather than drawn at once, and is cropped
+                    // to a circle.
+                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
+                    builder.data = headImgUrl;
+                    builder.target(personImg);
+                    builder.transformations(new CircleCropTransformation());
+                    imageLoader.enqueue(builder.build());
+                    TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
+                    LoginBean nameBean = this.loginBean;
+                    Intrinsics.checkNotNull(nameBean);
+                    WxBean nameWx = nameBean.getWx();
+                    // A missing nickname passes null, which TextView shows as empty text.
+                    personName.setText(nameWx != null ? nameWx.getNickname() : null);
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setText("点击下方升级VIP↓↓↓");
+                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("升级 VIP (免广告)");
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
+                }
+                break;
+            case 575742260:
+                if (state.equals("USER_STATES_VIP")) {
+                    // The VIP branch repeats the avatar and name work of the login branch and adds
+                    // the expiry line.
+                    this.loginBean = (LoginBean) PreferenceUtils.getLoginBean();
+                    Object vipTime = PreferenceUtils.get("0", "USER_VIP_TIME");
+                    Intrinsics.checkNotNullExpressionValue(vipTime, "get(USER_VIP_TIME, \"0\")");
+                    this.vipExpireTime = (String) vipTime;
+                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
+                    LoginBean bean = this.loginBean;
+                    Intrinsics.checkNotNull(bean);
+                    WxBean wx = bean.getWx();
+                    String headImgUrl = wx != null ? wx.getHeadimgurl() : null;
+                    Context loaderContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
+                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
+                    Context requestContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
+                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
+                    builder.data = headImgUrl;
+                    builder.target(personImg);
+                    builder.transformations(new CircleCropTransformation());
+                    imageLoader.enqueue(builder.build());
+                    TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
+                    LoginBean nameBean = this.loginBean;
+                    Intrinsics.checkNotNull(nameBean);
+                    WxBean nameWx = nameBean.getWx();
+                    personName.setText(nameWx != null ? nameWx.getNickname() : null);
+                    TextView personTime = ((ActivityPersonBinding) this.getBinding()).viewPersonTime;
+                    String expireTime = this.vipExpireTime;
+                    Intrinsics.checkNotNull(expireTime);
+                    // The stored value is read as decimal milliseconds since the epoch. "0" gives
+                    // the epoch start, and non-numeric text makes parseLong throw
+                    // NumberFormatException.
+                    long expireMillis = Long.parseLong(expireTime);
+                    Date expireDate = new Date(expireMillis);
+                    // Formatting uses the device's default time zone and the pattern
+                    // year.month.day, so the same millisecond value can show a different day in
+                    // another zone.
+                    personTime.setText(" VIP到期时间-" + new SimpleDateFormat("yyyy.MM.dd").format(expireDate));
+                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("续费 VIP");
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_textJin));
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_textJin));
+                }
+                break;
+            case 1517999519:
+                if (state.equals("USER_STATES_NOTLOGIN")) {
+                    // When not logged in, the bundled mipmap is loaded instead of a remote URL,
+                    // through the same circle-cropped request.
+                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
+                    int placeholderRes = R.mipmap.person_src1;
+                    Context loaderContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    @DrawableRes drawableResId: Int,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(drawableResId, imageLoader, builder)");
+                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
+                    // The builder's data field takes either the URL string or this boxed resource
+                    // id.
+                    Integer placeholderData = placeholderRes;
+                    Context requestContext = personImg.getContext();
+                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
+                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
+                    builder.data = placeholderData;
+                    builder.target(personImg);
+                    builder.transformations(new CircleCropTransformation());
+                    imageLoader.enqueue(builder.build());
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setText("普通用户");
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setText("点击头像登录");
+                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("升级 VIP (免广告)");
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
+                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
+                }
+        }
+    
+    }
+}

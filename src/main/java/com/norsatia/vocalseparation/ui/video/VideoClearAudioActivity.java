@@ -1,0 +1,107 @@
+package com.norsatia.vocalseparation.ui.video;
+
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.AdLoadCallback;
+import com.huawei.multimedia.audiokit.FileProviderHelper;
+import com.huawei.multimedia.audiokit.InterstitialAdLoader;
+import com.huawei.multimedia.audiokit.Intrinsics;
+import com.huawei.multimedia.audiokit.LazyDelegate;
+import com.huawei.multimedia.audiokit.LazyInitializer;
+import com.huawei.multimedia.audiokit.VideoClearAudioClickListener;
+import com.huawei.multimedia.audiokit.VideoPreparedListener;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityVideoClearAudioBinding;
+
+/**
+ * Plays the chosen video for the audio-removal screen. The output format is mp4, and
+ * clearAudioEnabled starts true.
+ */
+public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityVideoClearAudioBinding> {
+    
+    
+    public static final int DEFAULT_INT;
+    
+    public MediaInfo mediaInfo;
+    
+    public final String videoFormat;
+    
+    public boolean clearAudioEnabled;
+    
+    public String outputPath;
+    
+    public final LazyDelegate hintDialog;
+
+    static {
+        DEFAULT_INT = 0;
+    }
+     
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+    
+    public VideoClearAudioActivity() {
+        this.videoFormat = "mp4";
+        this.clearAudioEnabled = true;
+        this.outputPath = "";
+        LazyInitializer initializer = new LazyInitializer(this, 16);
+        this.hintDialog = new LazyDelegate(initializer);
+    }
+    
+    @Override
+    public final void onInitClick() {
+        ((ActivityVideoClearAudioBinding) this.getBinding()).tvVideoAudio.setOnClickListener(new VideoClearAudioClickListener(this, 0));
+        ((ActivityVideoClearAudioBinding) this.getBinding()).viewVoice.setOnClickListener(new VideoClearAudioClickListener(this, 1));
+    }
+    
+    @Override
+    public final void onInitData() {
+        this.mediaInfo = (MediaInfo) this.getIntent().getParcelableExtra("INTENT_VIDEO_PATH");
+        // The interstitial ad loads only when isTimesAvailable reports "TIMES_CLEAR_AUDIO" as
+        // available.
+        if (FileProviderHelper.isTimesAvailable("TIMES_CLEAR_AUDIO")) {
+            InterstitialAdLoader.loadAd(this, this, new AdLoadCallback(8));
+        }
+    
+    }
+    
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = ((ActivityVideoClearAudioBinding) this.getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+        this.initToorbar(toolbar, "视频去除音频");
+        VideoView videoView = ((ActivityVideoClearAudioBinding) this.getBinding()).videoView;
+        // This relies on mediaInfo from onInitData; a missing extra fails the check below.
+        MediaInfo info = this.mediaInfo;
+        Intrinsics.checkNotNull(info);
+        videoView.setVideoPath(info.getPath());
+        MediaController mediaController = new MediaController(this);
+        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.setMediaController(mediaController);
+        // 0 is View.VISIBLE.
+        mediaController.setVisibility(0);
+        mediaController.setMediaPlayer(((ActivityVideoClearAudioBinding) this.getBinding()).videoView);
+        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.start();
+        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.setOnPreparedListener(new VideoPreparedListener(1));
+    }
+    
+    
+    @Override
+    public final void onPause() {
+        // Playback pauses with the activity. onResume calls VideoView.resume, which reopens the
+        // video from its path.
+        super.onPause();
+        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.pause();
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.resume();
+    }
+}

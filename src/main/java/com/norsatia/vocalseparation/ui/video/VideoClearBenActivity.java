@@ -1,0 +1,118 @@
+package com.norsatia.vocalseparation.ui.video;
+
+import android.os.Bundle;
+import android.widget.MediaController;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hd0;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.ib0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.jh;
+import com.huawei.multimedia.audiokit.lb0;
+import com.huawei.multimedia.audiokit.mb0;
+import com.huawei.multimedia.audiokit.s10;
+import com.huawei.multimedia.audiokit.za0;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityVideoCbeiBinding;
+import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
+
+import io.microshow.rxffmpeg.RxFFmpegInvoke;
+
+/**
+ * Plays the chosen video and runs extraction for one of two clear modes. clearMode picks the usage
+ * keys here and, in getAudios$1, which separated track is downloaded.
+ */
+public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVideoCbeiBinding> {
+    public static final int DEFAULT_VALUE = 0;
+    public final String audioFormat = "mp3";
+    public String clearMode = "";
+    public MediaInfo videoInfo;
+    public String audioPath = "";
+    public String tempPath = "";
+    public String downloadPath = "";
+    public final j80 hintDialogLazy = new j80(new fo(this, 17));
+
+    public final void checkVipThenProcess() {
+        final s10 holder = new s10();
+        holder.a = "";
+        String vipKey;
+        // Any clearMode that does not match "INTENT_CLEAR_BEI" takes the REN keys. This includes
+        // the text "null" left by a missing extra.
+        if (hf0.f(clearMode, "INTENT_CLEAR_BEI")) {
+            holder.a = "TIMES_CLEAR_BEI_TV";
+            vipKey = "TIMES_CLEAR_BEI";
+        } else {
+            holder.a = "TIMES_CLEAR_REN_TV";
+            vipKey = "TIMES_CLEAR_REN";
+        }
+        // Free uses of this feature are exhausted: ask for VIP first
+        if (hx.j(vipKey)) {
+            // holder passes the *_TV key into lb0 for the dialog. vipKey is only used for the
+            // check above.
+            new ShowVipDialog(this, false, (String) holder.a, new lb0(this, holder)).show();
+        } else
+            processVideo();
+    }
+
+    @Override
+    public final void onInitClick() {
+        this.getBinding().tvVideoAudio.setOnClickListener(new ib0(this, 0));
+        this.getBinding().viewClearRen.setOnClickListener(new ib0(this, 1));
+    }
+
+    @Override
+    public final void onInitData() {
+        // onInitView dereferences videoInfo, so the intent must carry a MediaInfo under
+        // INTENT_VIDEO_PATH.
+        videoInfo = (MediaInfo) this.getIntent().getParcelableExtra("INTENT_VIDEO_PATH");
+        // String.valueOf turns a missing extra into the text "null", not a null reference.
+        clearMode = String.valueOf(this.getIntent().getStringExtra("INTENT_KER"));
+    }
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = this.getBinding().toolbar;
+        hf0.l(toolbar, "binding.toolbar");
+        this.initToorbar(toolbar, "视频去除背景音、人声");
+        this.getBinding().videoView.setVideoPath(videoInfo.getPath());
+        MediaController mediaController = new MediaController(this);
+        this.getBinding().videoView.setMediaController(mediaController);
+        // 0 is View.VISIBLE.
+        mediaController.setVisibility(0);
+        mediaController.setMediaPlayer(this.getBinding().videoView);
+        this.getBinding().videoView.start();
+        this.getBinding().videoView.setOnPreparedListener(new za0(2));
+    }
+
+    public final void processVideo() {
+        showLoadingDialog("正在操作中(1)...1%");
+        // The suffix is "." + audioFormat, here ".mp3". The command built below writes to this
+        // same path, so it must be set first.
+        audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
+
+        String timesType;
+
+        if (hf0.f(clearMode, "INTENT_CLEAR_BEI")) {
+            timesType = "TIMES_CLEAR_BEI";
+        } else {
+            timesType = "TIMES_CLEAR_REN";
+        }
+        // This key split must stay in step with the BEI/REN split in checkVipThenProcess.
+        final String timesKey = timesType;
+        String[] commands = hd0.n(videoInfo.getPath(), audioFormat, audioPath);
+        mb0 callback = new mb0(this, 0);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
+                .b(new jh(timesKey, callback));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,81 @@
+package com.norsatia.vocalseparation.ui.video;
+
+import android.os.Bundle;
+import android.widget.MediaController;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hd0;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.jh;
+import com.huawei.multimedia.audiokit.qb0;
+import com.huawei.multimedia.audiokit.rb0;
+import com.huawei.multimedia.audiokit.za0;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
+import com.norsatia.vocalseparation.databinding.ActivityVideoExtractAudioBinding;
+
+import io.microshow.rxffmpeg.RxFFmpegInvoke;
+
+/**
+ * Plays the video and wires two click targets to the same listener class, told apart by the int
+ * argument.
+ */
+public final class VideoExtractAudioActivity extends BaseBindingActivity<ActivityVideoExtractAudioBinding> {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Unlike the clear screens, this is not final. Changing it alters both the output suffix and
+     * the ffmpeg command on the next extractAudio call.
+     */
+    public String audioFormat = "mp3";
+    public MediaInfo videoInfo;
+    public String audioPath = "";
+    public final j80 hintDialogLazy = new j80(new fo(this, 19));
+
+    @Override
+    public final void onInitClick() {
+        this.getBinding().viewExtractAudio.setOnClickListener(new qb0(this, 0));
+        this.getBinding().viewClearAudio.setOnClickListener(new qb0(this, 1));
+    }
+
+    @Override
+    public final void onInitData() {
+        // Required, because onInitView dereferences videoInfo.
+        videoInfo = (MediaInfo) this.getIntent().getParcelableExtra("INTENT_VIDEO_PATH");
+    }
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = this.getBinding().toolbar;
+        hf0.l(toolbar, "binding.toolbar");
+        this.initToorbar(toolbar, "视频提取音频、去除音频");
+        this.getBinding().videoView.setVideoPath(videoInfo.getPath());
+        MediaController mediaController = new MediaController(this);
+        this.getBinding().videoView.setMediaController(mediaController);
+        mediaController.setVisibility(0);
+        mediaController.setMediaPlayer(this.getBinding().videoView);
+        this.getBinding().videoView.start();
+        this.getBinding().videoView.setOnPreparedListener(new za0(4));
+    }
+
+    public final void extractAudio() {
+        showLoadingDialog("正在操作中...1%");
+        // With "mp3" the suffix is ".mp3". The command below writes to this same path.
+        audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
+        String[] commands = hd0.n(videoInfo.getPath(), audioFormat, audioPath);
+        // This usage key is fixed and does not depend on any mode.
+        final String timesKey = "TIMES_AUDIO_EXTRACT";
+        rb0 callback = new rb0(this, 1);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
+                .b(new jh(timesKey, callback));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,72 @@
+package com.norsatia.vocalseparation.ui.video;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.multimedia.audiokit.e6;
+import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.vb0;
+import com.huawei.multimedia.audiokit.y90;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityVideoListBinding;
+import com.norsatia.vocalseparation.ui.list.adapter.AverageGapItemDecoration;
+import com.norsatia.vocalseparation.ui.list.adapter.VideoAdapter;
+
+import java.util.List;
+
+/**
+ * Grid picker of videos. The list is loaded in onInitData and the sort control is wired in
+ * onInitClick.
+ */
+public final class VideoListActivity extends BaseBindingActivity<ActivityVideoListBinding> {
+    public static final int DEFAULT_VALUE = 0;
+    public final j80 lazyHolder = new j80(new fo(this, 20));
+    public VideoAdapter adapter;
+    public List items;
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = this.getBinding().toolbar;
+        hf0.l(toolbar, "binding.toolbar");
+        this.initToorbar(toolbar, "视频选择");
+
+        // Three columns per row, with a 12.0F gap passed to the item decoration.
+        final GridLayoutManager manager = new GridLayoutManager(this, 3);
+        this.getBinding().viewList.setLayoutManager(manager);
+        this.getBinding().viewList.addItemDecoration(new AverageGapItemDecoration(12.0F));
+
+        adapter = new VideoAdapter(this);
+        this.getBinding().viewList.setAdapter(adapter);
+        adapter.setOnItemClickListener(new y90(this, 9));
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
+        // R.layout.empty is shown while the adapter holds no items.
+        adapter.setEmptyView(R.layout.empty);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onInitClick() {
+        this.getBinding().viewSort.setOnClickListener(new e6(this, 10));
+    }
+
+    /**
+     * The scope passed is the activity's lifecycleScope, so the load is cancelled when the
+     * activity is destroyed.
+     */
+    @Override
+    public final void onInitData() {
+        // Loads the video list in the lifecycle scope
+        hf0.v(LifecycleOwnerKt.getLifecycleScope(this), null, new vb0(this, null), 3);
+    }
+}

@@ -1,0 +1,130 @@
+package com.norsatia.vocalseparation.ui.video;
+
+import android.content.ContentValues;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.MediaController;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.huawei.multimedia.audiokit.ac0;
+import com.huawei.multimedia.audiokit.b00;
+import com.huawei.multimedia.audiokit.bc0;
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.hx;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.r60;
+import com.huawei.multimedia.audiokit.tc;
+import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.za0;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.ActivityVideoPlayBinding;
+import com.norsatia.vocalseparation.net.LiveDataBus;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
+
+import java.io.File;
+
+/**
+ * Plays one video by file path. c renames the file; m posts a list refresh and closes the screen.
+ */
+public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, b00 {
+    public static final int DEFAULT_VALUE = 0;
+    public final j80 deleteDialogLazy = new j80(new bc0(this, 0));
+    public final j80 renameDialogLazy = new j80(new bc0(this, 2));
+    public final j80 lazyDialog = new j80(new bc0(this, 1));
+    public String videoPath;
+
+    @Override
+    public final void c(final String newName) {
+        // The new name keeps the old suffix. newName "clip" with a D result of "mp4" gives
+        // "clip.mp4".
+        String sFormat = "." + g30.D(videoPath);
+        hf0.m(sFormat, "sFormat");
+        String mname = newName.concat(sFormat);
+        String currentTitle = mname;
+        ContentValues values = new ContentValues();
+        values.put("_display_name", currentTitle);
+        // The MIME type is fixed to video/mp4 whatever the suffix is.
+        values.put("mime_type", "video/mp4");
+        String pathString = null;
+        // Scoped storage uses a relative path, older versions an absolute file path
+        if (Build.VERSION.SDK_INT >= 29) {
+            // The MediaStore relative_path column exists only from API 29.
+            String path = "DCIM/Vocalseparation";
+            values.put("relative_path", path);
+        } else {
+            g30.q("/storage/emulated/0/DCIM/Vocalseparation");
+            File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+            String pathName = "/Vocalseparation/";
+            File DCIMDestFile = new File(dcimDir, tc.y(pathName, mname));
+            String path = DCIMDestFile.getAbsolutePath();
+            values.put("_data", path);
+        }
+        // pathString comes from the inserted entry's Uri and becomes both the rename target and
+        // the new videoPath.
+        pathString = String.valueOf(hx.f(this, getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)));
+        File oldFile = new File(videoPath);
+        File newFile = new File(pathString);
+        oldFile.renameTo(newFile);
+        // videoPath still holds the old path for these two calls and is reassigned only
+        // afterwards, so keep this order.
+        g30.t(videoPath);
+        g30.S0(this, videoPath);
+        videoPath = pathString;
+        new r60(this, pathString, new p3(8));
+        HintDialog dialog = (HintDialog) lazyDialog.getValue();
+        dialog.showHint("重命名成功！");
+        // Notifies observers of REFRESH_VIDEO_LIST. postValue may be called from any thread.
+        LiveDataBus.get().with("REFRESH_VIDEO_LIST").postValue("REFRESH_VIDEO_LIST");
+    }
+
+    @Override
+    public final void m() {
+        // Runs the same calls on the current path as the rename does, then posts a list refresh
+        // and finishes.
+        g30.t(videoPath);
+        g30.S0(this, videoPath);
+        LiveDataBus.get().with("REFRESH_VIDEO_LIST").postValue("REFRESH_VIDEO_LIST");
+        finish();
+    }
+
+    @Override
+    public final void n() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onInitClick() {
+        this.getBinding().viewDelete.setOnClickListener(new ac0(this, 0));
+        this.getBinding().viewShare.setOnClickListener(new ac0(this, 1));
+        this.getBinding().viewReName.setOnClickListener(new ac0(this, 2));
+    }
+
+    @Override
+    public final void onInitData() {
+        // This is null if the extra is absent. Both setVideoPath and c read it.
+        videoPath = getIntent().getStringExtra("INTENT_VIDEO_PATH");
+    }
+
+    @Override
+    public final void onInitView() {
+        Toolbar toolbar = this.getBinding().toolbar;
+        hf0.l(toolbar, "binding.toolbar");
+        this.initToorbar(toolbar, "视频播放");
+        this.getBinding().videoView.setVideoPath(videoPath);
+        MediaController mediaController = new MediaController(this);
+        this.getBinding().videoView.setMediaController(mediaController);
+        mediaController.setVisibility(0);
+        mediaController.setMediaPlayer(this.getBinding().videoView);
+        this.getBinding().videoView.start();
+        this.getBinding().videoView.setOnPreparedListener(new za0(5));
+    }
+}

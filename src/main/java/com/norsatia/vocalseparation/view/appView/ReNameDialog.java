@@ -1,0 +1,44 @@
+package com.norsatia.vocalseparation.view.appView;
+
+import android.app.Dialog;
+import android.view.Window;
+
+import com.huawei.multimedia.audiokit.BindingInitializer;
+import com.huawei.multimedia.audiokit.Intrinsics;
+import com.huawei.multimedia.audiokit.LazyValue;
+import com.huawei.multimedia.audiokit.ReNameClickListener;
+import com.huawei.multimedia.audiokit.StringConsumer;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.DialogRenameBinding;
+
+/**
+ * Rename dialog. Confirm and close share ReNameClickListener and are told apart by index 0 and 1.
+ */
+public final class ReNameDialog extends Dialog {
+
+    public final StringConsumer listener;
+    public final LazyValue binding;
+
+    public ReNameDialog(BaseBindingActivity mContext, StringConsumer mOnDiaLogClickListener) {
+        super(mContext, R.style.DialogTheme);
+        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+        // Kept in a field, since the click listeners get only this dialog.
+        this.listener = mOnDiaLogClickListener;
+        binding = new LazyValue(new BindingInitializer(this, 2));
+        setCancelable(true);
+
+        Window window = getWindow();
+        if (window != null) {
+            // Full width, height of the content.
+            window.setLayout(-1, -2);
+        }
+
+        getBinding().viewConfirm.setOnClickListener(new ReNameClickListener(this, 0));
+        getBinding().viewClose.setOnClickListener(new ReNameClickListener(this, 1));
+    }
+
+    public final DialogRenameBinding getBinding() {
+        return (DialogRenameBinding) binding.getValue();
+    }
+}

@@ -1,0 +1,67 @@
+package com.norsatia.vocalseparation.view.appView;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+
+import com.huawei.multimedia.audiokit.ActionClickListener;
+import com.huawei.multimedia.audiokit.BindingInitializer;
+import com.huawei.multimedia.audiokit.LazyValue;
+import com.huawei.multimedia.audiokit.VolumeSeekListener;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.databinding.DialogVideoVoiceBinding;
+import com.norsatia.vocalseparation.ui.video.VideoAddAudioActivity;
+
+/**
+ * Bottom-anchored dialog with video and audio volume seek bars. Confirm hands the activity and
+ * this dialog to ActionClickListener kind 5.
+ */
+@SuppressLint("SetTextI18n")
+public final class VideoVoiceDialog extends Dialog {
+    public final LazyValue binding;
+    /**
+     * Both volumes start at 1.0f.
+     */
+    public float videoVolume = 1.0f;
+    public float audioVolume = 1.0f;
+    public VideoVoiceDialog(VideoAddAudioActivity mContext, VideoAddAudioActivity callbackActivity) {
+        super(mContext, R.style.DialogTheme);
+        binding = new LazyValue(new BindingInitializer(this, 7));
+        Window window = getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+        }
+
+        Window window1 = getWindow();
+        if (window1 != null) {
+            window1.setWindowAnimations(R.style.BottomDialog_Animation);
+        }
+
+        Window window2 = getWindow();
+        if (window2 != null) {
+            View decorView = window2.getDecorView();
+            if (decorView != null) {
+                // Clears the decor view's padding so the layout can reach the screen edges.
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+
+        Window window3 = getWindow();
+        if (window3 != null) {
+            // Full width, height of the content.
+            window3.setLayout(-1, -2);
+        }
+        setCancelable(true);
+
+        // Index 0 goes to the video seek bar and 1 to the audio one.
+        getBinding().seekVideo.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
+        getBinding().seekAudio.setOnSeekBarChangeListener(new VolumeSeekListener(this, 1));
+        getBinding().viewConfirm.setOnClickListener(new ActionClickListener(5, callbackActivity, this));
+    }
+
+    public final DialogVideoVoiceBinding getBinding() {
+        return (DialogVideoVoiceBinding) binding.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package com.norsatia.vocalseparation.view.appView;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+
+@SuppressLint("SetTextI18n")
+public final class VoiceSettingDialog extends Dialog {
+    /**
+     * Protected: only subclasses or code in this package can create one.
+     */
+    protected VoiceSettingDialog() {
+        super(null);
+    }
+}

@@ -1,0 +1,49 @@
+package com.norsatia.vocalseparation.view.commonView;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.mj;
+import com.huawei.multimedia.audiokit.xa;
+import com.huawei.multimedia.audiokit.ya;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.databinding.DialogConfirmBinding;
+
+public final class ConfirmDialog extends Dialog {
+
+    public static final int DEFAULT_CODE = 0;
+    public final j80 binding = new j80(
+            new mj(this, 8)
+    );
+    public final ya clickListener;
+
+    public ConfirmDialog(BaseBindingActivity activity, ya mOnDiaLogClickListener) {
+        super(checkArguments(activity, mOnDiaLogClickListener), R.style.DialogTheme);
+        this.clickListener = mOnDiaLogClickListener;
+        setCancelable(true);
+        Window win = this.getWindow();
+        if (win != null) win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        ((DialogConfirmBinding) binding.getValue()).viewConfirm.setOnClickListener(new xa(this, 0));
+        ((DialogConfirmBinding) binding.getValue()).viewClose.setOnClickListener(new xa(this, 1));
+    }
+
+    // Null checks that have to run before the dialog itself is built
+    private static BaseBindingActivity checkArguments(BaseBindingActivity activity, ya listener) {
+        hf0.m(listener, "mOnDiaLogClickListener");
+        hf0.j(activity);
+        return activity;
+    }
+
+    public final void showMessage(String title, String msg, String actionName) {
+        ((DialogConfirmBinding) binding.getValue()).tvMsg.setText(msg);
+        ((DialogConfirmBinding) binding.getValue()).tvTitle.setText(title);
+        ((DialogConfirmBinding) binding.getValue()).viewConfirm.setText(actionName);
+        show();
+    }
+}

@@ -1,0 +1,43 @@
+package com.norsatia.vocalseparation.view.commonView;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.huawei.multimedia.audiokit.e6;
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.mj;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.databinding.DialogHintBinding;
+
+public final class HintDialog extends Dialog {
+
+    public static final int DEFAULT_CODE = 0;
+    public final j80 binding = new j80(
+            new mj(this, 9)
+    );
+
+    public HintDialog(final FragmentActivity activity) {
+        super(checkActivity(activity), R.style.DialogTheme);
+        setCancelable(true);
+        Window win = this.getWindow();
+        if (win != null) win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        ((DialogHintBinding) binding.getValue()).viewConfirm.setOnClickListener(new e6(this, 13));
+    }
+
+    // Null check that has to run before the dialog itself is built
+    private static FragmentActivity checkActivity(FragmentActivity activity) {
+        hf0.j(activity);
+        return activity;
+    }
+
+    public final void showHint(String msg) {
+        ((DialogHintBinding) binding.getValue()).viewMsg.setText(msg);
+        show();
+    }
+}

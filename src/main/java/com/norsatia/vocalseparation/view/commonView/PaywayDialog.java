@@ -1,0 +1,81 @@
+package com.norsatia.vocalseparation.view.commonView;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.huawei.multimedia.audiokit.hf0;
+import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.jy;
+import com.huawei.multimedia.audiokit.ky;
+import com.huawei.multimedia.audiokit.mj;
+import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.databinding.DialogPaywayBinding;
+
+public final class PaywayDialog extends DialogFragment {
+    @NonNull
+    @Override
+    public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Context context = this.requireContext();
+        hf0.l(context, "requireContext()");
+        return new PaywayBottomDialog(context);
+    }
+
+    public static final int DEFAULT_CODE = 0;
+
+    public PaywayDialog(jy mOnDiaLogClickListener) {
+        super();
+        hf0.m(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+    }
+
+    public final class PaywayBottomDialog extends Dialog {
+
+        public static final int DEFAULT_CODE = 0;
+        public final j80 binding = new j80(
+                new mj(this, 11)
+        );
+
+        public PaywayBottomDialog(Context mContext) {
+            super(mContext, R.style.dialog_bottom_full);
+        }
+
+        @Override
+        public final void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            this.setCancelable(true);
+            Window window = this.getWindow();
+            if (window != null) {
+                window.setGravity(80);
+            }
+
+            window = this.getWindow();
+            if (window != null) {
+                window.setWindowAnimations(R.style.BottomDialog_Animation);
+            }
+
+            window = this.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    decorView.setPadding(0, 0, 0, 0);
+                }
+            }
+
+            window = this.getWindow();
+            if (window != null) {
+                window.setLayout(-1, -2);
+            }
+
+            ((DialogPaywayBinding) binding.getValue()).viewAli.setOnClickListener(new ky(PaywayDialog.this, this, 0));
+            ((DialogPaywayBinding) binding.getValue()).viewWechat.setOnClickListener(new ky(PaywayDialog.this, this, DEFAULT_CODE+1));
+        }
+
+
+    }
+}
