@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.os.BundleKt;
 
-import com.norsatia.vocalseparation.R$drawable;
+import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.ActivityPayBinding;
 import com.norsatia.vocalseparation.net.LoginBean;
 import com.norsatia.vocalseparation.ui.person.AgreementActivity;
@@ -47,16 +47,16 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 hf0.m(payActivity, "this$0");
                 // isAliPay false selects WeChat, and the two icons are swapped to match.
                 payActivity.isAliPay = false;
-                ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R$drawable.unselect);
-                ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R$drawable.select);
+                ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R.drawable.unselect);
+                ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R.drawable.select);
                 return;
             case 2:
                 int i4 = PayActivity.S;
                 hf0.m(payActivity, "this$0");
                 // isAliPay true selects Alipay, mirroring case 1.
                 payActivity.isAliPay = true;
-                ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R$drawable.select);
-                ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R$drawable.unselect);
+                ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R.drawable.select);
+                ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R.drawable.unselect);
                 return;
             default:
                 int i5 = PayActivity.S;

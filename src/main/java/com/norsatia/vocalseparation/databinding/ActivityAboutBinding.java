@@ -1,5 +1,6 @@
 package com.norsatia.vocalseparation.databinding;
 
+import com.norsatia.vocalseparation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norsatia.vocalseparation.R$id;
-import com.norsatia.vocalseparation.R$layout;
 
 /**
- * Holds the views of R$layout.activity_about. Every field is non-null because bind throws rather
+ * Holds the views of R.layout.activity_about. Every field is non-null because bind throws rather
  * than build an instance with a view missing.
  */
 public final class ActivityAboutBinding implements ViewBinding {
@@ -90,7 +89,7 @@ public final class ActivityAboutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the root take layout params from parent without being attached yet.
     // Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.activity_about, parent, false);
+    View root = inflater.inflate(R.layout.activity_about, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -105,62 +104,62 @@ public final class ActivityAboutBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R$id.tag2;
+      id = R.id.tag2;
       // This searches the children of rootView and their descendants, never rootView itself.
       AppCompatImageView tag2 = ViewBindings.findChildViewById(rootView, id);
       if (tag2 == null) {
         break missingId;
       }
 
-      id = R$id.tag3;
+      id = R.id.tag3;
       AppCompatImageView tag3 = ViewBindings.findChildViewById(rootView, id);
       if (tag3 == null) {
         break missingId;
       }
 
-      id = R$id.tag5;
+      id = R.id.tag5;
       AppCompatImageView tag5 = ViewBindings.findChildViewById(rootView, id);
       if (tag5 == null) {
         break missingId;
       }
 
-      id = R$id.tag75;
+      id = R.id.tag75;
       AppCompatImageView tag75 = ViewBindings.findChildViewById(rootView, id);
       if (tag75 == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewBannerContainer;
+      id = R.id.viewBannerContainer;
       FrameLayout viewBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewBannerContainer == null) {
         break missingId;
       }
 
-      id = R$id.viewCheXiao;
+      id = R.id.viewCheXiao;
       RelativeLayout viewCheXiao = ViewBindings.findChildViewById(rootView, id);
       if (viewCheXiao == null) {
         break missingId;
       }
 
-      id = R$id.viewDeal;
+      id = R.id.viewDeal;
       RelativeLayout viewDeal = ViewBindings.findChildViewById(rootView, id);
       if (viewDeal == null) {
         break missingId;
       }
 
-      id = R$id.viewFeedback;
+      id = R.id.viewFeedback;
       RelativeLayout viewFeedback = ViewBindings.findChildViewById(rootView, id);
       if (viewFeedback == null) {
         break missingId;
       }
 
-      id = R$id.viewPolicy;
+      id = R.id.viewPolicy;
       RelativeLayout viewPolicy = ViewBindings.findChildViewById(rootView, id);
       if (viewPolicy == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.norsatia.vocalseparation.databinding;
 
+import com.norsatia.vocalseparation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norsatia.vocalseparation.R$id;
-import com.norsatia.vocalseparation.R$layout;
 
 /**
- * Holds the views of R$layout.activity_account. bind throws rather than return an instance with
+ * Holds the views of R.layout.activity_account. bind throws rather than return an instance with
  * any of these views absent.
  */
 public final class ActivityAccountBinding implements ViewBinding {
@@ -72,7 +71,7 @@ public final class ActivityAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without being attached, so it gets parent's layout params. It is added
     // below only when asked.
-    View root = inflater.inflate(R$layout.activity_account, parent, false);
+    View root = inflater.inflate(R.layout.activity_account, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +84,37 @@ public final class ActivityAccountBinding implements ViewBinding {
     // Always holds the id of the lookup in progress, so the failure path can name the view.
     int id;
     missingId: {
-      id = R$id.tag1;
+      id = R.id.tag1;
       AppCompatImageView tag1 = ViewBindings.findChildViewById(rootView, id);
       if (tag1 == null) {
         break missingId;
       }
 
-      id = R$id.tag6;
+      id = R.id.tag6;
       AppCompatImageView tag6 = ViewBindings.findChildViewById(rootView, id);
       if (tag6 == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewBannerContainer;
+      id = R.id.viewBannerContainer;
       FrameLayout viewBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewBannerContainer == null) {
         break missingId;
       }
 
-      id = R$id.viewCancellation;
+      id = R.id.viewCancellation;
       RelativeLayout viewCancellation = ViewBindings.findChildViewById(rootView, id);
       if (viewCancellation == null) {
         break missingId;
       }
 
-      id = R$id.viewExit;
+      id = R.id.viewExit;
       RelativeLayout viewExit = ViewBindings.findChildViewById(rootView, id);
       if (viewExit == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.norsatia.vocalseparation.databinding;
 
+import com.norsatia.vocalseparation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norsatia.vocalseparation.R$id;
-import com.norsatia.vocalseparation.R$layout;
 
 /**
- * Holds the views of R$layout.activity_agreement. Every field is non-null once bind returns.
+ * Holds the views of R.layout.activity_agreement. Every field is non-null once bind returns.
  */
 public final class ActivityAgreementBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class ActivityAgreementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent's layout params still apply. Attaching is done separately
     // below.
-    View root = inflater.inflate(R$layout.activity_agreement, parent, false);
+    View root = inflater.inflate(R.layout.activity_agreement, parent, false);
     // A null parent with attachToParent true makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class ActivityAgreementBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out with id still set to that view's id.
     missingId: {
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewBannerContainer;
+      id = R.id.viewBannerContainer;
       FrameLayout viewBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewBannerContainer == null) {
         break missingId;
       }
 
-      id = R$id.viewWeb;
+      id = R.id.viewWeb;
       WebView viewWeb = ViewBindings.findChildViewById(rootView, id);
       if (viewWeb == null) {
         break missingId;

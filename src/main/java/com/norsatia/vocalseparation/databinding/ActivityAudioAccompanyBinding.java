@@ -1,5 +1,6 @@
 package com.norsatia.vocalseparation.databinding;
 
+import com.norsatia.vocalseparation.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.norsatia.vocalseparation.R$id;
-import com.norsatia.vocalseparation.R$layout;
 
 /**
- * Holds the views of R$layout.activity_audio_accompany. bind never returns an instance with one of
+ * Holds the views of R.layout.activity_audio_accompany. bind never returns an instance with one of
  * these nine views missing.
  */
 public final class ActivityAudioAccompanyBinding implements ViewBinding {
@@ -86,7 +85,7 @@ public final class ActivityAudioAccompanyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflate, so parent's layout params are used. Attaching
     // happens below only if requested.
-    View root = inflater.inflate(R$layout.activity_audio_accompany, parent, false);
+    View root = inflater.inflate(R.layout.activity_audio_accompany, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -101,19 +100,19 @@ public final class ActivityAudioAccompanyBinding implements ViewBinding {
     // id tracks the current lookup so the error after this block names the view that was not
     // found.
     missingId: {
-      id = R$id.audioName;
+      id = R.id.audioName;
       TextView audioName = ViewBindings.findChildViewById(rootView, id);
       if (audioName == null) {
         break missingId;
       }
 
-      id = R$id.btSave;
+      id = R.id.btSave;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R$id.imAudio;
+      id = R.id.imAudio;
       ImageView imAudio = ViewBindings.findChildViewById(rootView, id);
       if (imAudio == null) {
         break missingId;
@@ -121,37 +120,37 @@ public final class ActivityAudioAccompanyBinding implements ViewBinding {
 
       // The layout id here is im_play, unlike the other camelCase ids. The field is still called
       // imPlay, so search for im_play when editing the layout.
-      id = R$id.im_play;
+      id = R.id.im_play;
       AppCompatImageView imPlay = ViewBindings.findChildViewById(rootView, id);
       if (imPlay == null) {
         break missingId;
       }
 
-      id = R$id.playingTime;
+      id = R.id.playingTime;
       TextView playingTime = ViewBindings.findChildViewById(rootView, id);
       if (playingTime == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.totalTime;
+      id = R.id.totalTime;
       TextView totalTime = ViewBindings.findChildViewById(rootView, id);
       if (totalTime == null) {
         break missingId;
       }
 
-      id = R$id.viewBan;
+      id = R.id.viewBan;
       CheckBox viewBan = ViewBindings.findChildViewById(rootView, id);
       if (viewBan == null) {
         break missingId;
       }
 
-      id = R$id.viewRen;
+      id = R.id.viewRen;
       CheckBox viewRen = ViewBindings.findChildViewById(rootView, id);
       if (viewRen == null) {
         break missingId;

@@ -1,4 +1,0 @@
-package com.huawei.multimedia.audiokit;
-
-public interface Marker {
-}
