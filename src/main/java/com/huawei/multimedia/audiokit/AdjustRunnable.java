@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 import android.os.Handler;
 
@@ -26,20 +28,20 @@ public final class AdjustRunnable implements Runnable {
         AdjustActivity adjustActivity = this.activity;
         switch (i) {
             case 0:
-                hf0.m(adjustActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 adjustActivity.hideLoadingDialog();
                 ((HintDialog) adjustActivity.hintDialog.getValue()).showHint("\u4e0b\u8f7d\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5\uff01");
                 return;
             case 1:
-                hf0.m(adjustActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 DownloadUtil.get().download(adjustActivity.accompanimentUrl, adjustActivity.accompanimentPath, new AdjustDownloadCallback(adjustActivity));
                 return;
             case 2:
-                hf0.m(adjustActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 DownloadUtil.get().download(adjustActivity.vocalsUrl, adjustActivity.vocalsPath, new AdjustDownloadCallback(adjustActivity));
                 return;
             default:
-                hf0.m(adjustActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 int i3 = AdjustActivity.DEFAULT_INDEX;
                 try {
                     // Players are created only when null, so a rerun reuses them and
@@ -49,11 +51,11 @@ public final class AdjustRunnable implements Runnable {
                         adjustActivity.vocalsPlayer = mediaPlayer;
                         mediaPlayer.setDataSource(adjustActivity.vocalsPath);
                         MediaPlayer mediaPlayer2 = adjustActivity.vocalsPlayer;
-                        hf0.j(mediaPlayer2);
+                        Intrinsics.checkNotNull(mediaPlayer2);
                         // prepare blocks the thread running this runnable until the file is ready.
                         mediaPlayer2.prepare();
                         Handler handler = adjustActivity.handler;
-                        hf0.j(handler);
+                        Intrinsics.checkNotNull(handler);
                         handler.post(adjustActivity.progressUpdater);
                     }
                     if (adjustActivity.accompanimentPlayer == null) {
@@ -61,16 +63,16 @@ public final class AdjustRunnable implements Runnable {
                         adjustActivity.accompanimentPlayer = mediaPlayer3;
                         mediaPlayer3.setDataSource(adjustActivity.accompanimentPath);
                         MediaPlayer mediaPlayer4 = adjustActivity.accompanimentPlayer;
-                        hf0.j(mediaPlayer4);
+                        Intrinsics.checkNotNull(mediaPlayer4);
                         mediaPlayer4.prepare();
                     }
                     MediaPlayer mediaPlayer5 = adjustActivity.vocalsPlayer;
-                    hf0.j(mediaPlayer5);
+                    Intrinsics.checkNotNull(mediaPlayer5);
                     // Listeners are set on every run; index 0 marks the vocals player and 1 the
                     // accompaniment.
                     mediaPlayer5.setOnCompletionListener(new AdjustCompletionListener(adjustActivity, 0));
                     MediaPlayer mediaPlayer6 = adjustActivity.accompanimentPlayer;
-                    hf0.j(mediaPlayer6);
+                    Intrinsics.checkNotNull(mediaPlayer6);
                     mediaPlayer6.setOnCompletionListener(new AdjustCompletionListener(adjustActivity, 1));
                     return;
                 } catch (Exception e) {

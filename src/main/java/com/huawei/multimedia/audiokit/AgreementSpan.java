@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -24,11 +26,11 @@ public final class AgreementSpan extends ClickableSpan {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                hf0.m(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u9690\u79c1\u653f\u7b56");
                 return;
             default:
-                hf0.m(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u7528\u6237\u534f\u8bae");
                 return;
         }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.ui.video.VideoClearRenActivity;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;

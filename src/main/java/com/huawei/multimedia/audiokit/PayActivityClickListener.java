@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public final class PayActivityClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PayActivity.S;
-                hf0.m(payActivity, "this$0");
+                Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // Opens AgreementActivity with the "INTENT_KER" extra set to the payment agreement
                 // title.
                 tx[] extras = {new tx("INTENT_KER", "支付协议")};
@@ -44,7 +46,7 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = PayActivity.S;
-                hf0.m(payActivity, "this$0");
+                Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // isAliPay false selects WeChat, and the two icons are swapped to match.
                 payActivity.isAliPay = false;
                 ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R.drawable.unselect);
@@ -52,7 +54,7 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = PayActivity.S;
-                hf0.m(payActivity, "this$0");
+                Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // isAliPay true selects Alipay, mirroring case 1.
                 payActivity.isAliPay = true;
                 ((ActivityPayBinding) payActivity.getBinding()).aLiPaySelect.setImageResource(R.drawable.select);
@@ -60,19 +62,19 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 int i5 = PayActivity.S;
-                hf0.m(payActivity, "this$0");
+                Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 String str = (String) PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES");
-                hf0.l(str, "get(USER_STATES, USER_STATES_NOTLOGIN)");
+                Intrinsics.checkNotNullExpressionValue(str, "get(USER_STATES, USER_STATES_NOTLOGIN)");
                 // A user who is not logged in goes to LoginActivity with no extras, and no payment
                 // starts.
-                if (hf0.f(str, "USER_STATES_NOTLOGIN")) {
+                if (Intrinsics.areEqual(str, "USER_STATES_NOTLOGIN")) {
                     tx[] noExtras = new tx[0];
                     Intent intent2 = new Intent(payActivity, LoginActivity.class);
                     intent2.putExtras(BundleKt.bundleOf(Arrays.copyOf(noExtras, 0)));
                     payActivity.startActivity(intent2);
                 } else {
                     Object userBean = PreferenceUtils.readObject();
-                    hf0.l(userBean, "readObject(USER_BEAN, LoginBean::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(userBean, "readObject(USER_BEAN, LoginBean::class.java)");
                     // userId is taken from the stored LoginBean before pay() is called.
                     payActivity.userId = ((LoginBean) userBean).getMemberId();
                     payActivity.pay();

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.Gson;
 import com.norsatia.vocalseparation.base.BaseApplication;
 import com.norsatia.vocalseparation.net.QQLogin;

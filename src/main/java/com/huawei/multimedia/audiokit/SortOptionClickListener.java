@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.norsatia.vocalseparation.view.appView.SelectFilesDialog;

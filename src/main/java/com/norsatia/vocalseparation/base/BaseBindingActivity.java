@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.base;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -42,18 +44,18 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         if (vb != null) {
             return vb;
         }
-        hf0.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void setBinding(VB vb) {
-        hf0.m(vb, "<set-?>");
+        Intrinsics.checkNotNullParameter(vb, "<set-?>");
         this.binding = vb;
     }
 
     @Override
     public void attachBaseContext(Context context) {
-        hf0.m(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         // Forces fontScale to 1.0 before the base context is attached, so the system font-size
         // setting does not scale text on these screens.
         Configuration configuration = context.getResources().getConfiguration();
@@ -65,7 +67,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater from = getLayoutInflater();
-        hf0.l(from, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(from, "layoutInflater");
         // The binding must be set before setContentView and before the init hooks, because both
         // read it through getBinding.
         setBinding(ViewBindingUtil.inflateWithGeneric(this, from));
@@ -88,7 +90,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
      * replaces the message text.
      */
     public final void showLoadingDialog(String str) {
-        hf0.m(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         if (this.mLoadingDialog == null) {
             this.mLoadingDialog = new LoadingDialog(this);
         }
@@ -97,7 +99,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
             ((DialogLoadBinding) loadingDialog.bindingLazy.getValue()).viewMsg.setText(str);
         }
         LoadingDialog loadingDialog2 = this.mLoadingDialog;
-        hf0.j(loadingDialog2);
+        Intrinsics.checkNotNull(loadingDialog2);
         if (!loadingDialog2.isShowing()) {
             LoadingDialog loadingDialog3 = this.mLoadingDialog;
             if (loadingDialog3 != null) {
@@ -112,10 +114,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         try {
             if (this.mLoadingDialog != null) {
                 LoadingDialog loadingDialog = this.mLoadingDialog;
-                hf0.j(loadingDialog);
+                Intrinsics.checkNotNull(loadingDialog);
                 if (loadingDialog.isShowing()) {
                     LoadingDialog loadingDialog2 = this.mLoadingDialog;
-                    hf0.j(loadingDialog2);
+                    Intrinsics.checkNotNull(loadingDialog2);
                     loadingDialog2.dismiss();
                 }
             }
@@ -125,7 +127,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
     }
 
     private static final void finshFromToolbar(BaseBindingActivity baseBindingActivity, View view) {
-        hf0.m(baseBindingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
         baseBindingActivity.finish();
     }
 
@@ -141,24 +143,24 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
      * requireNonNull throws if no action bar results.
      */
     public void initToorbar(Toolbar toolbar, String str) {
-        hf0.m(toolbar, "mToolbar");
+        Intrinsics.checkNotNullParameter(toolbar, "mToolbar");
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
         supportActionBar.setDisplayShowTitleEnabled(false);
         ActionBar supportActionBar2 = getSupportActionBar();
-        hf0.j(supportActionBar2);
+        Intrinsics.checkNotNull(supportActionBar2);
         supportActionBar2.setHomeButtonEnabled(true);
         ActionBar supportActionBar3 = getSupportActionBar();
-        hf0.j(supportActionBar3);
+        Intrinsics.checkNotNull(supportActionBar3);
         supportActionBar3.setDisplayHomeAsUpEnabled(true);
         toolbar.setTitle(str);
         toolbar.setNavigationOnClickListener(new e6(this, 5));
     }
 
     public final <T extends AppCompatActivity> void launchActivity(BaseBindingActivity<?> activity, tx... pairs) {
-        hf0.m(activity, "<this>");
-        hf0.m(pairs, "pairs");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         hf0.A();
         throw null;
     }

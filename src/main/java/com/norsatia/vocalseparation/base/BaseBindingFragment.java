@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.base;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,20 +21,20 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
 
     public final VB getBinding() {
         VB vb = this._binding;
-        hf0.j(vb);
+        Intrinsics.checkNotNull(vb);
         return vb;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        hf0.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater from = getLayoutInflater();
-        hf0.l(from, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(from, "layoutInflater");
         // Passing false leaves attaching the root to the fragment manager, which adds the returned
         // view itself.
         this._binding = ViewBindingUtil.inflateWithGeneric(this, from, viewGroup, false);
         View root = getBinding().getRoot();
-        hf0.l(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.base;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,13 +23,13 @@ public final class BindingDestroyObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        hf0.m(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // The owner is notified before the reference is nulled, so it still receives the live
         // binding.
         if (this.thisRef instanceof BindingLifecycleOwner) {
             BindingLifecycleOwner bindingLifecycleOwner = (BindingLifecycleOwner) this.thisRef;
             Object obj = this.delegate.binding;
-            hf0.j(obj);
+            Intrinsics.checkNotNull(obj);
             bindingLifecycleOwner.onDestroyViewBinding((ViewBinding) obj);
         }
         this.delegate.binding = null;

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.base;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
@@ -17,7 +19,7 @@ public final class FragmentBindingDelegate<VB extends ViewBinding> {
     VB binding;
 
     public FragmentBindingDelegate(sj function0) {
-        hf0.m(function0, "block");
+        Intrinsics.checkNotNullParameter(function0, "block");
         this.block = function0;
     }
 
@@ -26,8 +28,8 @@ public final class FragmentBindingDelegate<VB extends ViewBinding> {
     }
 
     public VB getValue(Fragment fragment, er kProperty) {
-        hf0.m(fragment, "thisRef");
-        hf0.m(kProperty, "property");
+        Intrinsics.checkNotNullParameter(fragment, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         if (this.binding == null) {
             VB invoke;
             try {
@@ -49,7 +51,7 @@ public final class FragmentBindingDelegate<VB extends ViewBinding> {
         }
 
         VB vb = this.binding;
-        hf0.j(vb);
+        Intrinsics.checkNotNull(vb);
         return vb;
     }
 }

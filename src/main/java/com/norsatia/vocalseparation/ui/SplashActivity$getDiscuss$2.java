@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.net.ApiObserver;
@@ -18,18 +20,18 @@ public final class SplashActivity$getDiscuss$2 extends ApiObserver<TimesBean> {
             data = null;
         }
 
-        hf0.j(data);
+        Intrinsics.checkNotNull(data);
         TimesBean timesBean = data;
         f70.c("MAX_TIMES", timesBean.getTimes());
         timesBean = (TimesBean) response.getData();
-        hf0.j(timesBean);
+        Intrinsics.checkNotNull(timesBean);
         f70.c("WATCH_MAX_TIMES", timesBean.getVideoTimes());
         // Defaults to 0 (epoch), so the first response always counts as a new day.
         Object savedTime = f70.a(0L, "NOW_TIME");
-        hf0.j(savedTime);
+        Intrinsics.checkNotNull(savedTime);
         long prefTimes = ((Number) savedTime).longValue();
         timesBean = (TimesBean) response.getData();
-        hf0.j(timesBean);
+        Intrinsics.checkNotNull(timesBean);
         long responseTime = timesBean.getResponseTimestamp();
         Calendar preferenceTime = Calendar.getInstance();
         preferenceTime.setTimeInMillis(prefTimes);
@@ -48,7 +50,7 @@ public final class SplashActivity$getDiscuss$2 extends ApiObserver<TimesBean> {
             f70.c("TIMES_AUDIO_EXTRACT_TV", 0);
             f70.c("TIMES_CLEAR_REN_TV", 0);
             timesBean = (TimesBean) response.getData();
-            hf0.j(timesBean);
+            Intrinsics.checkNotNull(timesBean);
             f70.c("NOW_TIME", timesBean.getResponseTimestamp());
         }
 

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import com.huawei.multimedia.audiokit.fo;
@@ -41,7 +43,7 @@ public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdP
     @Override
     public final void onInitView() {
         //判断action
-        if (hf0.f(getIntent().getAction(), "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.VIEW")) {
             showLoadingDialog("文件读取中...");
             executor.submit(new i90(this, 0));
         }

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ObjectAnimator;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -76,7 +78,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
     @Override
     public final void onInitView() {
         Toolbar toolbar = getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         initToorbar(toolbar, "人声伴奏调整");
 
         rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
@@ -95,14 +97,14 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         AudioClipRepo.Accompany(mediaInfo.getPath()).observe(this, new ApiObserver<AccompanyInfo>() {
             @Override
             public final void onFailure(int code, String msg) {
-                hf0.m(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 AdjustActivity.this.hideLoadingDialog();
                 ((HintDialog) AdjustActivity.this.hintDialog.getValue()).showHint(msg + "******" + code);
             }
 
             @Override
             public final void onSuccess(Response resp) {
-                hf0.m(resp, "response");
+                Intrinsics.checkNotNullParameter(resp, "response");
                 AccompanyInfo data = (AccompanyInfo) resp.getData();
                 String str;
                 AdjustActivity activity = AdjustActivity.this;
@@ -133,23 +135,23 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
                 }
 
                 String url = activity.vocalsUrl;
-                hf0.j(url);
+                Intrinsics.checkNotNull(url);
                 // Each local path reuses the remote file's extension and gets its own suffix, so
                 // the vocal and accompaniment files get distinct names.
                 activity.vocalsPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(url), "_@人声分离")));
                 url = activity.accompanimentUrl;
-                hf0.j(url);
+                Intrinsics.checkNotNull(url);
                 activity.accompanimentPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(url), "_@伴奏提取")));
                 ExecutorService service = activity.executor;
-                hf0.j(service);
+                Intrinsics.checkNotNull(service);
                 // Both tasks share the one executor thread, so the second starts only after the
                 // first has finished.
                 service.execute(new z0(activity, 1));
                 service = activity.executor;
-                hf0.j(service);
+                Intrinsics.checkNotNull(service);
                 service.execute(new z0(activity, 2));
                 service = activity.executor;
-                hf0.j(service);
+                Intrinsics.checkNotNull(service);
                 // shutdown lets the queued tasks finish but refuses new ones, so this executor
                 // cannot be reused afterwards.
                 service.shutdown();

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.media.MediaPlayer;
@@ -56,7 +58,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
      */
     public final void startRotation() {
         MediaPlayer mediaPlayer = player;
-        hf0.j(mediaPlayer);
+        Intrinsics.checkNotNull(mediaPlayer);
 
         if (mediaPlayer.isPlaying()) {
             if (rotationAnimator != null) {
@@ -87,11 +89,11 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
     public final void onDestroy() {
         super.onDestroy();
         if (player != null) {
-            hf0.j(player);
+            Intrinsics.checkNotNull(player);
             player.stop();
-            hf0.j(player);
+            Intrinsics.checkNotNull(player);
             player.reset();
-            hf0.j(player);
+            Intrinsics.checkNotNull(player);
             player.release();
             player = null;
         }
@@ -108,7 +110,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
     @Override
     public final void onInitView() {
         Toolbar toolbar = getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         initToorbar(toolbar, "伴奏提取");
 
         rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
@@ -122,22 +124,22 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
             if (player == null) {
                 player = new MediaPlayer();
                 player.setDataSource(mediaInfo.getPath());
-                hf0.j(player);
+                Intrinsics.checkNotNull(player);
                 player.prepare();
                 // Progress updates are posted before start so the display begins with playback.
                 handler.post(progressUpdater);
 
-                hf0.j(player);
+                Intrinsics.checkNotNull(player);
                 player.start();
                 startRotation();
             } else {
-                hf0.j(player);
+                Intrinsics.checkNotNull(player);
                 if (!player.isPlaying()) {
-                    hf0.j(player);
+                    Intrinsics.checkNotNull(player);
                     player.start(); // 继续播放
                 }
             }
-            hf0.j(player);
+            Intrinsics.checkNotNull(player);
             player.setOnCompletionListener(new g4(this, 2));
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.huawei.multimedia.audiokit.f70;
@@ -32,7 +34,7 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
 
     @Override
     public final void onFailure(int code, String msg) {
-        hf0.m(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         activity.hideLoadingDialog();
         activity.getHintDialog().showHint(msg + "******" + code);
     }
@@ -41,7 +43,7 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
     public final void onSuccess(Response response) {
         String vocalsUrl = null;
         String accompanimentUrl = null;
-        hf0.m(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         activity.hideLoadingDialog();
         // The value read for TIMES_AUDIO_ACCOMPANY, with 0 as the default, is written back plus
         // one on every success, even if no download follows.
@@ -54,11 +56,11 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
         if (data != null) {
             accompanimentUrl = data.getAccompaniment();
         }
-        hf0.j(vocalsUrl);
+        Intrinsics.checkNotNull(vocalsUrl);
         // The suffixes here have no "@", unlike the ones built in AdjustActivity, so the saved
         // files get names distinct from that screen's.
         String vocalsFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(vocalsUrl), "_人声分离")));
-        hf0.j(accompanimentUrl);
+        Intrinsics.checkNotNull(accompanimentUrl);
         String accompanimentFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(accompanimentUrl), "_伴奏提取")));
 
         // If neither flag is set, no branch runs and nothing is downloaded. The loading dialog is

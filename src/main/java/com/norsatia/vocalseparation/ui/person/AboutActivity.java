@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.huawei.multimedia.audiokit.AboutClickListener;
 import com.huawei.multimedia.audiokit.DialogFactory;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDialog;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.huawei.multimedia.audiokit.AccountActionClickListener;
 import com.huawei.multimedia.audiokit.AccountCallback;
 import com.huawei.multimedia.audiokit.DialogSupplier;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDialog;
 import com.huawei.multimedia.audiokit.LogoutTask;
 import com.huawei.multimedia.audiokit.PreferenceUtils;

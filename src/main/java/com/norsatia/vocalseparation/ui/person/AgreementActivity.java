@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AgreementCompanion;
 import com.huawei.multimedia.audiokit.AgreementWebViewClient;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityAgreementBinding;
 

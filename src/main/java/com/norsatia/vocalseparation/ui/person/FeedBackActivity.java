@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.huawei.multimedia.audiokit.DialogFactory;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDialog;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;

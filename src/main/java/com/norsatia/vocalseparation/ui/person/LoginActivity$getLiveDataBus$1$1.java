@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.person;
 
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LoginSuccessTask;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
 import com.norsatia.vocalseparation.databinding.ActivityLoginBinding;

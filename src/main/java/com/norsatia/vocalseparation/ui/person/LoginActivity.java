@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AgreementSpan;
 import com.huawei.multimedia.audiokit.DialogFactory;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDialog;
 import com.huawei.multimedia.audiokit.LoginCheckListener;
 import com.huawei.multimedia.audiokit.LoginClickListener;

@@ -11,7 +11,7 @@ import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.CircleCropTransformation;
 import com.huawei.multimedia.audiokit.ImageRequestBuilder;
 import com.huawei.multimedia.audiokit.ImageRequestManager;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDelegate;
 import com.huawei.multimedia.audiokit.LazyInitializer;
 import com.huawei.multimedia.audiokit.PersonClickListener;

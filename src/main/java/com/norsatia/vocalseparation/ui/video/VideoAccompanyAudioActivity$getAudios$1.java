@@ -8,7 +8,7 @@ import com.huawei.multimedia.audiokit.Dispatchers;
 import com.huawei.multimedia.audiokit.DownloadCompletionListener;
 import com.huawei.multimedia.audiokit.FileHelper;
 import com.huawei.multimedia.audiokit.FileProviderHelper;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.MainDispatcherLoader2;
 import com.huawei.multimedia.audiokit.MergeAudioCoroutine;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;

@@ -11,7 +11,7 @@ import com.huawei.multimedia.audiokit.CheckedChangeListener;
 import com.huawei.multimedia.audiokit.CoroutineUtils;
 import com.huawei.multimedia.audiokit.FileHelper;
 import com.huawei.multimedia.audiokit.FileProviderHelper;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDelegate;
 import com.huawei.multimedia.audiokit.LazyInitializer;
 import com.huawei.multimedia.audiokit.ProgressSubscriber;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.FullScreenListener;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyDelegate;
 import com.huawei.multimedia.audiokit.LiveDataObserver;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
@@ -24,7 +26,7 @@ public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<Accompa
 
     @Override
     public final void onFailure(final int code, final String msg) {
-        hf0.m(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         final VideoClearBenActivity _this = this.activity;
         // The hint text is msg and code joined by six asterisks, e.g. "timeout******500".
         _this.hideLoadingDialog();
@@ -33,7 +35,7 @@ public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<Accompa
 
     @Override
     public final void onSuccess(final Response response) {
-        hf0.m(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         final VideoClearBenActivity _this = this.activity;
         _this.hideLoadingDialog();
 
@@ -42,7 +44,7 @@ public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<Accompa
 
         // INTENT_CLEAR_BEI downloads the vocals URL, and every other mode downloads the
         // accompaniment. If the response has no data, null is passed as the URL.
-        if (hf0.f(_this.clearMode, "INTENT_CLEAR_BEI")) {
+        if (Intrinsics.areEqual(_this.clearMode, "INTENT_CLEAR_BEI")) {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
             String string = accompanyInfo != null ? accompanyInfo.getVocals() : null;
             DownloadUtil.get().download(string, _this.downloadPath, new kb0(_this));

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.widget.MediaController;
 
@@ -44,7 +46,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
         String vipKey;
         // Any clearMode that does not match "INTENT_CLEAR_BEI" takes the REN keys. This includes
         // the text "null" left by a missing extra.
-        if (hf0.f(clearMode, "INTENT_CLEAR_BEI")) {
+        if (Intrinsics.areEqual(clearMode, "INTENT_CLEAR_BEI")) {
             holder.a = "TIMES_CLEAR_BEI_TV";
             vipKey = "TIMES_CLEAR_BEI";
         } else {
@@ -78,7 +80,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
     @Override
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频去除背景音、人声");
         this.getBinding().videoView.setVideoPath(videoInfo.getPath());
         MediaController mediaController = new MediaController(this);
@@ -98,7 +100,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
 
         String timesType;
 
-        if (hf0.f(clearMode, "INTENT_CLEAR_BEI")) {
+        if (Intrinsics.areEqual(clearMode, "INTENT_CLEAR_BEI")) {
             timesType = "TIMES_CLEAR_BEI";
         } else {
             timesType = "TIMES_CLEAR_REN";

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
@@ -24,7 +26,7 @@ public final class VideoClearRenActivity$getAudios$1 extends ApiObserver<Accompa
 
     @Override
     public final void onFailure(final int code, final String msg) {
-        hf0.m(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         final VideoClearRenActivity _this = this.activity;
         _this.hideLoadingDialog();
         ((HintDialog) _this.hintDialogLazy.getValue()).showHint(msg + "******" + code);
@@ -32,7 +34,7 @@ public final class VideoClearRenActivity$getAudios$1 extends ApiObserver<Accompa
 
     @Override
     public final void onSuccess(final Response response) {
-        hf0.m(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         final VideoClearRenActivity _this = this.activity;
         _this.hideLoadingDialog();
         // Each success builds a new download path, replacing the field's earlier value.

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.widget.MediaController;
 
@@ -37,7 +39,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
     @Override
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频去除人声");
         this.getBinding().videoView.setVideoPath(videoInfo.getPath());
         MediaController mediaController = new MediaController(this);

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -34,7 +36,7 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
     @Override
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频选择");
 
         // Three columns per row, with a 12.0F gap passed to the item decoration.

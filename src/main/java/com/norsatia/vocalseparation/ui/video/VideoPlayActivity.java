@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentValues;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,7 +45,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         // The new name keeps the old suffix. newName "clip" with a D result of "mp4" gives
         // "clip.mp4".
         String sFormat = "." + g30.D(videoPath);
-        hf0.m(sFormat, "sFormat");
+        Intrinsics.checkNotNullParameter(sFormat, "sFormat");
         String mname = newName.concat(sFormat);
         String currentTitle = mname;
         ContentValues values = new ContentValues();
@@ -117,7 +119,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     @Override
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
-        hf0.l(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频播放");
         this.getBinding().videoView.setVideoPath(videoPath);
         MediaController mediaController = new MediaController(this);

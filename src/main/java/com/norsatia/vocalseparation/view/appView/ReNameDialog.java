@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyValue;
 import com.huawei.multimedia.audiokit.ReNameClickListener;
 import com.huawei.multimedia.audiokit.StringConsumer;

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import com.huawei.multimedia.audiokit.AgreementSpan;
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyValue;
 import com.huawei.multimedia.audiokit.SecrecyCallback;
 import com.huawei.multimedia.audiokit.SecrecyClickListener;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionClickListener;
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LazyValue;
 import com.huawei.multimedia.audiokit.StringUtils;
 import com.huawei.multimedia.audiokit.ViewClickHandler;

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.view.commonView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -35,8 +37,8 @@ public final class ConfirmDialog extends Dialog {
 
     // Null checks that have to run before the dialog itself is built
     private static BaseBindingActivity checkArguments(BaseBindingActivity activity, ya listener) {
-        hf0.m(listener, "mOnDiaLogClickListener");
-        hf0.j(activity);
+        Intrinsics.checkNotNullParameter(listener, "mOnDiaLogClickListener");
+        Intrinsics.checkNotNull(activity);
         return activity;
     }
 

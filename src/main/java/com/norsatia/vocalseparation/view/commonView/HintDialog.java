@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.view.commonView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -32,7 +34,7 @@ public final class HintDialog extends Dialog {
 
     // Null check that has to run before the dialog itself is built
     private static FragmentActivity checkActivity(FragmentActivity activity) {
-        hf0.j(activity);
+        Intrinsics.checkNotNull(activity);
         return activity;
     }
 

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.view.commonView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class LoadingDialog extends Dialog {
 
     // Null check that has to run before the dialog itself is built
     private static Context checkContext(Context context) {
-        hf0.j(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 }

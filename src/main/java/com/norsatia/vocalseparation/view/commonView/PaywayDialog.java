@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.view.commonView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ public final class PaywayDialog extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Context context = this.requireContext();
-        hf0.l(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         return new PaywayBottomDialog(context);
     }
 
@@ -31,7 +33,7 @@ public final class PaywayDialog extends DialogFragment {
 
     public PaywayDialog(jy mOnDiaLogClickListener) {
         super();
-        hf0.m(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
     }
 
     public final class PaywayBottomDialog extends Dialog {

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.list.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.format.Formatter;
 import android.view.View;
@@ -28,8 +30,8 @@ public final class AudioAdapter extends BaseBindingQuickAdapter<ItemAudioBinding
     public final void convert(BaseViewHolder holder, Object obj) {
         BaseBindingHolder<ItemAudioBinding> baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) obj;
-        hf0.m(baseBindingHolder, "holder");
-        hf0.m(mediaInfo, "item");
+        Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemAudioBinding viewBinding = baseBindingHolder.getViewBinding();
         viewBinding.tvName.setText(mediaInfo.getDisplayName());
         viewBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.list.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
@@ -21,15 +23,15 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        hf0.m(rect, "outRect");
-        hf0.m(view, "view");
-        hf0.m(recyclerView, "parent");
-        hf0.m(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Lists with any other adapter get no offsets, so the decoration does nothing there.
         if (recyclerView.getAdapter() instanceof WorkAudioAdapter) {
             WorkAudioAdapter workAudioAdapter = (WorkAudioAdapter) recyclerView.getAdapter();
             int childLayoutPosition = recyclerView.getChildLayoutPosition(view);
-            hf0.j(workAudioAdapter);
+            Intrinsics.checkNotNull(workAudioAdapter);
             // The top offset reserves the strip that onDraw paints. It is 1 px above a row of the
             // same day and 0 above a row that starts a new day.
             if (workAudioAdapter.isNewDayAt(childLayoutPosition)) {
@@ -42,9 +44,9 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        hf0.m(canvas, "c");
-        hf0.m(recyclerView, "parent");
-        hf0.m(state, "state");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (recyclerView.getAdapter() instanceof WorkAudioAdapter) {
             WorkAudioAdapter workAudioAdapter = (WorkAudioAdapter) recyclerView.getAdapter();
             int childCount = recyclerView.getChildCount();
@@ -53,7 +55,7 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
             for (int i = 0; i < childCount; i++) {
                 View childAt = recyclerView.getChildAt(i);
                 int childLayoutPosition = recyclerView.getChildLayoutPosition(childAt);
-                hf0.j(workAudioAdapter);
+                Intrinsics.checkNotNull(workAudioAdapter);
                 boolean isNewDayAt = workAudioAdapter.isNewDayAt(childLayoutPosition);
                 int paddingLeft = recyclerView.getPaddingLeft();
                 int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
@@ -66,7 +68,7 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
                     // The row's seconds timestamp is scaled to milliseconds and formatted as
                     // yyyy-MM-dd in the default time zone.
                     new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(childLayoutPosition)).getLastModified() * 1000));
-                    hf0.j(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(childLayoutPosition)).getLastModified() * 1000)));
+                    Intrinsics.checkNotNull(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(childLayoutPosition)).getLastModified() * 1000)));
                     throw null;
                 }
             }
@@ -79,23 +81,23 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        hf0.m(canvas, "c");
-        hf0.m(recyclerView, "parent");
-        hf0.m(state, "state");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (recyclerView.getAdapter() instanceof WorkAudioAdapter) {
             WorkAudioAdapter workAudioAdapter = (WorkAudioAdapter) recyclerView.getAdapter();
             // The cast requires a LinearLayoutManager; any other layout manager throws
             // ClassCastException.
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            hf0.j(linearLayoutManager);
+            Intrinsics.checkNotNull(linearLayoutManager);
             int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(findFirstVisibleItemPosition);
             // On an empty list findFirstVisibleItemPosition returns NO_POSITION (-1), and no
             // holder exists for it.
-            hf0.j(findViewHolderForAdapterPosition);
+            Intrinsics.checkNotNull(findViewHolderForAdapterPosition);
             View view = findViewHolderForAdapterPosition.itemView;
-            hf0.l(view, "parent.findViewHolderFor…tion(position)!!.itemView");
-            hf0.j(workAudioAdapter);
+            Intrinsics.checkNotNullExpressionValue(view, "parent.findViewHolderFor…tion(position)!!.itemView");
+            Intrinsics.checkNotNull(workAudioAdapter);
             // Looks one row ahead. If the next row starts a new day, the header follows the first
             // row's bottom instead of staying pinned at paddingTop.
             boolean isNewDayAt = workAudioAdapter.isNewDayAt(findFirstVisibleItemPosition + 1);
@@ -108,14 +110,14 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
                 int min = Math.min(0, view.getBottom());
                 canvas.drawRect(paddingLeft, ((float) (paddingTop + view.getTop())) - 0.0f, (float) width, (float) (paddingTop + min), null);
                 new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000));
-                hf0.j(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000)));
+                Intrinsics.checkNotNull(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000)));
                 throw null;
             }
             // When the next row is the same day, the header is pinned at paddingTop with zero
             // height.
             canvas.drawRect(paddingLeft, (float) paddingTop, (float) width, ((float) paddingTop) + 0.0f, null);
             new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000));
-            hf0.j(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000)));
+            Intrinsics.checkNotNull(new SimpleDateFormat("yyyy-MM-dd").format(new Date(((MediaInfo) workAudioAdapter.getData().get(findFirstVisibleItemPosition)).getLastModified() * 1000)));
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.list.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
@@ -12,8 +14,8 @@ public final class TextAdapter extends BaseBindingQuickAdapter<ItemTextBinding> 
     public final void convert(BaseViewHolder holder, Object obj) {
         BaseBindingHolder<ItemTextBinding> baseBindingHolder = (BaseBindingHolder) holder;
         TextTemplate textTemplate = (TextTemplate) obj;
-        hf0.m(baseBindingHolder, "holder");
-        hf0.m(textTemplate, "item");
+        Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(textTemplate, "item");
         ItemTextBinding viewBinding = baseBindingHolder.getViewBinding();
         viewBinding.tvContent.setText(textTemplate.getAd_content());
         viewBinding.tvTitle.setText(textTemplate.getAd_title());

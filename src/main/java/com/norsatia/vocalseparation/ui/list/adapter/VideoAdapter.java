@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.list.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
@@ -25,8 +27,8 @@ public final class VideoAdapter extends BaseBindingQuickAdapter<ItemVideoBinding
     public final void convert(BaseViewHolder holder, Object obj) {
         BaseBindingHolder<ItemVideoBinding> baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) obj;
-        hf0.m(baseBindingHolder, "holder");
-        hf0.m(mediaInfo, "item");
+        Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemVideoBinding viewBinding = baseBindingHolder.getViewBinding();
         // viewName shows the formatted duration, not a name.
         viewBinding.viewName.setText(od0.l(mediaInfo.getDuration()));

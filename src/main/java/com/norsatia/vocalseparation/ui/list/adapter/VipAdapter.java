@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.list.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -28,8 +30,8 @@ public final class VipAdapter  extends BaseBindingQuickAdapter<ItemVipBinding> {
     public final void convert(BaseViewHolder holder, Object obj) {
         BaseBindingHolder<ItemVipBinding> baseBindingHolder = (BaseBindingHolder) holder;
         Price price = (Price) obj;
-        hf0.m(baseBindingHolder, "holder");
-        hf0.m(price, "item");
+        Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(price, "item");
         ItemVipBinding viewBinding = baseBindingHolder.getViewBinding();
         viewBinding.viewStartName.setText(price.getName());
         viewBinding.viewStartTopName.setText(price.getDiscountDesc());

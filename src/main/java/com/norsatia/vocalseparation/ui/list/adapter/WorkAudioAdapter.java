@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.ResultKt;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;

@@ -3,7 +3,7 @@ package com.norsatia.vocalseparation.ui.list.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.norsatia.vocalseparation.base.BaseBindingFragment;
 import com.norsatia.vocalseparation.databinding.FragmentFilesListBinding;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.multimedia.audiokit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LiveDataObserver;
 import com.huawei.multimedia.audiokit.CallbackRouter;
 import com.huawei.multimedia.audiokit.VideoListLaunchCoroutine;
