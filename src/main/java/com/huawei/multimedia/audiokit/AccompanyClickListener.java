@@ -11,7 +11,7 @@ import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityAudioAccompanyBinding;
 import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.ui.audio.AudioAccompanyActivity;
-import com.norsatia.vocalseparation.ui.audio.AudioAccompanyActivity$getAudios$1;
+import com.norsatia.vocalseparation.ui.audio.AudioAccompanyAudiosObserver;
 import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
 
 /**
@@ -59,14 +59,14 @@ public final class AccompanyClickListener implements View.OnClickListener {
                 // is shown.
                 if (!activity.wantAccompaniment && !activity.wantVocals) {
                     activity.getHintDialog().show("请先选择分离选项");
-                } else if (FileProviderHelper.isEnabled("TIMES_AUDIO_ACCOMPANY")) {
+                } else if (hx.j("TIMES_AUDIO_ACCOMPANY")) {
                     new ShowVipDialog(activity, true, "TIMES_AUDIO_ACCOMPANY_TV", new ActionRunnable(activity, 1)).show();
                 } else {
                     activity.showLoadingDialog("音频伴奏提取中...");
                     // mediaInfo must be set here; a null value throws before any request is made.
                     MediaInfo info = activity.mediaInfo;
                     Intrinsics.checkNotNull(info);
-                    AudioClipRepo.Accompany(info.getPath()).observe(activity, new AudioAccompanyActivity$getAudios$1(activity));
+                    AudioClipRepo.Accompany(info.getPath()).observe(activity, new AudioAccompanyAudiosObserver(activity));
                 }
                 break;
         }

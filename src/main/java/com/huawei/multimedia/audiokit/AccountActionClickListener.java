@@ -1,5 +1,11 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -26,29 +32,29 @@ public final class AccountActionClickListener implements View.OnClickListener {
             case 0:
                 AccountActivity accountActivity = this.activity;
                 int i = AccountActivity.DEFAULT_STATE;
-                FileHelper.checkNotNullParameter(accountActivity, "this$0");
+                Intrinsics.checkNotNullParameter(accountActivity, "this$0");
                 Object value = PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES");
-                FileHelper.checkNotNullExpressionValue(value, "get(USER_STATES, USER_STATES_NOTLOGIN)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(USER_STATES, USER_STATES_NOTLOGIN)");
                 // When the state matches the not-logged-in marker, only the hint is shown and
                 // nothing else runs.
-                if (FileHelper.areEqual((String) value, "USER_STATES_NOTLOGIN")) {
+                if (Intrinsics.areEqual((String) value, "USER_STATES_NOTLOGIN")) {
                     accountActivity.getHintDialog().showHint("您暂未登录！");
                     return;
                 }
                 accountActivity.showLoadingDialog("账户退出中...");
                 // Runs in the activity's lifecycle scope, so the logout job is cancelled when the
                 // activity is destroyed.
-                FileHelper.launch(LifecycleOwnerKt.getLifecycleScope(accountActivity), null, new LogoutCoroutine(accountActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(accountActivity, null));
                 return;
             default:
                 // This branch only shows a confirmation dialog; nothing is deleted in this
                 // handler.
                 AccountActivity accountActivity2 = this.activity;
                 int i2 = AccountActivity.DEFAULT_STATE;
-                FileHelper.checkNotNullParameter(accountActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(accountActivity2, "this$0");
                 Object value2 = PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES");
-                FileHelper.checkNotNullExpressionValue(value2, "get(USER_STATES, USER_STATES_NOTLOGIN)");
-                if (FileHelper.areEqual((String) value2, "USER_STATES_NOTLOGIN")) {
+                Intrinsics.checkNotNullExpressionValue(value2, "get(USER_STATES, USER_STATES_NOTLOGIN)");
+                if (Intrinsics.areEqual((String) value2, "USER_STATES_NOTLOGIN")) {
                     accountActivity2.getHintDialog().showHint("您暂未登录！");
                     return;
                 } else {

@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 import com.norsatia.vocalseparation.ui.person.PayActivity;
 import com.norsatia.vocalseparation.ui.video.VideoAddAudioActivity;
@@ -18,6 +15,7 @@ import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
 import com.norsatia.vocalseparation.view.appView.TimeSettingDialog;
 import com.norsatia.vocalseparation.view.appView.VideoVoiceDialog;
 import com.permissionx.guolindev.dialog.RationaleDialog;
+import com.permissionx.guolindev.request.ChainTask;
 
 /** Shared click listener; {@code type} selects which handler runs. */
 public final class ActionClickListener implements View.OnClickListener {
@@ -30,23 +28,17 @@ public final class ActionClickListener implements View.OnClickListener {
         int type = this.type;
         Object target = this.target;
         Object owner = this.owner;
-        // Types 0 and 1 hand the click to the adapter helpers. Types 2 to 5 act on dialogs, and
-        // any other value uses the default branch.
+        // Types 2 to 5 act on dialogs, and any other value uses the default branch. (The adapter
+        // clicks once merged in here as types 0 and 1 are handled inside the adapter library.)
         switch (type) {
-            case 0:
-                BaseBinderAdapter.h((BaseViewHolder) owner, (BaseBinderAdapter) target, view);
-                return;
-            case 1:
-                BaseProviderMultiAdapter.e((BaseViewHolder) owner, (BaseProviderMultiAdapter) target, view);
-                return;
             case 2: {
-                OnDialogWatchListener listener = (OnDialogWatchListener) owner;
+                Callback listener = (Callback) owner;
                 Dialog dialog = (ShowVipDialog) target;
                 int flag = ShowVipDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(listener, "$mOnDiaLogWatchListener");
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The watch callback runs before the dialog is dismissed.
-                listener.onWatch();
+                listener.onCallback();
                 dialog.dismiss();
                 return;
             }
@@ -113,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                VolumeChangeListener listener = (VolumeChangeListener) owner;
+                VideoAddAudioActivity listener = (VideoAddAudioActivity) owner;
                 VideoVoiceDialog dialog = (VideoVoiceDialog) target;
                 int flag = VideoVoiceDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
@@ -125,21 +117,21 @@ public final class ActionClickListener implements View.OnClickListener {
                     VideoAddAudioActivity activity = (VideoAddAudioActivity) listener;
                     activity.audioVolume = audioVolume;
                     activity.videoVolume = videoVolume;
-                    MediaPlayer audioPlayer = activity.audioPlayer;
+                    MediaPlayer audioPlayer = activity.mediaPlayer;
                     Intrinsics.checkNotNull(audioPlayer);
                     audioPlayer.setVolume(audioVolume, audioVolume);
-                    MediaPlayer videoPlayer = activity.videoPlayer;
+                    MediaPlayer videoPlayer = activity.secondaryPlayer;
                     Intrinsics.checkNotNull(videoPlayer);
                     videoPlayer.setVolume(videoVolume, videoVolume);
                 }
                 dialog.dismiss();
                 return;
             }
-            // Any type outside 0–5 treats owner as a RationaleDialog and target as a
-            // PermissionChainTask. The dialog is dismissed before the chain finishes.
+            // Any type outside 2–5 treats owner as a RationaleDialog and target as a
+            // PermissionX ChainTask. The dialog is dismissed before the chain finishes.
             default: {
                 Dialog dialog = (RationaleDialog) owner;
-                PermissionChainTask chainTask = (PermissionChainTask) target;
+                ChainTask chainTask = (ChainTask) target;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(chainTask, "$chainTask");
                 dialog.dismiss();

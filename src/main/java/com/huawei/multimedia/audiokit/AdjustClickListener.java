@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.media.MediaPlayer;
@@ -31,8 +33,8 @@ public final class AdjustClickListener implements View.OnClickListener {
         AdjustActivity adjustActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i2 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 MediaPlayer mediaPlayer = adjustActivity.vocalsPlayer;
                 // Nothing happens until vocalsPlayer exists; accompanimentPlayer is then asserted
                 // non-null as well.
@@ -42,12 +44,12 @@ public final class AdjustClickListener implements View.OnClickListener {
                     if (mediaPlayer.isPlaying()) {
                         ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer mediaPlayer2 = adjustActivity.vocalsPlayer;
-                        CommonUtils.checkNotNull(mediaPlayer2);
+                        Intrinsics.checkNotNull(mediaPlayer2);
                         mediaPlayer2.pause();
                         // accompanimentPlayer is paused right after vocalsPlayer so that both
                         // tracks keep the same position.
                         MediaPlayer mediaPlayer3 = adjustActivity.accompanimentPlayer;
-                        CommonUtils.checkNotNull(mediaPlayer3);
+                        Intrinsics.checkNotNull(mediaPlayer3);
                         mediaPlayer3.pause();
                         ValueAnimator valueAnimator = adjustActivity.rotationAnimator;
                         if (valueAnimator != null) {
@@ -59,10 +61,10 @@ public final class AdjustClickListener implements View.OnClickListener {
                         // play icon stays shown as pause.
                         try {
                             MediaPlayer mediaPlayer4 = adjustActivity.vocalsPlayer;
-                            CommonUtils.checkNotNull(mediaPlayer4);
+                            Intrinsics.checkNotNull(mediaPlayer4);
                             mediaPlayer4.start();
                             MediaPlayer mediaPlayer5 = adjustActivity.accompanimentPlayer;
-                            CommonUtils.checkNotNull(mediaPlayer5);
+                            Intrinsics.checkNotNull(mediaPlayer5);
                             mediaPlayer5.start();
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
@@ -70,7 +72,7 @@ public final class AdjustClickListener implements View.OnClickListener {
                         // The rotation starts only if vocalsPlayer really began playing, so a
                         // failed start leaves it still.
                         MediaPlayer mediaPlayer6 = adjustActivity.vocalsPlayer;
-                        CommonUtils.checkNotNull(mediaPlayer6);
+                        Intrinsics.checkNotNull(mediaPlayer6);
                         if (mediaPlayer6.isPlaying()) {
                             ObjectAnimator objectAnimator = adjustActivity.rotationAnimator;
                             if (objectAnimator != null) {
@@ -100,14 +102,14 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i3 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i3 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The step is capped at 200, so the progress stays in 0..200.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() < 200) {
                     ProgressBar viewASeek = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek;
                     viewASeek.setProgress(viewASeek.getProgress() + 1);
-                    MediaPlayer mediaPlayer7 = adjustActivity.vocalsPlayer;
-                    CommonUtils.checkNotNull(mediaPlayer7);
+                    MediaPlayer mediaPlayer7 = adjustActivity.accompanimentPlayer;
+                    Intrinsics.checkNotNull(mediaPlayer7);
                     // Progress is divided by 100 for volume, so 150 gives 1.5f and 200 gives 2.0f.
                     mediaPlayer7.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f);
                     ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceA.setText("伴奏音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress());
@@ -117,53 +119,53 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i4 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i4 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The floor is 0, so a step down from 1 gives volume 0.0f.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() > 0) {
                     ProgressBar viewASeek2 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek;
                     viewASeek2.setProgress(viewASeek2.getProgress() - 1);
-                    MediaPlayer mediaPlayer8 = adjustActivity.vocalsPlayer;
-                    CommonUtils.checkNotNull(mediaPlayer8);
+                    MediaPlayer mediaPlayer8 = adjustActivity.accompanimentPlayer;
+                    Intrinsics.checkNotNull(mediaPlayer8);
                     mediaPlayer8.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f);
                     ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceA.setText("伴奏音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress());
                     adjustActivity.accompanimentVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f;
                 }
                 return;
             case 3:
-                int i5 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i5 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Same 200 ceiling and progress/100 scale as the viewASeek buttons.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() < 200) {
                     ProgressBar viewVSeek = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek;
                     viewVSeek.setProgress(viewVSeek.getProgress() + 1);
                     MediaPlayer mediaPlayer9 = adjustActivity.vocalsPlayer;
-                    CommonUtils.checkNotNull(mediaPlayer9);
+                    Intrinsics.checkNotNull(mediaPlayer9);
                     mediaPlayer9.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f);
                     ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceV.setText("人声音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress());
-                    adjustActivity.accompanimentVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
+                    adjustActivity.vocalsVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
                 }
                 return;
             case 4:
-                int i6 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i6 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Stops at 0; a step down from 1 gives volume 0.0f.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() > 0) {
                     ProgressBar viewVSeek2 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek;
                     viewVSeek2.setProgress(viewVSeek2.getProgress() - 1);
                     MediaPlayer mediaPlayer10 = adjustActivity.vocalsPlayer;
-                    CommonUtils.checkNotNull(mediaPlayer10);
+                    Intrinsics.checkNotNull(mediaPlayer10);
                     mediaPlayer10.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f);
                     ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceV.setText("人声音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress());
-                    adjustActivity.accompanimentVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
+                    adjustActivity.vocalsVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
                 }
                 return;
             default:
-                int i7 = AdjustActivity.kind;
-                CommonUtils.checkNotNullParameter(adjustActivity, "this$0");
+                int i7 = AdjustActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // When the flag is set, mixing goes through ShowVipDialog and its ActionRunnable;
                 // otherwise it runs at once.
-                if (FeatureFlags.isEnabled("TIMES_AUDIO_ADJUST")) {
+                if (hx.j("TIMES_AUDIO_ADJUST")) {
                     new ShowVipDialog(adjustActivity, false, "TIMES_AUDIO_ADJUST_TV", new ActionRunnable(adjustActivity, 0)).show();
                 } else {
                     adjustActivity.mixAudio();

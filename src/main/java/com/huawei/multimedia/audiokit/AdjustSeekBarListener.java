@@ -57,7 +57,7 @@ public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 Intrinsics.checkNotNull(obj);
                 ((MediaPlayer) obj).setVolume(((float) seekBar.getProgress()) / 100.0f, ((float) seekBar.getProgress()) / 100.0f);
                 ((ActivityAudioAdjustBinding) this.activity.getBinding()).viewVoiceA.setText("伴奏音量：" + seekBar.getProgress());
-                this.activity.vocalsVolume = ((float) seekBar.getProgress()) / 100.0f;
+                this.activity.accompanimentVolume = ((float) seekBar.getProgress()) / 100.0f;
                 return;
             default:
                 Intrinsics.checkNotNullParameter((Object) seekBar, "seekBar");
@@ -66,7 +66,7 @@ public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 Intrinsics.checkNotNull(obj2);
                 ((MediaPlayer) obj2).setVolume(((float) seekBar.getProgress()) / 100.0f, ((float) seekBar.getProgress()) / 100.0f);
                 ((ActivityAudioAdjustBinding) this.activity.getBinding()).viewVoiceV.setText("人声音量：" + seekBar.getProgress());
-                this.activity.accompanimentVolume = ((float) seekBar.getProgress()) / 100.0f;
+                this.activity.vocalsVolume = ((float) seekBar.getProgress()) / 100.0f;
                 return;
         }
     }

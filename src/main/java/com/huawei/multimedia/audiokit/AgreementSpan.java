@@ -6,17 +6,17 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.norsatia.vocalseparation.ui.person.AgreementActivity;
-import com.norsatia.vocalseparation.ui.person.LoginActivity;
+import com.norsatia.vocalseparation.base.BaseBindingActivity;
 
 /**
- * Clickable link text on the login screen; the type fixed at construction decides which agreement
- * page opens.
+ * Clickable link text on the login screen and in the splash privacy dialog; the type fixed at
+ * construction decides which agreement page opens.
  */
 public final class AgreementSpan extends ClickableSpan {
     public final int type;
-    public final LoginActivity activity;
+    public final BaseBindingActivity activity;
 
-    public AgreementSpan(LoginActivity loginActivity, int i) {
+    public AgreementSpan(BaseBindingActivity loginActivity, int i) {
         this.type = i;
         this.activity = loginActivity;
     }

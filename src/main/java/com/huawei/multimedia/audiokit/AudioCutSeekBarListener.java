@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 
 /**
  * Kind 0 drives playback speed and any other kind drives volume. Both apply the new value through
- * updatePlayback.
+ * startPlayback.
  */
 public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final AudioCutActivity activity;
@@ -66,7 +66,7 @@ public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 Intrinsics.checkNotNullExpressionValue(format2, "format.format(s)");
                 Float.parseFloat(format2);
                 ((ActivityAudioCutBinding) audioCutActivity.getBinding()).tvVoiceStep.setText("速度：" + audioCutActivity.playbackSpeed + "x");
-                audioCutActivity.updatePlayback();
+                audioCutActivity.startPlayback();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
@@ -74,7 +74,7 @@ public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 // percentage.
                 audioCutActivity.volume = ((float) seekBar.getProgress()) / 100.0f;
                 ((ActivityAudioCutBinding) audioCutActivity.getBinding()).tvVoiceVolume.setText("音量：" + i + "%");
-                audioCutActivity.updatePlayback();
+                audioCutActivity.startPlayback();
                 return;
         }
     }

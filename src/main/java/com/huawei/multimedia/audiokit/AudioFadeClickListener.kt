@@ -42,11 +42,11 @@ class AudioFadeClickListener(
             1 -> {
                 activity.showLoadingDialog("\u6b63\u5728\u64cd\u4f5c\u4e2d...1%")
                 val ainfo = activity.audioInfo!!
-                val pp1 = FileProviderHelper.getOutputPath(
+                val pp1 = hx.f(
                     activity,
-                    FileHelper.createFileName(
+                    g30.F(
                         activity,
-                        "." + FileHelper.getExtension(ainfo.path),
+                        "." + g30.D(ainfo.path),
                         "\u6de1\u5165\u6de1\u51fa"
                     )
                 )

@@ -17,6 +17,7 @@ import com.norsatia.vocalseparation.ui.audio.AudioZipActivity
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity
 import com.norsatia.vocalseparation.ui.list.AudioListActivity
 import com.norsatia.vocalseparation.view.commonView.HintDialog
+import com.permissionx.guolindev.PermissionMediator
 
 class AudioListClickListener(@JvmField val activity: AudioListActivity) : OnItemClickListener, OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -117,19 +118,19 @@ class AudioListClickListener(@JvmField val activity: AudioListActivity) : OnItem
                     return
                 }
                 "INTENT_AUDIO_RING" -> {
-                   // The result of the permission request is handled by ry(intentCollector, 2).
+                   // The result of the permission request is handled by intentCollector.
                    var intentCollector = s2(2, activity, info)
                     // Request the settings permission before using the audio as ringtone
-                    ds(activity).k(
-                        g30.e0(
+                    PermissionMediator(activity).permissions(
+                        listOf(
                             *arrayOf(
                                 android.Manifest.permission.WRITE_SETTINGS
                             )
                         )
-                    ).also { builder -> builder.i = true }
-                        .also { builder -> builder.r = z90(14) }
-                        .also { builder -> builder.s = z90(15) }
-                        .e(ry(intentCollector, 2))
+                    ).also { builder -> builder.explainReasonBeforeRequest = true }
+                        .also { builder -> builder.explainReasonCallback = MultiTypeHandler(14) }
+                        .also { builder -> builder.forwardToSettingsCallback = MultiTypeHandler(15) }
+                        .request(intentCollector)
                     return
                 }
             }

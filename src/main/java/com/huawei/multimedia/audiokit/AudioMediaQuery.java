@@ -1,6 +1,13 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -17,11 +24,11 @@ import java.util.List;
  * Coroutine body that lists audio from MediaStore, newest modified first. An empty path lists
  * every audio entry with a positive duration.
  */
-public final class AudioMediaQuery extends SuspendLambda2 implements Function2 {
+public final class AudioMediaQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Context context;
 
-    @Override // com.huawei.multimedia.audiokit.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AudioMediaQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -72,10 +79,8 @@ public final class AudioMediaQuery extends SuspendLambda2 implements Function2 {
                     long j3 = cursor.getLong(columnIndexOrThrow5);
                     long j4 = cursor.getLong(columnIndexOrThrow6);
                     Intrinsics.checkNotNullExpressionValue(string, "data");
-                    // Arguments are id, path, modified date, size, null, duration, name. 16 is bit
-                    // 4 of the Kotlin default-argument mask, so the fifth parameter takes its
-                    // default.
-                    arrayList.add(new MediaInfo(j, string, j3, j4, null, j2, string2, false, false, 16, null));
+                    // Arguments are id, path, modified date, size, no uri, duration, name.
+                    arrayList.add(new MediaInfo(j, string, j3, j4, null, j2, string2, false, false));
                 }
             } catch (Throwable th) {
                 try {
@@ -83,17 +88,17 @@ public final class AudioMediaQuery extends SuspendLambda2 implements Function2 {
                 } finally {
                     // On failure the cursor is closed with the original throwable attached, which
                     // then propagates.
-                    CloseableUtil.closeFinally(closeable, th);
+                    CloseableKt.closeFinally(closeable, th);
                 }
             }
             // The normal path closes the cursor exactly once.
-            CloseableUtil.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         }
         return arrayList;
     }
 
     public AudioMediaQuery(Context context, String str, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.path = str;
         this.context = context;
     }

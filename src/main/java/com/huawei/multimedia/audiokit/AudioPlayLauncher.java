@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Pair;
+
 import android.content.Intent;
 
 import androidx.core.os.BundleKt;
@@ -34,7 +36,7 @@ public final class AudioPlayLauncher implements ScanCallback {
      * source activity.
      */
     @Override
-    public final void onComplete() {
+    public final void onScanned() {
         int kind = this.kind;
         String str = this.mediaPath;
         BaseBindingActivity baseBindingActivity = this.activity;

@@ -1,5 +1,14 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -28,12 +37,12 @@ public final class AuditionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = AuditionActivity.DEFAULT_MODE;
-                KotlinSupport.checkParameterIsNotNull(auditionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Both the activity's player and the shared MediaPlayer must already exist, or
                 // these checks throw.
-                KotlinSupport.checkNotNull(auditionActivity.audioPlayer);
+                Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 MediaPlayer mediaPlayer = PlayerHolder.mediaPlayer;
-                KotlinSupport.checkNotNull(mediaPlayer);
+                Intrinsics.checkNotNull(mediaPlayer);
                 // Playing nothing, or playing the other track, switches to accompaniment and
                 // restarts. Only a click while accompaniment plays pauses it.
                 if (!mediaPlayer.isPlaying() || !auditionActivity.playAccompaniment.booleanValue()) {
@@ -41,16 +50,16 @@ public final class AuditionClickListener implements View.OnClickListener {
                     auditionActivity.preparePlayer();
                     return;
                 }
-                KotlinSupport.checkNotNull(auditionActivity.audioPlayer);
+                Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 1:
                 int i3 = AuditionActivity.DEFAULT_MODE;
-                KotlinSupport.checkParameterIsNotNull(auditionActivity, "this$0");
-                KotlinSupport.checkNotNull(auditionActivity.audioPlayer);
+                Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
+                Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 MediaPlayer mediaPlayer2 = PlayerHolder.mediaPlayer;
-                KotlinSupport.checkNotNull(mediaPlayer2);
+                Intrinsics.checkNotNull(mediaPlayer2);
                 // Mirror of kind 0: a click while the non-accompaniment track plays pauses it;
                 // otherwise that track is selected and restarted.
                 if (!mediaPlayer2.isPlaying() || auditionActivity.playAccompaniment.booleanValue()) {
@@ -58,13 +67,13 @@ public final class AuditionClickListener implements View.OnClickListener {
                     auditionActivity.preparePlayer();
                     return;
                 }
-                KotlinSupport.checkNotNull(auditionActivity.audioPlayer);
+                Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 2:
                 int i4 = AuditionActivity.DEFAULT_MODE;
-                KotlinSupport.checkParameterIsNotNull(auditionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Unlike the toggles, these actions accept a missing player and only pause when
                 // one exists.
                 if (auditionActivity.audioPlayer != null) {
@@ -72,15 +81,15 @@ public final class AuditionClickListener implements View.OnClickListener {
                 }
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
-                TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeContext context = CoroutineScopes.create(MainDispatcherHolder.mainDispatcher);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineScope context = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 // The job runs on the background dispatcher and receives a scope built on the main
                 // dispatcher.
-                KotlinSupport.launch(LifecycleOwnerKt.getLifecycleScope(auditionActivity), DispatcherRegistry.backgroundDispatcher, new AuditionJob(auditionActivity, context, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(auditionActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AuditionJob(auditionActivity, context, null));
                 return;
             case 3:
                 int i5 = AuditionActivity.DEFAULT_MODE;
-                KotlinSupport.checkParameterIsNotNull(auditionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
@@ -93,7 +102,7 @@ public final class AuditionClickListener implements View.OnClickListener {
                 return;
             default:
                 int i6 = AuditionActivity.DEFAULT_MODE;
-                KotlinSupport.checkParameterIsNotNull(auditionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }

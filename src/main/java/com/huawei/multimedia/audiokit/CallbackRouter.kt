@@ -7,8 +7,6 @@ import android.widget.Toast
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import androidx.core.os.bundleOf
-import androidx.core.view.inputmethod.InputConnectionCompat
-import androidx.core.view.inputmethod.InputContentInfoCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.huawei.hms.audioeditor.sdk.HAETimeLine
@@ -35,7 +33,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog
  * Only onItemClick reads type.
  */
 class CallbackRouter(val obj: Any, val type: Int) : Interpolator,
-    InputConnectionCompat.OnCommitContentListener, ActionCallback, s_2, m9.b, LaunchCallback, OnItemClickListener {
+    s_2, m9.b, LaunchCallback, OnItemClickListener {
     override fun a() {
         val haeTimeLine = obj as HAETimeLine
         HAETimeLine.a(haeTimeLine)
@@ -48,14 +46,6 @@ class CallbackRouter(val obj: Any, val type: Int) : Interpolator,
     override fun getInterpolation(input: Float): Float {
         val str = obj as String
         return Transition.f(str, input)
-    }
-
-    override fun onCommitContent(
-        inputContentInfo: InputContentInfoCompat,
-        flags: Int,
-        opts: Bundle?
-    ): Boolean {
-        return InputConnectionCompat.a(obj as View, inputContentInfo, flags,opts)
     }
 
     override fun onFailed(errorCode: Int, errorMessage: String) {
@@ -153,11 +143,11 @@ class CallbackRouter(val obj: Any, val type: Int) : Interpolator,
                     }
                 }
             }
-            // The path is read from fragment.mediaList by position, not adapter.data, so both must
+            // The path is read from fragment.mediaItems by position, not adapter.data, so both must
             // keep the same order.
             6 -> {
                 val fragment = obj as MediaListFragment
-                AudioPlayActivity.start(fragment.requireActivity(), fragment.mediaList[position].path)
+                AudioPlayActivity.start(fragment.requireActivity(), fragment.mediaItems[position].path)
             }
 
             7 -> {

@@ -27,22 +27,22 @@ public final class ClearRenRunnable implements Runnable {
         VideoClearRenActivity videoClearRenActivity = this.activity;
         switch (i) {
             case 0:
-                Intrinsics.m(videoClearRenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoClearRenActivity, "this$0");
                 // The loading dialog is shown before the output file is created and the command
                 // built.
                 videoClearRenActivity.showLoadingDialog("正在操作中(4)...1%");
-                videoClearRenActivity.tempPath = String.valueOf(FileProviderHelper.createOutputFile(videoClearRenActivity, FileHelper.buildFileName(videoClearRenActivity, ".mp4", "去除人声")));
+                videoClearRenActivity.tempPath = String.valueOf(hx.f(videoClearRenActivity, g30.F(videoClearRenActivity, ".mp4", "去除人声")));
                 MediaInfo mediaInfo = videoClearRenActivity.videoInfo;
                 // videoInfo must be set before this runs.
-                Intrinsics.j(mediaInfo);
+                Intrinsics.checkNotNull(mediaInfo);
                 String[] command = CoroutineUtils.buildMixCommand(mediaInfo.getPath(), videoClearRenActivity.downloadPath, 0.0f, 1.0f, videoClearRenActivity.tempPath);
                 LoadingCallback callback = new LoadingCallback(videoClearRenActivity, 1);
                 // The subscriber is tagged with the "TIMES_CLEAR_REN" key and reports progress
                 // through the callback.
-                RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new CommandSubscriber("TIMES_CLEAR_REN", callback));
+                RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new ProgressSubscriber("TIMES_CLEAR_REN", callback));
                 return;
             default:
-                Intrinsics.m(videoClearRenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoClearRenActivity, "this$0");
                 // The loading dialog is hidden before the failure hint is shown.
                 videoClearRenActivity.hideLoadingDialog();
                 ((HintDialog) videoClearRenActivity.hintDialogLazy.getValue()).showHint("下载失败,请稍后重试！");

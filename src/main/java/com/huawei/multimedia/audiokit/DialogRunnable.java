@@ -39,7 +39,7 @@ public final class DialogRunnable implements Runnable {
                     }
                     return;
                 } catch (Exception e) {
-                    KotlinSupport.handleException(e);
+                    e.printStackTrace();
                     return;
                 }
             default:
@@ -52,7 +52,7 @@ public final class DialogRunnable implements Runnable {
                         loadingDialogHolder.dialog.dismiss();
                         return;
                     } catch (Exception e2) {
-                        KotlinSupport.handleException(e2);
+                        e2.printStackTrace();
                         return;
                     }
                 } else {

@@ -4,6 +4,9 @@ import com.norsatia.vocalseparation.ui.person.AccountActivity;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily builds a dialog for the account screen. The kind field picks which dialog, and each call
  * returns a new instance.
@@ -12,7 +15,7 @@ public final class DialogSupplier extends Lambda implements Function0 {
     public final int kind;
     public final AccountActivity activity;
 
-    @Override // com.huawei.multimedia.audiokit.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         AccountActivity accountActivity = this.activity;

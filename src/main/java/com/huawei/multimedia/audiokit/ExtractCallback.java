@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Pair;
+
 import android.content.Intent;
 
 import androidx.core.os.BundleKt;
@@ -37,7 +39,7 @@ public final class ExtractCallback implements ScanCallback, TaskProgressListener
     }
 
     @Override
-    public void onSuccess() {
+    public void onScanned() {
         Intent intent;
         switch (this.mode) {
             case 0:

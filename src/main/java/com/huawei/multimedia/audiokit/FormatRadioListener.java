@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.RadioGroup;
 
 import com.norsatia.vocalseparation.R;
@@ -19,7 +21,7 @@ public final class FormatRadioListener implements RadioGroup.OnCheckedChangeList
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         int i = AudioCutActivity.DEFAULT_INDEX;
         AudioCutActivity activity = this.activity;
-        KotlinSupport.checkParameterIsNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The extension includes the leading dot.
         if (checkedId == R.id.Format_mp3) {
             activity.outputExtension = ".mp3";

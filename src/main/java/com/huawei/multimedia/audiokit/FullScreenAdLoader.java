@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -20,21 +22,21 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
             return;
         }
         this.ad = tTFullScreenVideoAd;
-        FileHelper.checkNotNull(tTFullScreenVideoAd);
+        Intrinsics.checkNotNull(tTFullScreenVideoAd);
         tTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenVideoAdListener(this.activity));
-        // Showing goes through the shared InterstitialAdLoader.fullScreenLoader, not necessarily
+        // Showing goes through the shared InterstitialAdLoader.fullScreenListener, not necessarily
         // this instance. If none is set, the ad just waits.
-        FullScreenAdLoader loader = InterstitialAdLoader.fullScreenLoader;
+        FullScreenAdLoader loader = InterstitialAdLoader.fullScreenListener;
         if (loader == null) {
             return;
         }
         TTAdConstant.RitScenes scenes = TTAdConstant.RitScenes.CUSTOMIZE_SCENES;
         TTFullScreenVideoAd loadedAd = loader.ad;
         if (loadedAd == null) {
-            // With no ad held on the shared loader, an unset tableScreenListener throws. When it
-            // is set, nothing happens here.
-            if (InterstitialAdLoader.tableScreenListener == null) {
-                FileHelper.throwUninitialized("mTableScreenListener");
+            // With no ad held on the shared loader, an unset callback throws. When it is set,
+            // nothing happens here.
+            if (InterstitialAdLoader.callback == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mTableScreenListener");
                 throw null;
             }
         } else {
@@ -46,17 +48,17 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
 
     @Override
     public final void onError(int i, String str) {
-        FileHelper.checkNotNullParameter(str, "message");
-        // Only requires that tableScreenListener is set, and throws when it is not.
-        if (InterstitialAdLoader.tableScreenListener == null) {
-            FileHelper.throwUninitialized("mTableScreenListener");
+        Intrinsics.checkNotNullParameter(str, "message");
+        // Only requires that the loader's callback is set, and throws when it is not.
+        if (InterstitialAdLoader.callback == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mTableScreenListener");
             throw null;
         }
     }
 
     @Override
     public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        FileHelper.checkNotNullParameter(tTFullScreenVideoAd, "ad");
+        Intrinsics.checkNotNullParameter(tTFullScreenVideoAd, "ad");
         handleLoadedAd(tTFullScreenVideoAd);
     }
 
@@ -66,7 +68,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
 
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        FileHelper.checkNotNullParameter(tTFullScreenVideoAd, "ad");
+        Intrinsics.checkNotNullParameter(tTFullScreenVideoAd, "ad");
         handleLoadedAd(tTFullScreenVideoAd);
     }
 }

@@ -1,6 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Environment;
@@ -47,7 +51,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 if (allowed) {
                     // Every action uses the same INTENT_KER key; only the value and the target
                     // list screen differ between branches.
-                    Pair2[] pairs = {new Pair2("INTENT_KER", "INTENT_AUDIO_NOISE")};
+                    Pair[] pairs = {new Pair("INTENT_KER", "INTENT_AUDIO_NOISE")};
                     Intent intent = new Intent(homeActivity, AudioListActivity.class);
                     // Arrays.copyOf hands the one-pair array to bundleOf as its vararg.
                     intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 1)));
@@ -57,7 +61,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 if (allowed) {
-                    Pair2[] pairs2 = {new Pair2("INTENT_KER", "INTENT_CLEAR_AUDIO")};
+                    Pair[] pairs2 = {new Pair("INTENT_KER", "INTENT_CLEAR_AUDIO")};
                     // Ids 1, 4, 5, 12 and the default open VideoListActivity; the others open
                     // AudioListActivity.
                     Intent intent2 = new Intent(homeActivity, VideoListActivity.class);
@@ -68,7 +72,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 2:
                 if (allowed) {
-                    Pair2[] pairs3 = {new Pair2("INTENT_KER", "INTENT_AUDIO_CUT")};
+                    Pair[] pairs3 = {new Pair("INTENT_KER", "INTENT_AUDIO_CUT")};
                     Intent intent3 = new Intent(homeActivity, AudioListActivity.class);
                     intent3.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs3, 1)));
                     homeActivity.startActivity(intent3);
@@ -77,7 +81,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 3:
                 if (allowed) {
-                    Pair2[] pairs4 = {new Pair2("INTENT_KER", "INTENT_AUDIO_ADJUST")};
+                    Pair[] pairs4 = {new Pair("INTENT_KER", "INTENT_AUDIO_ADJUST")};
                     Intent intent4 = new Intent(homeActivity, AudioListActivity.class);
                     intent4.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs4, 1)));
                     homeActivity.startActivity(intent4);
@@ -86,7 +90,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 4:
                 if (allowed) {
-                    Pair2[] pairs5 = {new Pair2("INTENT_KER", "INTENT_CLEAR_BEI")};
+                    Pair[] pairs5 = {new Pair("INTENT_KER", "INTENT_CLEAR_BEI")};
                     Intent intent5 = new Intent(homeActivity, VideoListActivity.class);
                     intent5.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs5, 1)));
                     homeActivity.startActivity(intent5);
@@ -95,7 +99,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 5:
                 if (allowed) {
-                    Pair2[] pairs6 = {new Pair2("INTENT_KER", "INTENT_CLEAR_REN")};
+                    Pair[] pairs6 = {new Pair("INTENT_KER", "INTENT_CLEAR_REN")};
                     Intent intent6 = new Intent(homeActivity, VideoListActivity.class);
                     intent6.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs6, 1)));
                     homeActivity.startActivity(intent6);
@@ -149,7 +153,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 7:
                 if (allowed) {
-                    Pair2[] pairs7 = {new Pair2("INTENT_KER", "INTENT_AUDIO_ACCOMPANY")};
+                    Pair[] pairs7 = {new Pair("INTENT_KER", "INTENT_AUDIO_ACCOMPANY")};
                     Intent intent7 = new Intent(homeActivity, AudioListActivity.class);
                     intent7.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs7, 1)));
                     homeActivity.startActivity(intent7);
@@ -158,7 +162,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 8:
                 if (allowed) {
-                    Pair2[] pairs8 = {new Pair2("INTENT_KER", "INTENT_AUDIO_ZIP")};
+                    Pair[] pairs8 = {new Pair("INTENT_KER", "INTENT_AUDIO_ZIP")};
                     Intent intent8 = new Intent(homeActivity, AudioListActivity.class);
                     intent8.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs8, 1)));
                     homeActivity.startActivity(intent8);
@@ -167,7 +171,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 9:
                 if (allowed) {
-                    Pair2[] pairs9 = {new Pair2("INTENT_KER", "INTENT_AUDIO_FADE")};
+                    Pair[] pairs9 = {new Pair("INTENT_KER", "INTENT_AUDIO_FADE")};
                     Intent intent9 = new Intent(homeActivity, AudioListActivity.class);
                     intent9.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs9, 1)));
                     homeActivity.startActivity(intent9);
@@ -176,7 +180,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 10:
                 if (allowed) {
-                    Pair2[] pairs10 = {new Pair2("INTENT_KER", "INTENT_AUDIO_INFO")};
+                    Pair[] pairs10 = {new Pair("INTENT_KER", "INTENT_AUDIO_INFO")};
                     Intent intent10 = new Intent(homeActivity, AudioListActivity.class);
                     intent10.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs10, 1)));
                     homeActivity.startActivity(intent10);
@@ -185,7 +189,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 11:
                 if (allowed) {
-                    Pair2[] pairs11 = {new Pair2("INTENT_KER", "INTENT_AUDIO_RING")};
+                    Pair[] pairs11 = {new Pair("INTENT_KER", "INTENT_AUDIO_RING")};
                     Intent intent11 = new Intent(homeActivity, AudioListActivity.class);
                     intent11.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs11, 1)));
                     homeActivity.startActivity(intent11);
@@ -194,7 +198,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             case 12:
                 if (allowed) {
-                    Pair2[] pairs12 = {new Pair2("INTENT_KER", "INTENT_AUDIO_EXTRACT")};
+                    Pair[] pairs12 = {new Pair("INTENT_KER", "INTENT_AUDIO_EXTRACT")};
                     Intent intent12 = new Intent(homeActivity, VideoListActivity.class);
                     intent12.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs12, 1)));
                     homeActivity.startActivity(intent12);
@@ -203,7 +207,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                 return;
             default:
                 if (allowed) {
-                    Pair2[] pairs13 = {new Pair2("INTENT_KER", "INTENT_VIDEO_ACCOMPANY")};
+                    Pair[] pairs13 = {new Pair("INTENT_KER", "INTENT_VIDEO_ACCOMPANY")};
                     Intent intent13 = new Intent(homeActivity, VideoListActivity.class);
                     intent13.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs13, 1)));
                     homeActivity.startActivity(intent13);
@@ -217,7 +221,7 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
      * Every case does the same thing. obj must be a Boolean: another type throws
      * ClassCastException, and null throws NullPointerException on unboxing.
      */
-    @Override // com.huawei.multimedia.audiokit.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.actionId) {

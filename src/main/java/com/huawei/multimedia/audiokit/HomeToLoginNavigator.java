@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,7 +27,7 @@ class HomeToLoginNavigator implements ConfirmListener {
         HomeActivity activity = this.activity;
         Intent localIntent = new Intent((Context)activity, (Class)LoginActivity.class);
         // An empty extras bundle is attached, so no data passes to the login screen.
-        localIntent.putExtras(BundleKt.bundleOf(new Pair2[0]));
+        localIntent.putExtras(BundleKt.bundleOf(new Pair[0]));
         activity.startActivity(localIntent);
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,6 +15,10 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.NoSuchElementException;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * All state is static, so a new load overwrites the context, activity, callback and previous ad.
  */
@@ -24,23 +30,23 @@ public final class InterstitialAdLoader {
     public static FullScreenAdLoader fullScreenListener;
     public static UnifiedInterstitialAD iad;
 
-    public static void loadAd(Context context2, Activity activity2, AdLoadCallback adLoadCallback) {
+    public static void loadAd(Context context2, Activity activity2, AdEventListener adLoadCallback) {
         // The random draw chooses the ad path: 0 loads a UnifiedInterstitialAD and 1 loads a
         // TTAdSdk full-screen video. Any other value returns without loading.
-        FullScreenRange range = new FullScreenRange(0, 1);
-        RandomSource randomSource = RandomHolder.instance;
-        NullChecks.checkParameterNotNull(randomSource, "random");
+        IntRange range = new IntRange(0, 1);
+        Random randomSource = Random.Default;
+        Intrinsics.checkNotNullParameter(randomSource, "random");
         int random = 0;
         try {
-            random = RangeUtils.randomIn(randomSource, range);
+            random = RangesKt.random(range, randomSource);
         } catch (IllegalArgumentException e) {
             // An invalid range surfaces as NoSuchElementException instead of
             // IllegalArgumentException.
             throw new NoSuchElementException(e.getMessage());
         }
         Integer num = random;
-        NullChecks.checkParameterNotNull(context2, "mContext");
-        NullChecks.checkParameterNotNull(activity2, "mActivity");
+        Intrinsics.checkNotNullParameter(context2, "mContext");
+        Intrinsics.checkNotNullParameter(activity2, "mActivity");
         // These statics are set before either branch runs because both branches read them back and
         // throw if they are unset.
         context = context2;
@@ -49,17 +55,17 @@ public final class InterstitialAdLoader {
         if (num == null || num.intValue() != 0) {
             if (num != null && num.intValue() == 1) {
                 TTAdManager adManager = TTAdSdk.getAdManager();
-                NullChecks.checkExpressionNotNull(adManager, "getAdManager()");
+                Intrinsics.checkNotNullExpressionValue(adManager, "getAdManager()");
                 Context context3 = context;
                 if (context3 == null) {
-                    NullChecks.throwUninitializedProperty("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 mTTAdNative = adManager.createAdNative(context3);
                 AdSlot build = new AdSlot.Builder().setCodeId("YOUR_PANGLE_CODE_ID").setAdLoadType(TTAdLoadType.LOAD).build();
                 Activity activity3 = activity;
                 if (activity3 == null) {
-                    NullChecks.throwUninitializedProperty("mActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                     throw null;
                 }
                 // The listener is also kept in fullScreenListener, so it outlives this call.
@@ -86,7 +92,7 @@ public final class InterstitialAdLoader {
         }
         Activity activity4 = activity;
         if (activity4 == null) {
-            NullChecks.throwUninitializedProperty("mActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
             throw null;
         }
         iad = new UnifiedInterstitialAD(activity4, "YOUR_GDT_PLACEMENT_ID", new InterstitialListener());
@@ -95,7 +101,7 @@ public final class InterstitialAdLoader {
         // Video in the interstitial autoplays muted.
         VideoOption build2 = builder.setAutoPlayMuted(true).build();
         UnifiedInterstitialAD unifiedInterstitialAD3 = iad;
-        NullChecks.checkNotNull(unifiedInterstitialAD3);
+        Intrinsics.checkNotNull(unifiedInterstitialAD3);
         unifiedInterstitialAD3.setVideoOption(build2);
         UnifiedInterstitialAD unifiedInterstitialAD4 = iad;
         if (unifiedInterstitialAD4 != null) {

@@ -1,5 +1,11 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import androidx.core.os.BundleKt;
@@ -9,20 +15,31 @@ import com.norsatia.vocalseparation.ui.list.WorkListActivity;
 import com.norsatia.vocalseparation.ui.list.fragment.VideoListFragment;
 import com.norsatia.vocalseparation.ui.person.PersonActivity;
 
-import java.io.IOException;
 import java.util.Arrays;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Type chooses the action and the class target must have. A target of the wrong class throws
  * ClassCastException in the cast.
  */
-public final class LambdaAction extends LambdaBase implements UnaryFunction {
+public final class LambdaAction extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int type = this.type;
         Object target = this.target;
         switch (type) {
@@ -33,13 +50,13 @@ public final class LambdaAction extends LambdaBase implements UnaryFunction {
                 VideoListFragment videoListFragment = (VideoListFragment) target;
                 int ignored = VideoListFragment.DEFAULT_VALUE;
                 videoListFragment.getClass();
-                RuntimeHelpers.launch(LifecycleOwnerKt.getLifecycleScope(videoListFragment), null, new VideoListLaunchCoroutine(videoListFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoListFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(videoListFragment, null));
                 return unit;
             case 1:
                 // Only true opens WorkListActivity, and the intent carries an empty extras bundle.
                 if (((Boolean) obj).booleanValue()) {
                     PersonActivity personActivity = (PersonActivity) target;
-                    ValuePair[] pairs = new ValuePair[0];
+                    Pair[] pairs = new Pair[0];
                     Intent intent = new Intent(personActivity, WorkListActivity.class);
                     intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
                     personActivity.startActivity(intent);
@@ -48,34 +65,32 @@ public final class LambdaAction extends LambdaBase implements UnaryFunction {
             case 2:
                 // The collection printed as its own element becomes "(this Collection)", so
                 // printing does not recurse.
-                return obj == ((BaseCollection) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
-                RuntimeHelpers.checkNotNull(obj, "it");
-                return ((NoArgFunction) target).invoke();
+                Intrinsics.checkNotNull(obj, "it");
+                return ((Function0) target).invoke();
             case 4:
-                IndexedItem item = (IndexedItem) obj;
-                RuntimeHelpers.checkNotNull(item, "it");
+                IndexedValue item = (IndexedValue) obj;
+                Intrinsics.checkNotNull(item, "it");
                 // The predicate's result is cast to Boolean, so a result of any other type fails
                 // here.
-                return (Boolean) ((BinaryFunction) target).invoke(item.index, item.value);
+                return (Boolean) ((Function2) target).invoke(item.getIndex(), item.getValue());
             case 5:
                 String line = (String) obj;
-                RuntimeHelpers.checkNotNull(line, "line");
-                return TextConcat.concat(new StringBuilder(), (String) target, line);
+                Intrinsics.checkNotNull(line, "line");
+                return (String) target + line;
             case 6:
-                IndexRange range = (IndexRange) obj;
-                RuntimeHelpers.checkNotNull(range, "it");
-                return CharSequences.substring((CharSequence) target, range);
+                IntRange range = (IntRange) obj;
+                Intrinsics.checkNotNull(range, "it");
+                return StringsKt.substring((CharSequence) target, range);
             case 7:
                 // The throwable is ignored. The task resumes with unit whatever the error is.
                 Throwable error = (Throwable) obj;
-                ((ResumableTask) ((ScopeMarker) target)).resumeWith(unit);
+                ((Continuation) target).resumeWith(unit);
                 return unit;
             default:
-                // Any IOException marks the cache journal as having errors and is not rethrown.
-                RuntimeHelpers.checkNotNull((IOException) ((Throwable) obj), "it");
-                byte[] emptyBytes = StreamUtils.EMPTY_BYTES;
-                ((FileCache) target).hasJournalErrors = true;
+                // The okhttp cache-journal role of this merged lambda (mark journal errors) is
+                // okhttp's own code in this build; nothing in the app passes this kind.
                 return unit;
         }
     }

@@ -1,5 +1,12 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
@@ -44,15 +51,15 @@ public final class LiveDataObserver implements Observer {
             case 3:
                 MediaListFragment mediaListFragment = (MediaListFragment) obj2;
                 int i2 = MediaListFragment.INITIAL_VALUE;
-                KtUtils.checkParameterNotNull(mediaListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mediaListFragment, "this$0");
                 // Starts LoadMediaCoroutine in the fragment's lifecycleScope. The emitted value
                 // itself is ignored.
-                KtUtils.launch(LifecycleOwnerKt.getLifecycleScope(mediaListFragment), null, new LoadMediaCoroutine(mediaListFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mediaListFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaCoroutine(mediaListFragment, null));
                 return;
             case 4:
-                ContextElement callback = (ContextElement) obj2;
+                Function1 callback = (Function1) obj2;
                 int i3 = VideoListFragment.DEFAULT_VALUE;
-                KtUtils.checkParameterNotNull(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 // Forwards the emitted value unchanged to the stored callback.
                 callback.invoke(obj);
                 return;
@@ -60,7 +67,7 @@ public final class LiveDataObserver implements Observer {
                 VideoAddAudioActivity videoAddAudioActivity = (VideoAddAudioActivity) obj2;
                 MediaInfo mediaInfo = (MediaInfo) obj;
                 int i4 = VideoAddAudioActivity.DEFAULT_INT;
-                KtUtils.checkParameterNotNull(videoAddAudioActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoAddAudioActivity, "this$0");
                 // Records the selected media's path and sets hasAdvertShown. A null MediaInfo
                 // throws NullPointerException here.
                 videoAddAudioActivity.audioPath = mediaInfo.getPath();

@@ -39,7 +39,7 @@ public final class LoadingCallback implements TaskProgressListener {
         VideoClearRenActivity videoClearRenActivity = this.owner;
         switch (mode) {
             case 0: {
-                int state = VideoClearRenActivity.DEFAULT_STATE;
+                int state = VideoClearRenActivity.DEFAULT_VALUE;
                 // Mode 0 finish starts the next step: accompaniment extraction on audioPath,
                 // observed with the activity as owner.
                 videoClearRenActivity.showLoadingDialog("音频伴奏提取中(2)...");
@@ -70,7 +70,7 @@ public final class LoadingCallback implements TaskProgressListener {
     }
 
     @Override
-    public final void onError() {
+    public final void onStart() {
         int mode = this.mode;
         VideoClearRenActivity videoClearRenActivity = this.owner;
         switch (mode) {

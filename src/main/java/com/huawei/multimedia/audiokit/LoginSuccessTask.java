@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.norsatia.vocalseparation.net.LiveDataBus;
 import com.norsatia.vocalseparation.net.LoginBean;
 import com.norsatia.vocalseparation.net.Response;
@@ -30,19 +32,19 @@ public final class LoginSuccessTask implements Runnable {
         switch (i) {
             case 0:
                 // QQ login: the response may be missing
-                KtUtils.checkParameterNotNull(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // USER_BEAN is written before the data is checked. A null response stores null
                 // here and then fails at checkNotNull below.
                 Prefs.put("USER_BEAN", response != null ? (LoginBean) response.getData() : null);
                 Prefs.put("USER_LOGIN_WAY", "USER_LOGIN_QQ");
                 Object data3 = response != null ? (LoginBean) response.getData() : null;
-                KtUtils.checkNotNull(data3);
+                Intrinsics.checkNotNull(data3);
                 // Only an isVIP() of exactly TRUE counts as VIP. A null or FALSE flag is stored as
                 // a plain login.
-                if (KtUtils.areEqual(((LoginBean) data3).isVIP(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((LoginBean) data3).isVIP(), Boolean.TRUE)) {
                     Prefs.put("USER_STATES", "USER_STATES_VIP");
                     Object data4 = response.getData();
-                    KtUtils.checkNotNull(data4);
+                    Intrinsics.checkNotNull(data4);
                     // USER_VIP_TIME is written only for VIP logins. A non-VIP login leaves any
                     // earlier value untouched.
                     Prefs.put("USER_VIP_TIME", String.valueOf(((LoginBean) data4).getV_t()));
@@ -59,15 +61,15 @@ public final class LoginSuccessTask implements Runnable {
             default:
                 // All other kinds require a non-null response up front and never record
                 // USER_LOGIN_WAY.
-                KtUtils.checkParameterNotNull(response, "$response");
-                KtUtils.checkParameterNotNull(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$response");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 Prefs.put("USER_BEAN", response.getData());
                 Object data = response.getData();
-                KtUtils.checkNotNull(data);
-                if (KtUtils.areEqual(((LoginBean) data).isVIP(), Boolean.TRUE)) {
+                Intrinsics.checkNotNull(data);
+                if (Intrinsics.areEqual(((LoginBean) data).isVIP(), Boolean.TRUE)) {
                     Prefs.put("USER_STATES", "USER_STATES_VIP");
                     Object data2 = response.getData();
-                    KtUtils.checkNotNull(data2);
+                    Intrinsics.checkNotNull(data2);
                     Prefs.put("USER_VIP_TIME", String.valueOf(((LoginBean) data2).getV_t()));
                 } else {
                     Prefs.put("USER_STATES", "USER_STATES_LOGIN");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadMediaList(activity: AudioListActivity) {
     // 使用Dispatchers.IO来在后台线程中执行数据请求和解析操作
     val mediaList = withContext(Dispatchers.IO) {
-        AudioMediaQuery(activity, "")
+        AudioMediaQuery(activity, "", null).invoke(this, null)
     } as ArrayList<MediaInfo>
     // These assignments run after withContext returns, so they run on the caller's dispatcher
     // rather than IO.

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
@@ -8,6 +10,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ProgressDialogFragment;
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity;
 import com.norsatia.vocalseparation.ui.list.WorkListActivity;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -19,7 +25,7 @@ import java.util.List;
  * only sees the type values its own caller passes.
  */
 public final class MultiTypeHandler implements Interpolator, ProgressDialogFragment.a, com.huawei.hms.network.embedded.l9,
-        com.huawei.hms.network.embedded.w8, PermissionReasonCallback, PermissionSettingsCallback, TabLayoutMediator.TabConfigurationStrategy {
+        com.huawei.hms.network.embedded.w8, ExplainReasonCallback, ForwardToSettingsCallback, TabLayoutMediator.TabConfigurationStrategy {
 
     public final int type;
 
@@ -27,40 +33,40 @@ public final class MultiTypeHandler implements Interpolator, ProgressDialogFragm
      * Types 10 and 12 get the media storage text, and 10 also asks for recording. Every other type
      * gets the system settings text. A null scope fails before any text is shown.
      */
-    public final void onReason(PermissionScope scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         switch (this.type) {
             case 10:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.showReason(list, "为读取本地音视频用于编辑操作，需要获取您的设备媒体储存权限！录音权限");
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showRequestReasonDialog(list, "为读取本地音视频用于编辑操作，需要获取您的设备媒体储存权限！录音权限", "确定", "取消");
                 return;
             case 12:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.showReason(list, "为读取本地音视频用于编辑操作，需要获取您的设备媒体储存权限！");
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showRequestReasonDialog(list, "为读取本地音视频用于编辑操作，需要获取您的设备媒体储存权限！", "确定", "取消");
                 return;
             default:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.showReason(list, "设置铃声需要获取修改系统设置权限！");
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showRequestReasonDialog(list, "设置铃声需要获取修改系统设置权限！", "确定", "取消");
                 return;
         }
     }
 
     /**
-     * Every branch does the same thing, proceeding with the given list, so here type changes
-     * nothing.
+     * Every branch does the same thing, offering the settings page for the given list, so here
+     * type changes nothing.
      */
-    public final void onForward(PermissionScope scope, ArrayList list) {
+    public final void onForwardToSettings(ForwardScope scope, List list) {
         switch (this.type) {
             case 11:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.proceed(list);
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showForwardToSettingsDialog(list, "请前往设置中开启所需权限", "确定", "取消");
                 return;
             case 13:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.proceed(list);
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showForwardToSettingsDialog(list, "请前往设置中开启所需权限", "确定", "取消");
                 return;
             default:
-                RuntimeHelpers.checkNotNull(scope, "scope");
-                scope.proceed(list);
+                Intrinsics.checkNotNull(scope, "scope");
+                scope.showForwardToSettingsDialog(list, "请前往设置中开启所需权限", "确定", "取消");
                 return;
         }
     }
@@ -111,7 +117,7 @@ public final class MultiTypeHandler implements Interpolator, ProgressDialogFragm
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int i) {
         int ignored = WorkListActivity.DEFAULT_VALUE;
-        RuntimeHelpers.checkNotNull(tab, "tab");
+        Intrinsics.checkNotNull(tab, "tab");
         // Position 0 is labelled audio works and 1 video works. Any other position gets an empty
         // label instead of an exception.
         tab.setText(i != 0 ? i != 1 ? "" : "视频作品" : "音频作品");

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.norsatia.vocalseparation.ui.audio.AudioNoiseActivity;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
@@ -33,14 +35,14 @@ public final class NoiseProgressTask implements Runnable {
             // shown together.
             case 0:
                 {
-                    KotlinSupport.checkParameterIsNotNull(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     String.valueOf(i);
                     activity.hideLoadingDialog();
                     ((HintDialog) activity.seekUpdater.getValue()).showMessage("操作失败,请稍后重试！");
                     return;
                 }
             default:
-                KotlinSupport.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The progress value is shown as a whole percentage, e.g. 40 gives "...40%".
                 activity.showLoadingDialog("正在操作中..." + i + "%");
                 return;

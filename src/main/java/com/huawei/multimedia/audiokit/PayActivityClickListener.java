@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -35,17 +37,17 @@ public final class PayActivityClickListener implements View.OnClickListener {
         PayActivity payActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = PayActivity.S;
+                int i2 = PayActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // Opens AgreementActivity with the "INTENT_KER" extra set to the payment agreement
                 // title.
-                tx[] extras = {new tx("INTENT_KER", "支付协议")};
+                Pair[] extras = {new Pair("INTENT_KER", "支付协议")};
                 Intent intent = new Intent(payActivity, AgreementActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(extras, 1)));
                 payActivity.startActivity(intent);
                 return;
             case 1:
-                int i3 = PayActivity.S;
+                int i3 = PayActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // isAliPay false selects WeChat, and the two icons are swapped to match.
                 payActivity.isAliPay = false;
@@ -53,7 +55,7 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R.drawable.select);
                 return;
             case 2:
-                int i4 = PayActivity.S;
+                int i4 = PayActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // isAliPay true selects Alipay, mirroring case 1.
                 payActivity.isAliPay = true;
@@ -61,14 +63,14 @@ public final class PayActivityClickListener implements View.OnClickListener {
                 ((ActivityPayBinding) payActivity.getBinding()).weChatSelect.setImageResource(R.drawable.unselect);
                 return;
             default:
-                int i5 = PayActivity.S;
+                int i5 = PayActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 String str = (String) PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES");
                 Intrinsics.checkNotNullExpressionValue(str, "get(USER_STATES, USER_STATES_NOTLOGIN)");
                 // A user who is not logged in goes to LoginActivity with no extras, and no payment
                 // starts.
                 if (Intrinsics.areEqual(str, "USER_STATES_NOTLOGIN")) {
-                    tx[] noExtras = new tx[0];
+                    Pair[] noExtras = new Pair[0];
                     Intent intent2 = new Intent(payActivity, LoginActivity.class);
                     intent2.putExtras(BundleKt.bundleOf(Arrays.copyOf(noExtras, 0)));
                     payActivity.startActivity(intent2);

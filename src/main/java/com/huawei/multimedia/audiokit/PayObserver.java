@@ -8,7 +8,6 @@ import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.net.LoginBean;
 import com.norsatia.vocalseparation.net.OrderInfoBean;
 import com.norsatia.vocalseparation.ui.person.PayActivity;
-import com.norsatia.vocalseparation.ui.person.PayActivity$getLiveDataBus$2$1;
 
 /**
  * One observer for two PayActivity streams: index 0 handles the first, any other index handles the
@@ -51,7 +50,7 @@ class PayObserver implements Observer {
                     OrderInfoBean orderInfo = activity.orderInfo;
                     // orderInfo must already be set, or the null check throws.
                     Intrinsics.checkNotNull(orderInfo);
-                    AudioClipRepo.QueryOrder(activity, activity.userId, orderInfo.getOrder_no()).observe(activity, new PayActivity$getLiveDataBus$2$1(activity));
+                    AudioClipRepo.QueryOrder(activity, activity.userId, orderInfo.getOrder_no()).observe(activity, new PayActivity.PayRulsetObserver(activity));
                     return;
                 }
                 return;

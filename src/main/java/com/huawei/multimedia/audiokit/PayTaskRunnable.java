@@ -34,12 +34,12 @@ public final class PayTaskRunnable implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(payActivity, "this$0");
                 // payV2 returns its result map directly, so it blocks until the payment finishes.
-                // The result goes back through payHandler with what set to payType.
+                // The result goes back through mHandler with what set to payType.
                 Map<String, String> map = new PayTask(payActivity).payV2(payActivity.aliOrderInfo, true);
                 Message msg2 = new Message();
                 msg2.what = payActivity.payType;
                 msg2.obj = map;
-                payActivity.payHandler.sendMessage(msg2);
+                payActivity.mHandler.sendMessage(msg2);
                 return;
             default:
                 // orderInfo and the WeChat API instance must be non-null or checkNotNull throws.

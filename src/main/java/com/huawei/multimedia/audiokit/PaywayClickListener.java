@@ -5,27 +5,17 @@ import android.view.View;
 import com.norsatia.vocalseparation.view.commonView.PaywayDialog;
 
 /**
- * Click handler for a pay option; index selects the branch in onClick, and both dialogs are held
- * for the listener's lifetime.
+ * Click handler for a pay option (index 0 Alipay, 1 WeChat); both dialogs are held for the
+ * listener's lifetime. PaywayDialog keeps no listener to report the choice to, so a click only
+ * closes the chooser.
  */
 public final class PaywayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
-        switch (this.index) {
-            case 0: {
-                int optionFlag = PaywayDialog.PayOption.STATIC_FLAG;
-                int dialogFlag = PaywayDialog.STATIC_FLAG;
-                throw null;
-            }
-            default: {
-                int optionFlag = PaywayDialog.PayOption.STATIC_FLAG;
-                int dialogFlag = PaywayDialog.STATIC_FLAG;
-                throw null;
-            }
-        }
+        this.innerDialog.dismiss();
     }
 
-    public PaywayClickListener(PaywayDialog dialog, PaywayDialog.PayOption innerDialog, int index) {
+    public PaywayClickListener(PaywayDialog dialog, PaywayDialog.PaywayBottomDialog innerDialog, int index) {
         this.index = index;
         this.dialog = dialog;
         this.innerDialog = innerDialog;
@@ -33,5 +23,5 @@ public final class PaywayClickListener implements View.OnClickListener {
 
     public final int index;
     public final PaywayDialog dialog;
-    public final PaywayDialog.PayOption innerDialog;
+    public final PaywayDialog.PaywayBottomDialog innerDialog;
 }

@@ -1,6 +1,8 @@
 package com.huawei.multimedia.audiokit
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -13,6 +15,10 @@ import com.norsatia.vocalseparation.ui.person.AccountActivity
 import com.norsatia.vocalseparation.ui.person.LoginActivity
 import com.norsatia.vocalseparation.ui.person.PayActivity
 import com.norsatia.vocalseparation.ui.person.PersonActivity
+import com.norsatia.vocalseparation.view.commonView.HintDialog
+import com.permissionx.guolindev.PermissionX
+
+private inline fun <reified T : Activity> Activity.startActivity() = startActivity(Intent(this, T::class.java))
 
 /**
  * index selects the action for the row; any value outside 0 to 5 copies the group number.
@@ -29,9 +35,9 @@ class PersonClickListener(val activity: PersonActivity, val index: Int) : View.O
             1 -> {
 
                 // A missing preference defaults to the not-logged-in state, which opens login.
-                if (PreferenceUtils.get("USER_STATES", "USER_STATES_NOTLOGIN") == "USER_STATES_NOTLOGIN")
+                if (PreferenceUtils.get("USER_STATES_NOTLOGIN", "USER_STATES") == "USER_STATES_NOTLOGIN")
                     activity.startActivity<LoginActivity>()
-                else activity.hintDialog.showHint("您已登录！")
+                else (activity.hintDialog.value as HintDialog).showHint("您已登录！")
             }
             2 -> {
                 // Starting the activity throws when no app handles market links, and the catch
@@ -55,8 +61,12 @@ class PersonClickListener(val activity: PersonActivity, val index: Int) : View.O
             }
 
             5 -> {
-                // Starting the service is passed as the showAd callback rather than run directly.
-                AdLoadCallback.showAd(activity) { activity.startService<PayAction>(1) }
+                // Opening the works list is passed as the showAd callback rather than run directly;
+                // it needs the storage permission first.
+                AdLoadCallback.showAd(activity) {
+                    PermissionX.init(activity).permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .request { allGranted, _, _ -> LambdaAction(activity, 1).invoke(allGranted) }
+                }
             }
 
             else -> {
@@ -66,7 +76,7 @@ class PersonClickListener(val activity: PersonActivity, val index: Int) : View.O
                 val mClipData = ClipData.newPlainText("Label", "123456789")
                 // 将ClipData内容放到系统剪贴板里。
                 cm.setPrimaryClip(mClipData)
-                activity.hintDialog.showHint("123456789群号已复制到剪切板！")
+                (activity.hintDialog.value as HintDialog).showHint("123456789群号已复制到剪切板！")
             }
         }
     }

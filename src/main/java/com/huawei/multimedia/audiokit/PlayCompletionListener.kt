@@ -83,9 +83,9 @@ class PlayCompletionListener(val target: Any?, val kind: Int) : MediaPlayer.OnCo
             else -> {
                 val activity = target as VideoAddAudioActivity?
                 activity!!.binding.imPlayVideo.setImageResource(R.drawable.im_play)
-                // With an empty videoPath there is no player to rewind, and only the icon is
+                // With an empty audioPath there is no player to rewind, and only the icon is
                 // reset.
-                if (activity!!.videoPath.length > 0) {
+                if (activity!!.audioPath.length > 0) {
                     activity!!.mediaPlayer!!.seekTo(0)
                     activity!!.mediaPlayer!!.pause()
                 }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
 public final class ProgressSubscriber extends RxFFmpegSubscriber {
@@ -18,14 +20,14 @@ public final class ProgressSubscriber extends RxFFmpegSubscriber {
 
     @Override
     public final void onError(String str) {
-        Checks.checkParameter(str, "message");
-        this.listener.onFailed();
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.listener.onStart();
     }
 
     @Override
     public final void onFinish() {
         String str = this.tag;
-        Checks.checkParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str, "tag");
         // Counts finished runs per tag.
         PreferenceUtils.put(str, ((Integer) PreferenceUtils.get(0, str)).intValue() + 1);
         this.listener.onFinish();

@@ -30,7 +30,7 @@ public final class SplashAdListener implements TTAdNative.CSJSplashAdListener {
         csjAdError.getMsg();
         csjAdError.getCode();
         int flag = SplashActivity.STATIC_FLAG;
-        splashConfig.activity.proceedDelayed(500L);
+        splashConfig.activity.navigateAfterDelay(500L);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SplashAdListener implements TTAdNative.CSJSplashAdListener {
         csjAdError.getMsg();
         csjAdError.getCode();
         int flag = SplashActivity.STATIC_FLAG;
-        splashConfig.activity.proceedDelayed(500L);
+        splashConfig.activity.navigateAfterDelay(500L);
     }
 
     public final ViewGroup container;

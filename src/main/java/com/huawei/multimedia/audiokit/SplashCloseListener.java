@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -19,12 +21,12 @@ public final class SplashCloseListener implements CSJSplashAd.SplashAdListener {
     @Override
     public final void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
         this.container.removeAllViews();
-        SplashActivityHolder splashActivityHolder = SplashAdLoader.splashConfig;
+        SplashActivityHolder splashActivityHolder = AdManager.splashConfig;
         if (splashActivityHolder != null) {
             int i2 = SplashActivity.DEFAULT_VALUE;
             splashActivityHolder.activity.navigateAfterDelay(500L);
         } else {
-            Checks.throwUninitialized("mOpenScreenListener");
+            Intrinsics.throwUninitializedPropertyAccessException("mOpenScreenListener");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 /**
- * Callbacks for a task's lifecycle: start, progress, finish or cancel.
+ * Callbacks for a task's lifecycle: progress, finish or cancel; onStart reports a failure.
  */
 public interface TaskProgressListener {
     void onCancel();

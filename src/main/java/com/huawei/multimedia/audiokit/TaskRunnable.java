@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.ContentValues;
 import android.media.MediaPlayer;
@@ -24,6 +25,7 @@ import com.norsatia.vocalseparation.ui.audio.AudioZipActivity;
 import com.norsatia.vocalseparation.ui.audio.AuditionActivity;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 
+import java.io.Flushable;
 import java.text.Format;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,10 +94,10 @@ public final class TaskRunnable implements Runnable {
                 // Flush errors are logged and swallowed so the thread running this task carries
                 // on.
                 try {
-                    Flusher.flush((Flusher) this.target);
+                    ((Flushable) this.target).flush();
                     return;
                 } catch (Exception e) {
-                    LogWriter.logException(e);
+                    e.printStackTrace();
                     return;
                 }
             // Progress tick that refreshes elapsed time, total time and seek position, then
@@ -169,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNull(handler3);
                 handler3.postDelayed(this, 1000L);
                 return;
-            // Cases 6 to 8 format with SharedUtils.formatTime instead of the activity's Format,
+            // Cases 6 to 8 format with od0.l instead of the activity's Format,
             // and each repeats every 1000 ms.
             case 6:
                 AudioFadeActivity audioFadeActivity = (AudioFadeActivity) this.target;
@@ -177,11 +179,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView8 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).playingTime;
                     MediaPlayer fadePlayer = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer);
-                    textView8.setText(SharedUtils.formatTime(fadePlayer.getCurrentPosition()));
+                    textView8.setText(od0.l(fadePlayer.getCurrentPosition()));
                     TextView textView9 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).totalTime;
                     MediaPlayer fadePlayer2 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer2);
-                    textView9.setText(SharedUtils.formatTime(fadePlayer2.getDuration()));
+                    textView9.setText(od0.l(fadePlayer2.getDuration()));
                     ProgressBar progressBar2 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).seekBar;
                     MediaPlayer fadePlayer3 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer3);
@@ -199,11 +201,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView10 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).playingTime;
                     MediaPlayer noisePlayer = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer);
-                    textView10.setText(SharedUtils.formatTime(noisePlayer.getCurrentPosition()));
+                    textView10.setText(od0.l(noisePlayer.getCurrentPosition()));
                     TextView textView11 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).totalTime;
                     MediaPlayer noisePlayer2 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer2);
-                    textView11.setText(SharedUtils.formatTime(noisePlayer2.getDuration()));
+                    textView11.setText(od0.l(noisePlayer2.getDuration()));
                     ProgressBar progressBar3 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).seekBar;
                     MediaPlayer noisePlayer3 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer3);
@@ -221,11 +223,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView12 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).playingTime;
                     MediaPlayer zipPlayer = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer);
-                    textView12.setText(SharedUtils.formatTime(zipPlayer.getCurrentPosition()));
+                    textView12.setText(od0.l(zipPlayer.getCurrentPosition()));
                     TextView textView13 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).totalTime;
                     MediaPlayer zipPlayer2 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer2);
-                    textView13.setText(SharedUtils.formatTime(zipPlayer2.getDuration()));
+                    textView13.setText(od0.l(zipPlayer2.getDuration()));
                     ProgressBar progressBar4 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).seekBar;
                     MediaPlayer zipPlayer3 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer3);
@@ -250,12 +252,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer);
-                        textView14.setText(SharedUtils.formatPlayTime(auditionPlayer.getCurrentPosition()));
+                        textView14.setText(od0.l(auditionPlayer.getCurrentPosition()));
                         TextView textView15 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer2 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer2);
-                        textView15.setText(SharedUtils.formatPlayTime(auditionPlayer2.getDuration()));
+                        textView15.setText(od0.l(auditionPlayer2.getDuration()));
                         ProgressBar progressBar5 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer3 = PlayerHolder.mediaPlayer;
@@ -273,12 +275,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer5 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer5);
-                        textView16.setText(SharedUtils.formatPlayTime(auditionPlayer5.getCurrentPosition()));
+                        textView16.setText(od0.l(auditionPlayer5.getCurrentPosition()));
                         TextView textView17 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer6 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer6);
-                        textView17.setText(SharedUtils.formatPlayTime(auditionPlayer6.getDuration()));
+                        textView17.setText(od0.l(auditionPlayer6.getDuration()));
                         ProgressBar progressBar7 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer7 = PlayerHolder.mediaPlayer;
@@ -353,9 +355,9 @@ public final class TaskRunnable implements Runnable {
                 TaskQueue queue = (TaskQueue) this.target;
                 if (!queue.tasks.isEmpty()) {
                     long now = System.nanoTime();
-                    Iterator<IoDispatcher> it3 = ((ConcurrentLinkedQueue<IoDispatcher>) queue.tasks).iterator();
+                    Iterator<CoroutineDispatcher> it3 = ((ConcurrentLinkedQueue<CoroutineDispatcher>) queue.tasks).iterator();
                     while (it3.hasNext()) {
-                        IoDispatcher next = it3.next();
+                        CoroutineDispatcher next = it3.next();
                         if (0 <= now) {
                             if (queue.tasks.remove(next)) {
                                 InitOnce initOnce = queue.initGuard;

@@ -31,6 +31,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode picks the job: 0 imports the file shared through the activity's intent, and any other value
  * closes the loading dialog and moves on to the home screen.
@@ -53,9 +55,9 @@ public final class ThirdPartyFileImporter implements Runnable {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String dataString = this$0.getIntent().getDataString();
                 Intrinsics.checkNotNull(dataString);
-                String replace = TextExtensions.trim(dataString).toString();
-                if (TextExtensions.startsWith(replace, "content://0@", false)) {
-                    replace = TextExtensions.replace(replace, "content://0@", "content://");
+                String replace = StringsKt.trim((CharSequence) dataString).toString();
+                if (StringsKt.startsWith(replace, "content://0@", false)) {
+                    replace = StringsKt.replace(replace, "content://0@", "content://", false);
                 }
                 // The string is percent-decoded before parsing, so escaped characters in the path
                 // reach getFileForUri as plain text.
@@ -138,7 +140,7 @@ public final class ThirdPartyFileImporter implements Runnable {
                 String fileNameTail;
                 // Keeps the text after the last '/'. For example, "/storage/a/song.mp3" gives
                 // "song.mp3". An empty path or one without a slash gives "".
-                if (!TextUtils.isEmpty(storedPath) && (slashIndex = TextExtensions.lastIndexOf(storedPath, "/", 6)) != -1) {
+                if (!TextUtils.isEmpty(storedPath) && (slashIndex = StringsKt.lastIndexOf(storedPath, "/", StringsKt.getLastIndex(storedPath), false)) != -1) {
                     fileNameTail = storedPath.substring(slashIndex + 1);
                 } else {
                     fileNameTail = "";
@@ -158,8 +160,8 @@ public final class ThirdPartyFileImporter implements Runnable {
                 boolean isImage = false;
                 if (fileType2 != null) {
                     int a = fileType2.value;
-                    // Values 21–25 count as image. This check runs second, so it sends the copy to
-                    // DCIM instead.
+                    // Values 21–25 count as video (FileTypeDetector). This check runs second, so it
+                    // sends the copy to DCIM instead.
                     if (21 <= a && a < 26) {
                         isImage = true;
                     }

@@ -64,7 +64,7 @@ public final class TypedWrapper
             }
             return jSONArray.toString();
         } catch (Throwable th) {
-            hf0.c(th);
+            th.printStackTrace();
             return new JSONArray().toString();
         }
     }
@@ -209,7 +209,7 @@ public final class TypedWrapper
                 ((LinkedHashMap) this.target).put(jSONArray2.getString(0), jSONArray2.getString(1));
             }
         } catch (Throwable th) {
-            hf0.c(th);
+            th.printStackTrace();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class UtdidProvider {
         try {
             utdid = UTDevice.getUtdid(this.context);
         } catch (Throwable th) {
-            Intrinsics.c(th);
+            th.printStackTrace();
             return "getUtdidEx";
         }
         return utdid;

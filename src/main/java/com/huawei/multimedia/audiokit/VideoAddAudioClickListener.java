@@ -32,9 +32,9 @@ public final class VideoAddAudioClickListener implements View.OnClickListener {
                         activity.getBinding().videoPlayer.pause();
                         activity.getBinding().imPlayVideo.setImageResource(R.drawable.im_play);
                     } else {
-                        // After playback has finished, the video is rewound so that start plays it
-                        // from the beginning.
-                        if (activity.playCompleted) {
+                        // Once an audio has arrived (hasAdvertShown), the video is rewound so that it
+                        // starts from the beginning together with the audio.
+                        if (activity.hasAdvertShown) {
                             activity.getBinding().videoPlayer.seekTo(0);
                         }
                         activity.getBinding().videoPlayer.start();
@@ -43,20 +43,20 @@ public final class VideoAddAudioClickListener implements View.OnClickListener {
                     // Audio runs only when audioPath is non-empty; a null path throws here.
                     String audioPath = activity.audioPath;
                     if (audioPath.length() > 0) {
-                        MediaPlayer player = activity.audioPlayer;
+                        MediaPlayer player = activity.mediaPlayer;
                         // Audio toggles on its own playing state, apart from the video, so the two
                         // can drift out of step.
                         if (player.isPlaying()) {
-                            activity.audioPlayer.pause();
+                            activity.mediaPlayer.pause();
                         } else {
                             // reset returns the player to Idle, so setDataSource and a blocking
                             // prepare must run before start.
-                            if (activity.playCompleted) {
-                                activity.audioPlayer.reset();
-                                activity.audioPlayer.setDataSource(activity.audioPath);
-                                activity.audioPlayer.prepare();
+                            if (activity.hasAdvertShown) {
+                                activity.mediaPlayer.reset();
+                                activity.mediaPlayer.setDataSource(activity.audioPath);
+                                activity.mediaPlayer.prepare();
                             }
-                            activity.audioPlayer.start();
+                            activity.mediaPlayer.start();
                         }
                     }
                     return;
@@ -69,21 +69,21 @@ public final class VideoAddAudioClickListener implements View.OnClickListener {
                     }
                     String audioPath = activity.audioPath;
                     if (audioPath.length() > 0) {
-                        MediaPlayer player = activity.audioPlayer;
+                        MediaPlayer player = activity.mediaPlayer;
                         if (player.isPlaying()) {
-                            activity.audioPlayer.pause();
+                            activity.mediaPlayer.pause();
                         }
                         // The loading dialog is shown before the command starts.
                         activity.showLoadingDialog("\u6b63\u5728\u64cd\u4f5c\u4e2d...1%");
                         // outputPath must be set before the command is built, because the command
                         // writes to it.
-                        activity.outputPath = String.valueOf(FileUtils.createOutputFile(activity, FileNames.generate(activity, ".mp4", "\u5408\u6210")));
-                        MediaInfo videoInfo = activity.videoInfo;
-                        String[] command = FFmpegCommands.addAudio(videoInfo.getPath(), activity.audioPath, activity.videoVolume, activity.audioVolume, activity.outputPath);
+                        activity.outputPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", "\u5408\u6210")));
+                        MediaInfo videoInfo = activity.mediaInfo;
+                        String[] command = CoroutineUtils.buildMixCommand(videoInfo.getPath(), activity.audioPath, activity.videoVolume, activity.audioVolume, activity.outputPath);
                         ActivityCallback callback = new ActivityCallback(activity, 5);
                         // The command runs asynchronously; the subscriber tagged "TIMES_AUDIO_ADD"
                         // reports through an ActivityCallback built with 5.
-                        RxFFmpegInvoke.getInstance().runCommandRxJava(command).b(new FFmpegSubscriber("TIMES_AUDIO_ADD", callback));
+                        RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new ProgressSubscriber("TIMES_AUDIO_ADD", callback));
                     } else {
                         // With no audio added, only a hint is shown and no command runs.
                         activity.hintDialog.getValue().show("\u60a8\u8fd8\u672a\u6dfb\u52a0\u4efb\u4f55\u97f3\u9891\u54e6~~");

@@ -4,6 +4,9 @@ import com.norsatia.vocalseparation.ui.video.VideoAddAudioActivity;
 import com.norsatia.vocalseparation.view.appView.VideoVoiceDialog;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 yields a HintDialog and any other value a VideoVoiceDialog. Each invoke builds a new
  * dialog.

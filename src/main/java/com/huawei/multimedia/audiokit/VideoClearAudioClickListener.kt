@@ -15,21 +15,10 @@ class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val k
                 activity!!.showLoadingDialog("正在操作中...1%")
                 // The output path is stored on the activity before the command runs, and it is
                 // also the last ffmpeg argument.
-                activity!!.outputPath = FileProviderHelper.toProviderPath(activity, FileHelper.buildOutputPath(activity, "." + activity!!.videoFormat, "视频消音")).toString()
+                activity!!.outputPath = hx.f(activity, g30.F(activity, "." + activity!!.videoFormat, "视频消音")).toString()
                 val input = activity!!.mediaInfo!!.path
-                val cmds = RxFFmpegCommandList()
-                cmds.add("-i")
-                cmds.add(input)
-                // The video stream is copied without re-encoding, and -an drops every audio
-                // stream.
-                cmds.add("-vcodec")
-                cmds.add("copy")
-                cmds.add("-an")
-                cmds.add("-preset")
-                cmds.add("superfast")
-                cmds.add(activity!!.outputPath)
                 val rxFFmpegSubscriber = ProgressSubscriber("TIMES_CLEAR_AUDIO", ActionRunnable(activity, 6))
-                RxFFmpegInvoke.getInstance().runCommandRxJava(cmds.build()).subscribe(rxFFmpegSubscriber)
+                RxFFmpegInvoke.getInstance().runCommandRxJava(clearAudioCommand(input, activity!!.outputPath)).subscribe(rxFFmpegSubscriber)
             }
             else -> {
                 // clearAudioEnabled holds the state this click applies. It is inverted at the end,
@@ -59,4 +48,22 @@ class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val k
             }
         }
     }
+}
+
+/**
+ * The mute command, shared with VideoExtractAudioActivity's viewClearAudio (qb0 kind 1).
+ */
+fun clearAudioCommand(input: String, output: String): Array<String> {
+    val cmds = RxFFmpegCommandList()
+    cmds.add("-i")
+    cmds.add(input)
+    // The video stream is copied without re-encoding, and -an drops every audio
+    // stream.
+    cmds.add("-vcodec")
+    cmds.add("copy")
+    cmds.add("-an")
+    cmds.add("-preset")
+    cmds.add("superfast")
+    cmds.add(output)
+    return cmds.build()
 }

@@ -23,13 +23,13 @@ public final class VideoClearDownloadListener implements DownloadUtil.OnDownload
         // Success hides the loading dialog on the calling thread, then posts action 0. Failure
         // posts action 1.
         videoClearRenActivity.hideLoadingDialog();
-        videoClearRenActivity.runOnUiThread(new VideoClearRenAction(videoClearRenActivity, 0));
+        videoClearRenActivity.runOnUiThread(new ClearRenRunnable(videoClearRenActivity, 0));
     }
 
     @Override
     public final void onDownloadFailed(String str) {
         VideoClearRenActivity videoClearRenActivity = this.activity;
-        videoClearRenActivity.runOnUiThread(new VideoClearRenAction(videoClearRenActivity, 1));
+        videoClearRenActivity.runOnUiThread(new ClearRenRunnable(videoClearRenActivity, 1));
     }
 
     @Override

@@ -1,5 +1,12 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.app.Dialog;
 import android.text.Editable;
 import android.view.View;
@@ -8,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.huawei.hms.audioeditor.ui.editor.export.adapter.AudioExportRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.export.fragments.AudioExportShareFragment;
@@ -52,7 +60,13 @@ public final class ViewClickHandler implements View.OnClickListener {
         // Any kind above 12 falls to the default branch and treats target as a HintDialog.
         switch (i) {
             case 0:
-                BaseLoadMoreModule.d((BaseLoadMoreModule) obj, view);
+                // The load-more footer retries after a failed or completed page, and after the end
+                // only when end clicks are enabled.
+                BaseLoadMoreModule loadMoreModule = (BaseLoadMoreModule) obj;
+                LoadMoreStatus status = loadMoreModule.getLoadMoreStatus();
+                if (status == LoadMoreStatus.Fail || status == LoadMoreStatus.Complete || (loadMoreModule.getEnableLoadMoreEndClick() && status == LoadMoreStatus.End)) {
+                    loadMoreModule.loadMoreToLoading();
+                }
                 return;
             case 1:
                 AudioExportRecyclerViewAdapter.ViewHolder.a((AudioExportRecyclerViewAdapter.ViewHolder) obj, view);
@@ -74,23 +88,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // reported as removed, and dropped from mediaItems in that order.
                 MediaListFragment mediaListFragment = (MediaListFragment) obj;
                 int i2 = MediaListFragment.INITIAL_VALUE;
-                KotlinSupport.checkParameterNotNull(mediaListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mediaListFragment, "this$0");
                 ArrayList arrayList = mediaListFragment.pendingItems;
                 int size = arrayList.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    FileHelper.deleteFile(((MediaInfo) arrayList.get(i3)).getPath());
+                    g30.t(((MediaInfo) arrayList.get(i3)).getPath());
                     // requireActivity throws IllegalStateException if the fragment is detached, so
                     // this must only run while the fragment is attached.
                     FragmentActivity requireActivity = mediaListFragment.requireActivity();
-                    KotlinSupport.checkExpressionNotNull(requireActivity, "requireActivity()");
-                    FileHelper.notifyFileRemoved(requireActivity, ((MediaInfo) arrayList.get(i3)).getPath());
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    g30.R0(requireActivity, ((MediaInfo) arrayList.get(i3)).getPath());
                     mediaListFragment.mediaItems.remove(arrayList.get(i3));
                 }
                 // Pending items are cleared only after the loop, so the loop's size and indexes
                 // stay valid.
                 arrayList.clear();
                 BaseQuickAdapter baseQuickAdapter = mediaListFragment.workAdapter;
-                KotlinSupport.checkNotNull(baseQuickAdapter);
+                Intrinsics.checkNotNull(baseQuickAdapter);
                 // The adapter is refreshed once, after all removals, and ITEM_SELECT is then reset
                 // to 0.
                 baseQuickAdapter.setList(mediaListFragment.mediaItems);
@@ -99,10 +113,10 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 7:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) obj;
                 int i4 = FeedBackActivity.DEFAULT_CODE;
-                KotlinSupport.checkParameterNotNull(feedBackActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedBackActivity, "this$0");
                 Editable text = ((ActivityFeedBackBinding) feedBackActivity.getBinding()).viewFeed.getText();
                 // Null or whitespace-only feedback shows a hint and submits nothing.
-                if (text == null || StringHelper.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     ((HintDialog) feedBackActivity.submitDialogLazy.getValue()).showHint("请输入...！");
                     return;
                 }
@@ -110,12 +124,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // the activity's lifecycle scope, so it is cancelled when the activity is
                 // destroyed.
                 feedBackActivity.showLoadingDialog("提交中...");
-                KotlinSupport.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(feedBackActivity), null, new FeedbackSubmitLambda(feedBackActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedBackActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackSubmitLambda(feedBackActivity, null));
                 return;
             case 8:
                 VideoAccompanyAudioActivity videoAccompanyAudioActivity = (VideoAccompanyAudioActivity) obj;
                 int i5 = VideoAccompanyAudioActivity.DEFAULT_INT;
-                KotlinSupport.checkParameterNotNull(videoAccompanyAudioActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoAccompanyAudioActivity, "this$0");
                 // At least one of accompaniment or vocals must be selected; otherwise only a hint
                 // is shown and playback keeps running.
                 if (!videoAccompanyAudioActivity.accompanimentSelected && !videoAccompanyAudioActivity.vocalsSelected) {
@@ -125,7 +139,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ((ActivityVideoAccAudioBinding) videoAccompanyAudioActivity.getBinding()).videoView.pause();
                 // Once the TIMES_VIDEO_ACCOMPANY allowance is used up, the VIP dialog replaces
                 // extraction.
-                if (FeatureFlags.isTimesUsedUp("TIMES_VIDEO_ACCOMPANY")) {
+                if (hx.j("TIMES_VIDEO_ACCOMPANY")) {
                     ShowVipDialog showVipDialog = new ShowVipDialog(videoAccompanyAudioActivity, false, "TIMES_VIDEO_ACCOMPANY_TV", new VipDialogCallback(videoAccompanyAudioActivity, 2));
                     showVipDialog.show();
                     return;
@@ -135,9 +149,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 9:
                 VideoClearRenActivity videoClearRenActivity = (VideoClearRenActivity) obj;
                 int i6 = VideoClearRenActivity.DEFAULT_VALUE;
-                KotlinSupport.checkParameterNotNull(videoClearRenActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoClearRenActivity, "this$0");
                 ((ActivityVideoCrenBinding) videoClearRenActivity.getBinding()).videoView.pause();
-                if (FeatureFlags.isTimesUsedUp("TIMES_CLEAR_REN")) {
+                if (hx.j("TIMES_CLEAR_REN")) {
                     ShowVipDialog showVipDialog2 = new ShowVipDialog(videoClearRenActivity, false, "TIMES_CLEAR_REN_TV", new VipDialogCallback(videoClearRenActivity, 3));
                     showVipDialog2.show();
                     return;
@@ -147,26 +161,26 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 10:
                 VideoListActivity videoListActivity = (VideoListActivity) obj;
                 int i7 = VideoListActivity.DEFAULT_VALUE;
-                KotlinSupport.checkParameterNotNull(videoListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoListActivity, "this$0");
                 new SelectFilesDialog(videoListActivity, new SelectFilesCallback(videoListActivity)).show();
                 return;
             case 11:
                 // Cases 11, 12 and the default only dismiss their own dialog.
                 Dialog dialog = (FormatCutDialog) obj;
                 int i8 = FormatCutDialog.DEFAULT_FLAG;
-                KotlinSupport.checkParameterNotNull(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             case 12:
                 Dialog dialog2 = (TimeSettingDialog) obj;
                 int i9 = TimeSettingDialog.DEFAULT_FLAG;
-                KotlinSupport.checkParameterNotNull(dialog2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog2, "this$0");
                 dialog2.dismiss();
                 return;
             default:
                 Dialog dialog3 = (HintDialog) obj;
                 int i10 = HintDialog.DEFAULT_CODE;
-                KotlinSupport.checkParameterNotNull(dialog3, "this$0");
+                Intrinsics.checkNotNullParameter(dialog3, "this$0");
                 dialog3.dismiss();
                 return;
         }

@@ -4,22 +4,23 @@ import android.app.Application;
 
 import com.huawei.agconnect.AGConnectInstance;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
-import com.huawei.multimedia.audiokit.ed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.zo;
+import com.huawei.multimedia.audiokit.SdkInitializer;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.tauth.Tencent;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
 /**
- * Static fields give app-wide access through Companion; each stays null until its setter runs.
+ * Static fields give app-wide access through Companion (and, for Kotlin callers, mWxApi and
+ * mTencent directly); each stays null until its setter runs.
  */
 public final class BaseApplication extends Application {
 
     private static BaseApplication mApp;
-    private static IWXAPI mWxApi;
-    private static Tencent mTencent;
+    public static IWXAPI mWxApi;
+    public static Tencent mTencent;
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -31,7 +32,7 @@ public final class BaseApplication extends Application {
         RxFFmpegInvoke.getInstance()
                 .setDebug(true);
         if (!((Boolean) f70.a(Boolean.TRUE, "TAG_FIRST_LAUNCH")).booleanValue()) {
-            zo.a(Companion.getMApp());
+            SdkInitializer.initSdks(Companion.getMApp());
         }
         // Initializes AGConnect only when no instance exists yet, so an existing one is not
         // initialized again.
@@ -45,7 +46,7 @@ public final class BaseApplication extends Application {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(ed marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -14,9 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.multimedia.audiokit.e6;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.tx;
+import com.huawei.multimedia.audiokit.ViewClickHandler;
+import kotlin.Pair;
 import com.norsatia.vocalseparation.databinding.DialogLoadBinding;
 import com.norsatia.vocalseparation.view.commonView.LoadingDialog;
 
@@ -155,13 +154,13 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         Intrinsics.checkNotNull(supportActionBar3);
         supportActionBar3.setDisplayHomeAsUpEnabled(true);
         toolbar.setTitle(str);
-        toolbar.setNavigationOnClickListener(new e6(this, 5));
+        toolbar.setNavigationOnClickListener(new ViewClickHandler(this, 5));
     }
 
-    public final <T extends AppCompatActivity> void launchActivity(BaseBindingActivity<?> activity, tx... pairs) {
+    public final <T extends AppCompatActivity> void launchActivity(BaseBindingActivity<?> activity, Pair... pairs) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(pairs, "pairs");
-        hf0.A();
+        Intrinsics.needClassReification();
         throw null;
     }
 

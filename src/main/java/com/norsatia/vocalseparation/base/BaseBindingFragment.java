@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.multimedia.audiokit.hf0;
 
 /**
  * The binding exists only between onCreateView and onDestroyView; getBinding must not be called

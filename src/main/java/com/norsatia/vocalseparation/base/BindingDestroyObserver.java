@@ -7,7 +7,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.multimedia.audiokit.hf0;
 
 /**
  * Clears the delegate's cached binding when the fragment's view lifecycle reaches onDestroy.

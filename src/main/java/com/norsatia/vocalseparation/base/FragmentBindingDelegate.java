@@ -6,28 +6,27 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.multimedia.audiokit.er;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.sj;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Creates a fragment's binding on first access and caches it until the view lifecycle is
  * destroyed.
  */
 public final class FragmentBindingDelegate<VB extends ViewBinding> {
-    private final sj block;
+    private final Function0 block;
     VB binding;
 
-    public FragmentBindingDelegate(sj function0) {
+    public FragmentBindingDelegate(Function0 function0) {
         Intrinsics.checkNotNullParameter(function0, "block");
         this.block = function0;
     }
 
-    public Object getValue(Object thisRef, er property) {
+    public Object getValue(Object thisRef, KProperty property) {
         return getValue((Fragment) thisRef, property);
     }
 
-    public VB getValue(Fragment fragment, er kProperty) {
+    public VB getValue(Fragment fragment, KProperty kProperty) {
         Intrinsics.checkNotNullParameter(fragment, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");
         if (this.binding == null) {

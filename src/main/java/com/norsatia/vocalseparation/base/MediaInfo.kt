@@ -22,7 +22,7 @@ data class MediaInfo(
 
     val displayName: String,
 
-    var play: Boolean,
+    var isPlay: Boolean,
 
     var select: Boolean
 
@@ -40,7 +40,7 @@ data class MediaInfo(
         parcel.writeLong(duration)
         parcel.writeString(displayName)
         // Booleans are stored as 1 or 0 and read back as != 0.
-        parcel.writeInt(if (play) 1 else 0)
+        parcel.writeInt(if (isPlay) 1 else 0)
         parcel.writeInt(if (select) 1 else 0)
     }
 

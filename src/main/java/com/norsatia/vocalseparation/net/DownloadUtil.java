@@ -1,14 +1,12 @@
 package com.norsatia.vocalseparation.net;
 
-import com.huawei.multimedia.audiokit.c20;
-import com.huawei.multimedia.audiokit.d20;
-import com.huawei.multimedia.audiokit.h8;
-import com.huawei.multimedia.audiokit.jj;
-import com.huawei.multimedia.audiokit.l00;
-import com.huawei.multimedia.audiokit.l8;
-import com.huawei.multimedia.audiokit.v20;
-import com.huawei.multimedia.audiokit.yw;
-import com.huawei.multimedia.audiokit.z20;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +20,7 @@ import java.io.InputStream;
 public class DownloadUtil {
 
     private static DownloadUtil downloadUtil;
-    private final yw okHttpClient;
+    private final OkHttpClient okHttpClient;
 
     /**
      * Creates the single instance on first call, so every download reuses one okHttpClient.
@@ -35,30 +33,30 @@ public class DownloadUtil {
     }
 
     private DownloadUtil() {
-        okHttpClient = new yw();
+        okHttpClient = new OkHttpClient();
     }
 
     /**
      * Sends requestBody to a fixed text-to-audio endpoint and writes the returned audio to path.
      */
-    public void download(jj requestBody, final String path, final OnDownloadListener listener) {
-        c20 builder1 = new c20();
-        builder1.g("http://tsn.baidu.com/text2audio");
-        builder1.e(requestBody);
-        d20 request = builder1.a();
-        h8 call = okHttpClient.a(request);
-        l8 callback = new l8() {
+    public void download(RequestBody requestBody, final String path, final OnDownloadListener listener) {
+        Request.Builder builder1 = new Request.Builder();
+        builder1.url("http://tsn.baidu.com/text2audio");
+        builder1.post(requestBody);
+        Request request = builder1.build();
+        Call call = okHttpClient.newCall(request);
+        Callback callback = new Callback() {
             @Override
-            public void onFailure(h8 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 listener.onDownloadFailed(e.toString());
             }
 
             @Override
-            public void onResponse(h8 call, v20 response) throws IOException {
-                z20 body = response.h;
+            public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                ResponseBody body = response.body();
                 // Only a content type containing "audio/" is written; any other response is
                 // reported as a failure and no file is created.
-                if (!body.contentType().a.contains("audio/")) {
+                if (!body.contentType().toString().contains("audio/")) {
                     listener.onDownloadFailed("读取出错！");
                 } else {
                     InputStream is = null;
@@ -106,7 +104,7 @@ public class DownloadUtil {
                 }
             }
         };
-        ((l00) call).d(callback);
+        ((RealCall) call).enqueue(callback);
     }
 
     /**
@@ -115,26 +113,26 @@ public class DownloadUtil {
     public void download(final String url, final String destFileDir, final OnDownloadListener listener) {
         // Fetches url with no request body and writes the whole response, of any content type, to
         // destFileDir, which is used as the file path itself.
-        c20 builder1 = new c20();
-        builder1.g(url);
-        d20 request = builder1.a();
-        h8 call = okHttpClient.a(request);
-        ((l00) call).d(new l8() {
+        Request.Builder builder1 = new Request.Builder();
+        builder1.url(url);
+        Request request = builder1.build();
+        Call call = okHttpClient.newCall(request);
+        ((RealCall) call).enqueue(new Callback() {
             @Override
-            public void onFailure(h8 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 listener.onDownloadFailed(e.toString());
             }
 
             @Override
-            public void onResponse(h8 call, v20 response) throws IOException {
+            public void onResponse(Call call, okhttp3.Response response) throws IOException {
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
                 File file = new File(destFileDir);
                 try {
-                    is = response.h.byteStream();
-                    long total = response.h.contentLength();
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {

@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.net;
 
-import com.huawei.multimedia.audiokit.xw;
+import okhttp3.OkHttpClient;
 
 public class Net extends BaseNet<Api> {
     private Net() {
@@ -26,10 +26,10 @@ public class Net extends BaseNet<Api> {
     }
 
     @Override
-    public void addHttpConfig(xw httpConfig) {
+    public void addHttpConfig(OkHttpClient.Builder httpConfig) {
         super.addHttpConfig(httpConfig);
         // Base configuration is applied first; the cookie interceptor is added on top of it.
-        httpConfig.a(new CookieInterceptor());
+        httpConfig.addInterceptor(new CookieInterceptor());
     }
 
 }

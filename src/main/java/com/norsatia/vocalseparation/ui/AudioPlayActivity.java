@@ -2,6 +2,8 @@ package com.norsatia.vocalseparation.ui;
 
 import android.animation.ObjectAnimator;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,19 +17,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.b00;
-import com.huawei.multimedia.audiokit.fu;
+import com.huawei.multimedia.audiokit.StringConsumer;
+import com.huawei.multimedia.audiokit.MediaScanHelper;
+import com.huawei.multimedia.audiokit.PlayCompletionListener;
+import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.g4;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.j4;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.k4;
 import com.huawei.multimedia.audiokit.l4;
 import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.r00;
-import com.huawei.multimedia.audiokit.r60;
-import com.huawei.multimedia.audiokit.tc;
 import com.huawei.multimedia.audiokit.ya;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
@@ -37,9 +38,15 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ya, b00
+public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ya, StringConsumer
 {
-    public static final r00 Companion = new r00(25, 0);
+    /**
+     * Opens the player for path.
+     */
+    public static void start(Context context, String path) {
+        context.startActivity(new Intent(context, AudioPlayActivity.class).putExtra("INTENT_KER", path));
+    }
+
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
     public ObjectAnimator rotationAnimator;
 
@@ -47,14 +54,14 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     public String filePath = "";
     public Handler progressHandler = new Handler();
-    public final fu progressUpdater;
+    public final TaskRunnable progressUpdater;
 
-    public final j80 lazyDeleteDialog;
-    public final j80 lazyShareDialog;
-    public final j80 lazyHintDialog;
+    public final Lazy lazyDeleteDialog;
+    public final Lazy lazyShareDialog;
+    public final Lazy lazyHintDialog;
 
     @Override
-    public final void c(final String newName) {
+    public final void accept(final String newName) {
         // The new display name is newName followed by a dot and a suffix taken from the current
         // path.
         final String sFormat = "." + g30.D(filePath);
@@ -70,7 +77,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         } else {
             g30.q("/storage/emulated/0/Music/Vocalseparation");
             values2.put("_data", new File(Environment.getExternalStoragePublicDirectory(
-                    Environment.DIRECTORY_MUSIC), tc.y("/Vocalseparation/", fileName)).getAbsolutePath());
+                    Environment.DIRECTORY_MUSIC), "/Vocalseparation/" + fileName).getAbsolutePath());
         }
 
         final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values2);
@@ -87,7 +94,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         g30.t(filePath);
         g30.R0(this,filePath);
         filePath = nfilePath;
-        new r60(this, nfilePath, new p3(0));
+        new MediaScanHelper(this, nfilePath, new p3(0));
 
         ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
@@ -110,13 +117,13 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     public AudioPlayActivity() {
         //删除窗口
-        this.lazyDeleteDialog = new j80(new k4(this, 0));
+        this.lazyDeleteDialog = LazyKt.lazy(new k4(this, 0));
         //分享窗口
-        this.lazyShareDialog = new j80(new k4(this, 2));
+        this.lazyShareDialog = LazyKt.lazy(new k4(this, 2));
         //提示窗口
-        this.lazyHintDialog = new j80(new k4(this, 1));
+        this.lazyHintDialog = LazyKt.lazy(new k4(this, 1));
         //进度条更新
-        this.progressUpdater = new fu(this, 3);
+        this.progressUpdater = new TaskRunnable(this, 3);
     }
 
     /**
@@ -250,7 +257,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
             }
             MediaPlayer mediaPlayer8 = this.mediaPlayer;
             // Set on both paths so completion is handled for a new or a reused player.
-            mediaPlayer8.setOnCompletionListener(new g4(this,1));
+            mediaPlayer8.setOnCompletionListener(new PlayCompletionListener(this,1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,6 @@ package com.norsatia.vocalseparation.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.PackageBean;
 import com.norsatia.vocalseparation.net.Response;

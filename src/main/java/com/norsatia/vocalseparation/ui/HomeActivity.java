@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.yl;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityHomeBinding;
@@ -22,7 +22,7 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding>
     public String userState = "USER_STATES_NOTLOGIN";
 
     public HomeActivity() {
-        new j80(new fo(this, 1));
+        LazyKt.lazy(new fo(this, 1));
     }
 
     @Override

@@ -9,18 +9,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.huawei.multimedia.audiokit.b50;
+import com.huawei.multimedia.audiokit.AdManager;
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.fp;
-import com.huawei.multimedia.audiokit.g70;
 import com.huawei.multimedia.audiokit.ha;
-import com.huawei.multimedia.audiokit.hd0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.kx;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.lx;
-import com.huawei.multimedia.audiokit.mx;
-import com.huawei.multimedia.audiokit.zz;
+import com.huawei.multimedia.audiokit.SdkInitializer;
+import com.huawei.multimedia.audiokit.SecrecyCallback;
+import com.huawei.multimedia.audiokit.SplashActivityHolder;
+import com.huawei.multimedia.audiokit.SplashAdListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivitySplashBinding;
 import com.norsatia.vocalseparation.net.AudioClipRepo;
@@ -29,10 +28,15 @@ import com.qq.e.ads.splash.SplashAD;
 
 import java.util.NoSuchElementException;
 
-public final class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> implements b50 {
-    public final j80 secrecyDialog = new j80(new fo(this, 2));
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> implements SecrecyCallback {
+    public final Lazy secrecyDialog = LazyKt.lazy(new fo(this, 2));
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int STATIC_FLAG = 0;
     public boolean isFirstLaunch = true;
 
     @Override
@@ -71,27 +75,28 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
 
             if (isAdvert) {
                 FrameLayout frameLayout = getBinding().splashContainer;
-                g70 splashCallback = new g70(this);
+                SplashActivityHolder splashCallback = new SplashActivityHolder(this);
                 // 随机选择开屏广告平台：0 为优量汇，1 为穿山甲
                 int amd;
                 // Any IllegalArgumentException from the pick is rethrown as NoSuchElementException
                 // with the same message.
                 try {
-                    amd = hd0.q(zz.a, new fp(0, 1));
+                    amd = RangesKt.random(new IntRange(0, 1), Random.Default);
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
-                // Set before either branch, because both branches read mx.b or mx.c.
-                mx.b = this;
-                mx.c = this;
-                mx.d = splashCallback;
+                // Set before either branch, because both branches read AdManager.appContext or
+                // AdManager.activity.
+                AdManager.appContext = this;
+                AdManager.activity = this;
+                AdManager.splashConfig = splashCallback;
                 if (amd == 0) {
-                    Activity activity = mx.c;
+                    Activity activity = AdManager.activity;
                     new SplashAD(activity, "YOUR_GDT_SPLASH_POS_ID", new lx(frameLayout), 3000).showFullScreenAd(frameLayout);
                 } else if (amd == 1) {
                     TTAdManager ttAdManager = TTAdSdk.getAdManager();
-                    mx.a = ttAdManager.createAdNative(mx.b);
-                    Context context = mx.b;
+                    AdManager.ttAdNative = ttAdManager.createAdNative(AdManager.appContext);
+                    Context context = AdManager.appContext;
                     // 按屏幕尺寸计算广告的期望尺寸（dp）与图片尺寸（px）
                     float density = context.getResources().getDisplayMetrics().density;
                     // A density of 0 or less is treated as 1 to avoid dividing by zero. Width
@@ -111,8 +116,8 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
                     float heightDp = (int) (screenHeight / (heightDensity <= 0.0F ? 1.0F : heightDensity) + 0.5F);
                     AdSlot slot = new AdSlot.Builder().setCodeId("YOUR_CSJ_SPLASH_CODE_ID").setExpressViewAcceptedSize(widthDp, heightDp)
                             .setImageAcceptedSize(widthPixels, screenHeight).build();
-                    TTAdNative adNative = mx.a;
-                    adNative.loadSplashAd(slot, new kx(frameLayout), 3000);
+                    TTAdNative adNative = AdManager.ttAdNative;
+                    adNative.loadSplashAd(slot, new SplashAdListener(frameLayout), 3000);
                 }
             } else {
                 // Without an ad, navigation happens after 1.5 s.
@@ -131,5 +136,24 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
 
     public final void navigateAfterDelay(long delay) {
         getBinding().getRoot().postDelayed(new ha(this, 13), delay);
+    }
+
+    /**
+     * Consent given: it is stored, so later launches skip the dialog and BaseApplication starts
+     * the SDKs itself; this launch starts them here and goes on to the home screen.
+     */
+    @Override
+    public final void onAgree() {
+        f70.b(this, "TAG_FIRST_LAUNCH", false);
+        SdkInitializer.initSdks(getApplicationContext());
+        new ha(this, 13).run();
+    }
+
+    /**
+     * Without consent the app does not go on.
+     */
+    @Override
+    public final void onDisagree() {
+        finish();
     }
 }

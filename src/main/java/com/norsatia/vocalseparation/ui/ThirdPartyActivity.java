@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.i90;
-import com.huawei.multimedia.audiokit.j80;
+import com.huawei.multimedia.audiokit.ThirdPartyFileImporter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityThirdPartyBinding;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
  */
 public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdPartyBinding> {
 
-    public final j80 loadingDialog = new j80(new fo(this, 3));
+    public final Lazy loadingDialog = LazyKt.lazy(new fo(this, 3));
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -45,7 +45,7 @@ public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdP
         //判断action
         if (Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.VIEW")) {
             showLoadingDialog("文件读取中...");
-            executor.submit(new i90(this, 0));
+            executor.submit(new ThirdPartyFileImporter(this, 0));
         }
     }
 

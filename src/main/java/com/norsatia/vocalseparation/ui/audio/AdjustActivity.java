@@ -9,17 +9,17 @@ import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.b1;
-import com.huawei.multimedia.audiokit.c1;
+import com.huawei.multimedia.audiokit.AdjustClickListener;
+import com.huawei.multimedia.audiokit.AdjustRunnable;
+import com.huawei.multimedia.audiokit.AdjustSeekBarListener;
+import com.huawei.multimedia.audiokit.ActionRunnable;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.fu;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.jh;
-import com.huawei.multimedia.audiokit.x0;
-import com.huawei.multimedia.audiokit.z0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.ProgressSubscriber;
+import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
@@ -58,11 +58,15 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
 
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
 
-    public final j80 hintDialog = new j80(new fo(this, 4));
+    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 4));
     public MediaInfo mediaInfo;
     public ExecutorService executor;
     public String vocalsUrl = "";
     public String accompanimentUrl = "";
+    /**
+     * Finished downloads; AdjustDownloadCallback builds the players when both are in.
+     */
+    public int downloadCount;
 
     public AdjustActivity() {
         // 这两个 Handler 未被使用
@@ -146,10 +150,10 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
                 Intrinsics.checkNotNull(service);
                 // Both tasks share the one executor thread, so the second starts only after the
                 // first has finished.
-                service.execute(new z0(activity, 1));
+                service.execute(new AdjustRunnable(activity, 1));
                 service = activity.executor;
                 Intrinsics.checkNotNull(service);
-                service.execute(new z0(activity, 2));
+                service.execute(new AdjustRunnable(activity, 2));
                 service = activity.executor;
                 Intrinsics.checkNotNull(service);
                 // shutdown lets the queued tasks finish but refuses new ones, so this executor
@@ -157,22 +161,20 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
                 service.shutdown();
                 // The loading dialog closes while the queued tasks may still be running.
                 activity.hideLoadingDialog();
-                (new Handler())
-                        .postDelayed(new z0(activity, 3), 500L);
             }
         });
     }
 
     @Override
     public final void onInitClick() {
-        getBinding().imPlay.setOnClickListener(new x0(this, 0));
-        getBinding().viewASeek.setOnSeekBarChangeListener(new b1(this, 0));
-        getBinding().viewVSeek.setOnSeekBarChangeListener(new b1(this, 1));
-        getBinding().AAdd.setOnClickListener(new x0(this, 1));
-        getBinding().AReduce.setOnClickListener(new x0(this, 2));
-        getBinding().VAdd.setOnClickListener(new x0(this, 3));
-        getBinding().VReduce.setOnClickListener(new x0(this, 4));
-        getBinding().btSave.setOnClickListener(new x0(this, 5));
+        getBinding().imPlay.setOnClickListener(new AdjustClickListener(this, 0));
+        getBinding().viewASeek.setOnSeekBarChangeListener(new AdjustSeekBarListener(this, 0));
+        getBinding().viewVSeek.setOnSeekBarChangeListener(new AdjustSeekBarListener(this, 1));
+        getBinding().AAdd.setOnClickListener(new AdjustClickListener(this, 1));
+        getBinding().AReduce.setOnClickListener(new AdjustClickListener(this, 2));
+        getBinding().VAdd.setOnClickListener(new AdjustClickListener(this, 3));
+        getBinding().VReduce.setOnClickListener(new AdjustClickListener(this, 4));
+        getBinding().btSave.setOnClickListener(new AdjustClickListener(this, 5));
     }
 
     /*
@@ -183,14 +185,14 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         showLoadingDialog("正在操作中...1%");
 
         // Each mix writes a new output file and records its path in outputPath.
-        outputPath = String.valueOf(hx.f(AdjustActivity.this, g30.G(
+        outputPath = String.valueOf(hx.f(AdjustActivity.this, g30.F(
                 AdjustActivity.this, ".mp3",
                 "调整"
         )));
         // Float concatenation writes the volumes in decimal form: 0.5f and 1.0f give
         // "[0:a]volume=0.5[a1];[1:a]volume=1.0[a2]...". With duration=first, the output ends when
         // input 0 ends.
-        String mixFilter2 = "[0:a]volume=" + vocalsVolume + "[a1];[1:a]volume=" + accompanimentVolume + "[a2];[a1][a2]amix=inputs=2:duration=first[out]";
+        String mixFilter2 = "[0:a]volume=" + accompanimentVolume + "[a1];[1:a]volume=" + vocalsVolume + "[a2];[a1][a2]amix=inputs=2:duration=first[out]";
         RxFFmpegCommandList command = new RxFFmpegCommandList();
         command.add("-i");
         command.add(accompanimentPath);
@@ -214,7 +216,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         // FFmpeg runs asynchronously. This method returns before the file exists.
         RxFFmpegInvoke.getInstance().runCommandRxJava(
                 command.build()
-        ).b(new jh("TIMES_AUDIO_ADJUST", new c1(AdjustActivity.this, 0)));
+        ).subscribe(new ProgressSubscriber("TIMES_AUDIO_ADJUST", new ActionRunnable(AdjustActivity.this, 0)));
     }
 
 
@@ -236,12 +238,12 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
             accompanimentPlayer.release();
             accompanimentPlayer = null;
         }
-        if (accompanimentPath == null || accompanimentPath.length() == 0) {
+        if (accompanimentPath != null && accompanimentPath.length() != 0) {
             g30.t(this.accompanimentPath);
             g30.R0(this, this.accompanimentPath);
         }
-        if (vocalsPath == null || vocalsPath.length() == 0) {
-            g30.t(this.accompanimentPath);
+        if (vocalsPath != null && vocalsPath.length() != 0) {
+            g30.t(this.vocalsPath);
             g30.R0(this, this.vocalsPath);
         }
         // 停止图片展示动画
@@ -264,7 +266,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
      * Field initialisers run in declaration order, so this is built after handler and the other
      * fields above.
      */
-    public final fu progressUpdater = new fu(this, 4);
+    public final TaskRunnable progressUpdater = new TaskRunnable(this, 4);
 
 
 

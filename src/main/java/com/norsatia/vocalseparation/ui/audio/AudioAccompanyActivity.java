@@ -12,13 +12,13 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.fu;
+import com.huawei.multimedia.audiokit.AccompanyClickListener;
+import com.huawei.multimedia.audiokit.CheckedChangeListener;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.g4;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.l2;
-import com.huawei.multimedia.audiokit.m2;
+import com.huawei.multimedia.audiokit.PlayCompletionListener;
+import com.huawei.multimedia.audiokit.TaskRunnable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -45,10 +45,10 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
     public boolean wantAccompaniment;
     public ObjectAnimator rotationAnimator;
     public static final int DEFAULT_INDEX = 0;
-    public final j80 hintDialog = new j80(new fo(this, 5));
+    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 5));
     public final Handler handler = new Handler();
 
-    public final fu progressUpdater = new fu(this, 5);
+    public final TaskRunnable progressUpdater = new TaskRunnable(this, 5);
 
 
 
@@ -101,10 +101,10 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
 
     @Override
     public final void onInitClick() {
-        getBinding().imPlay.setOnClickListener(new l2(this, 0));
-        getBinding().viewRen.setOnCheckedChangeListener(new m2(this, 0));
-        getBinding().viewBan.setOnCheckedChangeListener(new m2(this, 1));
-        getBinding().btSave.setOnClickListener(new l2(this, 1));
+        getBinding().imPlay.setOnClickListener(new AccompanyClickListener(this, 0));
+        getBinding().viewRen.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        getBinding().viewBan.setOnCheckedChangeListener(new CheckedChangeListener(this, 3));
+        getBinding().btSave.setOnClickListener(new AccompanyClickListener(this, 1));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
                 }
             }
             Intrinsics.checkNotNull(player);
-            player.setOnCompletionListener(new g4(this, 2));
+            player.setOnCompletionListener(new PlayCompletionListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,20 +6,22 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.he;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.mu;
 import com.huawei.multimedia.audiokit.o2;
-import com.huawei.multimedia.audiokit.od0;
 import com.huawei.multimedia.audiokit.t2;
-import com.huawei.multimedia.audiokit.ub;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.DownloadUtil;
 import com.norsatia.vocalseparation.net.Response;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the separation response for AudioAccompanyActivity and downloads only the tracks the
@@ -73,12 +75,12 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
             DownloadUtil.get().download(accompanimentUrl, accompanimentFileName, new o2(activity, accompanimentFileName));
         } else if (activity.wantVocals && activity.wantAccompaniment) {
             // 用户人声和伴奏都想要
-            List fileNames = g30.e0(new String[]{vocalsFileName, accompanimentFileName});
-            List urls = g30.e0(new String[]{vocalsUrl, accompanimentUrl});
-            ub scope = od0.a(mu.a);
+            List fileNames = CollectionsKt.listOf(new String[]{vocalsFileName, accompanimentFileName});
+            List urls = CollectionsKt.listOf(new String[]{vocalsUrl, accompanimentUrl});
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // The coroutine runs in the activity's lifecycle scope and is cancelled when the
             // activity is destroyed.
-            hf0.v(LifecycleOwnerKt.getLifecycleScope(activity), he.b, new t2(urls, fileNames, scope, activity, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new t2(urls, fileNames, scope, activity, null));
         }
 
 

@@ -10,14 +10,15 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.fu;
-import com.huawei.multimedia.audiokit.g4;
+import com.huawei.multimedia.audiokit.AudioFadeClickListener;
+import com.huawei.multimedia.audiokit.PlayCompletionListener;
+import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.l4;
-import com.huawei.multimedia.audiokit.o3;
 import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.r80;
+import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -38,8 +39,8 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     public ObjectAnimator rotateAnimator;
     public MediaPlayer mediaPlayer;
     public Handler progressHandler;
-    public final fu progressRunnable;
-    public final j80 seekUpdater;
+    public final TaskRunnable progressRunnable;
+    public final Lazy seekUpdater;
 
     /**
      * Starts the spin only if the player is already playing, so it must run after
@@ -71,9 +72,9 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     public AudioFadeActivity() {
         final fo provider = new fo(this, 6);
-        this.seekUpdater = new j80(provider);
+        this.seekUpdater = LazyKt.lazy(provider);
         this.progressHandler = new Handler();
-        this.progressRunnable = new fu(this, 6);
+        this.progressRunnable = new TaskRunnable(this, 6);
     }
 
     @Override
@@ -98,13 +99,13 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     @Override
     public final void onInitClick() {
-        ((ActivityAudioFadeBinding) getBinding()).imPlay.setOnClickListener(new o3(this, 0));
-        ((ActivityAudioFadeBinding) getBinding()).btSave.setOnClickListener(new o3(this, 1));
+        ((ActivityAudioFadeBinding) getBinding()).imPlay.setOnClickListener(new AudioFadeClickListener(this, 0));
+        ((ActivityAudioFadeBinding) getBinding()).btSave.setOnClickListener(new AudioFadeClickListener(this, 1));
         ((ActivityAudioFadeBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 1));
-        ((ActivityAudioFadeBinding) getBinding()).danChuAdd.setOnClickListener(new o3(this, 2));
-        ((ActivityAudioFadeBinding) getBinding()).danRuAdd.setOnClickListener(new o3(this, 3));
-        ((ActivityAudioFadeBinding) getBinding()).danChuSub.setOnClickListener(new o3(this, 4));
-        ((ActivityAudioFadeBinding) getBinding()).danRuSub.setOnClickListener(new o3(this, 5));
+        ((ActivityAudioFadeBinding) getBinding()).danChuAdd.setOnClickListener(new AudioFadeClickListener(this, 2));
+        ((ActivityAudioFadeBinding) getBinding()).danRuAdd.setOnClickListener(new AudioFadeClickListener(this, 3));
+        ((ActivityAudioFadeBinding) getBinding()).danChuSub.setOnClickListener(new AudioFadeClickListener(this, 4));
+        ((ActivityAudioFadeBinding) getBinding()).danRuSub.setOnClickListener(new AudioFadeClickListener(this, 5));
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
         // onInitView reads this without a null check, so the extra must be present.
         audioInfo = getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         if (hx.i("TIMES_AUDIO_FADE")) {
-            r80.a(this, this, new p3(0));
+            InterstitialAdLoader.loadAd(this, this, new p3(0));
         }
     }
 
@@ -160,7 +161,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
                 }
             }
             // The listener is attached on both paths, so a reused player also gets it.
-            mediaPlayer.setOnCompletionListener(new g4(this, 3));
+            mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -11,9 +13,9 @@ import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.r80;
+import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityAudioInfoBinding;
@@ -36,12 +38,12 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
     public String year = "";
     public String disc = "";
     public String genre = "";
-    public final List<Integer> bitRates = g30.e0(new Integer[] { 32, 96, 128, 160, 192, 224, 320 });
-    public final List<Integer> sampleRates = g30.e0(new Integer[] { 8000, 11025, 22050, 32000, 44100, 47250, 48000 });
+    public final List<Integer> bitRates = CollectionsKt.listOf(new Integer[] { 32, 96, 128, 160, 192, 224, 320 });
+    public final List<Integer> sampleRates = CollectionsKt.listOf(new Integer[] { 8000, 11025, 22050, 32000, 44100, 47250, 48000 });
 
     public AudioInfoActivity() {
         final fo provider = new fo(this, 7);
-        new j80(provider);
+        LazyKt.lazy(provider);
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             e.printStackTrace();
         }
         if (hx.i("TIMES_AUDIO_INFO")) {
-            r80.a(this, this, new p3(1));
+            InterstitialAdLoader.loadAd(this, this, new p3(1));
         }
     }
 

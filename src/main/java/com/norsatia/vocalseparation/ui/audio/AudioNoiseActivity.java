@@ -11,17 +11,18 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile;
-import com.huawei.multimedia.audiokit.d4;
+import com.huawei.multimedia.audiokit.AudioNoiseClickListener;
+import com.huawei.multimedia.audiokit.PlayCompletionListener;
+import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.f4;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.fu;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.g4;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.l4;
 import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.r80;
+import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -37,8 +38,8 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public ObjectAnimator rotateAnimator;
     public MediaInfo audioInfo;
     public MediaPlayer mediaPlayer;
-    public final fu progressRunnable;
-    public final j80 seekUpdater;
+    public final TaskRunnable progressRunnable;
+    public final Lazy seekUpdater;
     public final f4 callback;
     public HAENoiseReductionFile noiseReductionFile;
 
@@ -93,11 +94,11 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     
     @Override
     public final void onInitClick() {
-        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setOnClickListener(new d4(this, 0));
-        ((ActivityAudioZipBinding) this.getBinding()).btSave.setOnClickListener(new d4(this, 1));
+        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setOnClickListener(new AudioNoiseClickListener(this, 0));
+        ((ActivityAudioZipBinding) this.getBinding()).btSave.setOnClickListener(new AudioNoiseClickListener(this, 1));
         ((ActivityAudioZipBinding) this.getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 2));
-        ((ActivityAudioZipBinding) this.getBinding()).imKuai.setOnClickListener(new d4(this, 2));
-        ((ActivityAudioZipBinding) this.getBinding()).imMan.setOnClickListener(new d4(this, 3));
+        ((ActivityAudioZipBinding) this.getBinding()).imKuai.setOnClickListener(new AudioNoiseClickListener(this, 2));
+        ((ActivityAudioZipBinding) this.getBinding()).imMan.setOnClickListener(new AudioNoiseClickListener(this, 3));
     }
     
     @Override
@@ -106,7 +107,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
         this.audioInfo = this.getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         g30.D(this.audioInfo.getPath());
         if (hx.i("TIMES_AUDIO_NOISE")) {
-            r80.a(this, this, new p3(2));
+            InterstitialAdLoader.loadAd(this, this, new p3(2));
         }
     }
     
@@ -141,7 +142,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
                 this.mediaPlayer.start();
             }
             // The listener is attached on both paths, including a reused player.
-            this.mediaPlayer.setOnCompletionListener(new g4(this, 4));
+            this.mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this, 4));
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -169,10 +170,10 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     
     public AudioNoiseActivity() {
         final fo fo = new fo(this, 8);
-        this.seekUpdater = new j80(fo);
+        this.seekUpdater = LazyKt.lazy(fo);
         this.callback = new f4(this);
         this.progressHandler = new Handler();
-        this.progressRunnable = new fu(this, 7);
+        this.progressRunnable = new TaskRunnable(this, 7);
     }
     
     @Override

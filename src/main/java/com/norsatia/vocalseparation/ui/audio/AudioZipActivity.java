@@ -1,5 +1,8 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hx;
+
 import android.animation.ObjectAnimator;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -10,16 +13,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.ActivityEventListener;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.AudioZipClickListener;
-import com.huawei.multimedia.audiokit.AudioZipSeekListener;
-import com.huawei.multimedia.audiokit.EventDispatcher;
-import com.huawei.multimedia.audiokit.FileHelper;
-import com.huawei.multimedia.audiokit.FileProviderHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
+import com.huawei.multimedia.audiokit.l4;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -42,7 +44,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
     /** 播放器实例 */
     public MediaPlayer mediaPlayer;
     public String displayText = "";
-    public final EventDispatcher eventDispatcher = new EventDispatcher(new ActivityEventListener(this, 9));
+    public final Lazy eventDispatcher = LazyKt.lazy(new fo(this, 9));
     public final TaskRunnable progressRunnable = new TaskRunnable(this, 8);
 
     /**
@@ -55,7 +57,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         // 保存按钮点击事件
         getBinding().btSave.setOnClickListener(new AudioZipClickListener(this, 1));
         // 进度条拖动事件
-        getBinding().seekBar.setOnSeekBarChangeListener(new AudioZipSeekListener(this, 3));
+        getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 3));
         // The integers 2 and 3 here must stay distinct from the 0 and 1 used by the play and save
         // buttons above.
         getBinding().imKuai.setOnClickListener(new AudioZipClickListener(this, 2));
@@ -71,9 +73,9 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         audioInfo = getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         // This reads the path straight from audioInfo, so a missing "INTENT_AUDIO_PATH" extra
         // throws here, before any view setup.
-        FileHelper.getExtension(audioInfo.getPath());
+        g30.D(audioInfo.getPath());
         // The interstitial is requested only when checkTimes returns true for this page's key.
-        if (FileProviderHelper.checkTimes("TIMES_AUDIO_ZIP")) {
+        if (hx.i("TIMES_AUDIO_ZIP")) {
             InterstitialAdLoader.loadAd(this, this, new AdLoadCallback(3));
         }
     }

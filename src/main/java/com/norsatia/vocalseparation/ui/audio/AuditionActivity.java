@@ -1,16 +1,18 @@
 package com.norsatia.vocalseparation.ui.audio;
 
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hx;
+
 import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.ActivityEventListener;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.AuditionClickListener;
 import com.huawei.multimedia.audiokit.AuditionSeekListener;
-import com.huawei.multimedia.audiokit.EventDispatcher;
-import com.huawei.multimedia.audiokit.FileHelper;
-import com.huawei.multimedia.audiokit.FileProviderHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.PlayPreparedListener;
 import com.huawei.multimedia.audiokit.PlayerFactory;
@@ -57,12 +59,18 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
      */
     public String vocalsOutputPath = "";
     public String accompanimentOutputPath = "";
-    public final EventDispatcher stateDispatcher = new EventDispatcher(new ActivityEventListener(this, 10));
+    public final Lazy stateDispatcher = LazyKt.lazy(new fo(this, 10));
     /**
      * 输出路径列表
      */
     public final ArrayList outputFiles = new ArrayList();
     public final ArrayList sourceFiles = new ArrayList();
+    /**
+     * Set by AuditionJob when both tracks are saved: scanPath is only scanned, playPath is also
+     * opened in AudioPlayActivity.
+     */
+    public String scanPath = "";
+    public String playPath = "";
     public final TaskRunnable prepareRunnable = new TaskRunnable(this, 9);
 
     /**
@@ -130,9 +138,9 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
         audioPlayer = PlayerFactory.create();
 
         // 人声：生成待保存的输出路径
-        vocalsOutputPath = String.valueOf(FileProviderHelper.createOutputFile(this, FileHelper.buildFileName(this, "." + FileHelper.getExtension(vocalsPath), "_人声分离")));
+        vocalsOutputPath = String.valueOf(hx.f(this, g30.F(this, "." + g30.D(vocalsPath), "_人声分离")));
         // 伴奏：同上
-        accompanimentOutputPath = String.valueOf(FileProviderHelper.createOutputFile(this, FileHelper.buildFileName(this, "." + FileHelper.getExtension(accompanimentPath), "_伴奏提取")));
+        accompanimentOutputPath = String.valueOf(hx.f(this, g30.F(this, "." + g30.D(accompanimentPath), "_伴奏提取")));
 
         // 拖动条监听
         getBinding().viewTopSeek.setOnSeekBarChangeListener(new AuditionSeekListener(this, 0));

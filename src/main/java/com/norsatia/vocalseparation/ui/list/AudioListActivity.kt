@@ -13,12 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.huawei.multimedia.audiokit.g4
-import com.huawei.multimedia.audiokit.i4
-import com.huawei.multimedia.audiokit.r00
-import com.huawei.multimedia.audiokit.s3
-import com.huawei.multimedia.audiokit.u3
-import com.huawei.multimedia.audiokit.z70
+import com.huawei.multimedia.audiokit.AudioListClickListener
+import com.huawei.multimedia.audiokit.PlayCompletionListener
+import com.huawei.multimedia.audiokit.PlayerFactory
+import com.huawei.multimedia.audiokit.PlayerHolder
+import com.huawei.multimedia.audiokit.loadMediaListOnMain
 import com.norsatia.vocalseparation.R
 import com.norsatia.vocalseparation.base.BaseBindingActivity
 import com.norsatia.vocalseparation.base.MediaInfo
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
     Toolbar.OnMenuItemClickListener {
 
-    var player: i4? = null
+    var player: PlayerHolder? = null
     var adapter: AudioAdapter? = null
     var searchView: SearchView? = null
     var mediaList: ArrayList<MediaInfo> = arrayListOf()
@@ -71,7 +70,7 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
                     // Filters into a new list, so mediaList itself always keeps every item.
                     val list = arrayListOf<MediaInfo>()
                     mediaList.filterTo(list) { audioFileInfo ->
-                        z70.z(audioFileInfo.displayName, newText)
+                        audioFileInfo.displayName.contains(newText)
                     }
                     // The filtered list is applied on a later pass of the view's message queue,
                     // not within this call.
@@ -97,7 +96,7 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
         resetPlayback()
         // Throws if player was never assigned in onInitData.
         player!!
-        i4.b()
+        PlayerHolder.release()
     }
 
     fun resetPlayback() {
@@ -108,15 +107,15 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
             adapter!!.notifyItemChanged(playingPosition)
             playingPosition = -1
             player!!
-            i4.c()
+            PlayerHolder.stop()
         }
     }
 
     override fun onInitData() {
-        lifecycleScope.launch(block = u3(this, null))
-        player = r00.g()
+        lifecycleScope.launch { loadMediaListOnMain(this@AudioListActivity) }
+        player = PlayerFactory.create()
         // The completion listener is set only after player is assigned.
-        player!!.setOnCompletionListener(g4(this, 8))
+        player!!.setOnCompletionListener(PlayCompletionListener(this, 8))
     }
 
     override fun onInitView() {
@@ -132,8 +131,8 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
         adapter!!.apply {
             // Child clicks reach the listener only for these registered ids.
             addChildClickViewIds(R.id.avi, R.id.im_play)
-            setOnItemClickListener(s3(this@AudioListActivity))
-            setOnItemChildClickListener(s3(this@AudioListActivity))
+            setOnItemClickListener(AudioListClickListener(this@AudioListActivity))
+            setOnItemChildClickListener(AudioListClickListener(this@AudioListActivity))
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom)
             setEmptyView(R.layout.empty)
         }

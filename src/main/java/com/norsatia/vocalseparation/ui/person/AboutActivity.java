@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AboutClickListener;
-import com.huawei.multimedia.audiokit.DialogFactory;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDialog;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -22,7 +22,7 @@ public final class AboutActivity extends BaseBindingActivity<ActivityAboutBindin
     public static final int DEFAULT_FLAG = 0;
 
     public AboutActivity() {
-        new LazyDialog(new DialogFactory(this, 11));
+        LazyKt.lazy(new fo(this, 11));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity

@@ -1,5 +1,9 @@
 package com.norsatia.vocalseparation.ui.person;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -9,7 +13,8 @@ import com.huawei.multimedia.audiokit.AccountActionClickListener;
 import com.huawei.multimedia.audiokit.AccountCallback;
 import com.huawei.multimedia.audiokit.DialogSupplier;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.LogoutTask;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
@@ -23,13 +28,13 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
  * and 1 is viewCancellation.
  */
 public final class AccountActivity extends BaseBindingActivity<ActivityAccountBinding> implements AccountCallback {
-    public final LazyDialog hintDialogLazy;
-    public final LazyDialog exitDialogLazy;
+    public final Lazy hintDialogLazy;
+    public final Lazy exitDialogLazy;
     public static final int DEFAULT_STATE = 0;
 
     public AccountActivity() {
-        this.hintDialogLazy = new LazyDialog(new DialogSupplier(this, 1));
-        this.exitDialogLazy = new LazyDialog(new DialogSupplier(this, 0));
+        this.hintDialogLazy = LazyKt.lazy(new DialogSupplier(this, 1));
+        this.exitDialogLazy = LazyKt.lazy(new DialogSupplier(this, 0));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
@@ -42,7 +47,7 @@ public final class AccountActivity extends BaseBindingActivity<ActivityAccountBi
         // The progress dialog is shown before the task starts. The task runs in the activity's
         // lifecycle scope, so it is cancelled if the activity is destroyed.
         showLoadingDialog("账户注销中...");
-        Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LogoutTask(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(this, null));
     }
 
     public final HintDialog getHintDialog() {

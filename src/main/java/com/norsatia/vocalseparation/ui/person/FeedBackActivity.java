@@ -5,9 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.ViewClickHandler;
-import com.huawei.multimedia.audiokit.DialogFactory;
+import com.huawei.multimedia.audiokit.fo;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;
 
@@ -15,11 +16,11 @@ import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;
  * Feedback screen whose only action is the submit button. onInitData has nothing to load.
  */
 public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBackBinding> {
-    public final LazyDialog submitDialogLazy;
+    public final Lazy submitDialogLazy;
     public static final int DEFAULT_CODE = 0;
 
     public FeedBackActivity() {
-        this.submitDialogLazy = new LazyDialog(new DialogFactory(this, 12));
+        this.submitDialogLazy = LazyKt.lazy(new fo(this, 12));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity

@@ -10,9 +10,10 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AgreementSpan;
-import com.huawei.multimedia.audiokit.DialogFactory;
+import com.huawei.multimedia.audiokit.fo;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.LoginCheckListener;
 import com.huawei.multimedia.audiokit.LoginClickListener;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
@@ -29,13 +30,13 @@ import com.tencent.tauth.Tencent;
  * user signed in last.
  */
 public final class LoginActivity extends BaseBindingActivity<ActivityLoginBinding> {
-    public final LazyDialog hintDialogLazy;
+    public final Lazy hintDialogLazy;
     public boolean loginInProgress;
     public final QQLoginListener tencentListener;
     public static final int DEFAULT_LOGIN_CODE = 0;
 
     public LoginActivity() {
-        this.hintDialogLazy = new LazyDialog(new DialogFactory(this, 13));
+        this.hintDialogLazy = LazyKt.lazy(new fo(this, 13));
         this.tencentListener = new QQLoginListener(this);
     }
 

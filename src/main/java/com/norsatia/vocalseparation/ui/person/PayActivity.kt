@@ -27,6 +27,8 @@ import com.norsatia.vocalseparation.net.Response
 import com.norsatia.vocalseparation.net.VipBean
 import com.norsatia.vocalseparation.ui.list.adapter.AverageGapItemDecoration
 import com.norsatia.vocalseparation.ui.list.adapter.VipAdapter
+import com.norsatia.vocalseparation.view.commonView.ConfirmDialog
+import com.norsatia.vocalseparation.view.commonView.HintDialog
 import kotlinx.coroutines.launch
 
 class PayActivity : BaseBindingActivity<ActivityPayBinding>(), PageInitializer {
@@ -34,9 +36,9 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding>(), PageInitializer {
     /**
      * Both dialogs are built on first use, not when the activity is created.
      */
-    val hintDialog by lazy { DialogInitializer(this,1)() }
+    val hintDialog by lazy { DialogInitializer(this,1)() as HintDialog }
 
-    val confirmDialog by lazy { DialogInitializer(this,0)() }
+    val confirmDialog by lazy { DialogInitializer(this,0)() as ConfirmDialog }
 
     var selectedPriceId: String = ""
 
@@ -45,21 +47,21 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding>(), PageInitializer {
     /**
      * Alipay is the default method until the WeChat option is chosen.
      */
-    var isAliPay: Boolean = true
+    @JvmField var isAliPay: Boolean = true
 
-    var aliOrderInfo: String = ""
+    @JvmField var aliOrderInfo: String = ""
 
     var aliOrderNo: String = ""
 
-    val payType: Int = 1
+    @JvmField val payType: Int = 1
 
-    var userId: String?=null
+    @JvmField var userId: String?=null
 
-    var orderInfo: OrderInfoBean? = null
+    @JvmField var orderInfo: OrderInfoBean? = null
 
     var vipAdapter: VipAdapter? = null
 
-    val mHandler = MessageHandler(this)
+    @JvmField val mHandler = MessageHandler(this)
 
     companion object {
         const val DEFAULT_CODE: Int = 0

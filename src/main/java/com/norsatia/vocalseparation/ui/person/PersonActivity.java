@@ -7,13 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.AdLoadCallback;
-import com.huawei.multimedia.audiokit.CircleCropTransformation;
-import com.huawei.multimedia.audiokit.ImageRequestBuilder;
-import com.huawei.multimedia.audiokit.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDelegate;
-import com.huawei.multimedia.audiokit.LazyInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.PersonClickListener;
 import com.huawei.multimedia.audiokit.PersonStateObserver;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
@@ -37,7 +36,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
     public static final int DEFAULT_INT;
     public LoginBean loginBean;
     public String vipExpireTime = "";
-    public final LazyDelegate hintDialog;
+    public final Lazy hintDialog;
 
     static {
         DEFAULT_INT = 0;
@@ -49,8 +48,8 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
     }
     
     public PersonActivity() {
-        LazyInitializer initializer = new LazyInitializer(this, 14);
-        this.hintDialog = new LazyDelegate(initializer);
+        fo initializer = new fo(this, 14);
+        this.hintDialog = LazyKt.lazy(initializer);
     }
     
     /**
@@ -114,16 +113,10 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     String headImgUrl = wx != null ? wx.getHeadimgurl() : null;
                     Context loaderContext = personImg.getContext();
                     Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
-                    Context requestContext = personImg.getContext();
-                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
+                    RequestManager imageLoader = Glide.with(loaderContext);
                     // The avatar is queued as a request rather than drawn at once, and is cropped
                     // to a circle.
-                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
-                    builder.data = headImgUrl;
-                    builder.target(personImg);
-                    builder.transformations(new CircleCropTransformation());
-                    imageLoader.enqueue(builder.build());
+                    imageLoader.load(headImgUrl).circleCrop().into(personImg);
                     TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
                     LoginBean nameBean = this.loginBean;
                     Intrinsics.checkNotNull(nameBean);
@@ -152,14 +145,8 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     String headImgUrl = wx != null ? wx.getHeadimgurl() : null;
                     Context loaderContext = personImg.getContext();
                     Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
-                    Context requestContext = personImg.getContext();
-                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
-                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
-                    builder.data = headImgUrl;
-                    builder.target(personImg);
-                    builder.transformations(new CircleCropTransformation());
-                    imageLoader.enqueue(builder.build());
+                    RequestManager imageLoader = Glide.with(loaderContext);
+                    imageLoader.load(headImgUrl).circleCrop().into(personImg);
                     TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
                     LoginBean nameBean = this.loginBean;
                     Intrinsics.checkNotNull(nameBean);
@@ -191,17 +178,10 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     int placeholderRes = R.mipmap.person_src1;
                     Context loaderContext = personImg.getContext();
                     Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    @DrawableRes drawableResId: Int,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(drawableResId, imageLoader, builder)");
-                    ImageRequestManager imageLoader = AdLoadCallback.imageLoader(loaderContext);
-                    // The builder's data field takes either the URL string or this boxed resource
-                    // id.
+                    RequestManager imageLoader = Glide.with(loaderContext);
+                    // The loader takes either the URL string or this boxed resource id.
                     Integer placeholderData = placeholderRes;
-                    Context requestContext = personImg.getContext();
-                    Intrinsics.checkNotNullExpressionValue(requestContext, "context");
-                    ImageRequestBuilder builder = new ImageRequestBuilder(requestContext);
-                    builder.data = placeholderData;
-                    builder.target(personImg);
-                    builder.transformations(new CircleCropTransformation());
-                    imageLoader.enqueue(builder.build());
+                    imageLoader.load(placeholderData).circleCrop().into(personImg);
                     ((ActivityPersonBinding) this.getBinding()).viewPersonName.setText("普通用户");
                     ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setText("点击头像登录");
                     ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("升级 VIP (免广告)");

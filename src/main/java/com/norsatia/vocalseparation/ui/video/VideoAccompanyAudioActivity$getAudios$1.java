@@ -1,15 +1,19 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hx;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.huawei.multimedia.audiokit.CoroutineScope;
-import com.huawei.multimedia.audiokit.CoroutineScopeFactory;
-import com.huawei.multimedia.audiokit.Dispatchers;
 import com.huawei.multimedia.audiokit.DownloadCompletionListener;
-import com.huawei.multimedia.audiokit.FileHelper;
-import com.huawei.multimedia.audiokit.FileProviderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.MainDispatcherLoader2;
 import com.huawei.multimedia.audiokit.MergeAudioCoroutine;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
 import com.norsatia.vocalseparation.net.ApiObserver;
@@ -63,9 +67,9 @@ public final class VideoAccompanyAudioActivity$getAudios$1 extends ApiObserver<A
       // created before the branch.
       Intrinsics.checkNotNull(vocals);
       // Each local file takes its extension from the matching remote URL.
-      String vocalsPath = String.valueOf(FileProviderHelper.getUri(activity, FileHelper.createTempFile(activity, "." + FileHelper.getExtension(vocals), "_人声分离")));
+      String vocalsPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(vocals), "_人声分离")));
       Intrinsics.checkNotNull(accompaniment);
-      String accompanimentPath = String.valueOf(FileProviderHelper.getUri(activity, FileHelper.createTempFile(activity, "." + FileHelper.getExtension(accompaniment), "_伴奏提取")));
+      String accompanimentPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(accompaniment), "_伴奏提取")));
       boolean vocalsSelected = activity.vocalsSelected;
       // With neither flag set, nothing is downloaded, and the loading dialog is already hidden.
       if (vocalsSelected && !activity.accompanimentSelected) {
@@ -74,12 +78,12 @@ public final class VideoAccompanyAudioActivity$getAudios$1 extends ApiObserver<A
          DownloadUtil.get().download(accompaniment, accompanimentPath, new DownloadCompletionListener(activity, accompanimentPath));
       } else if (vocalsSelected && activity.accompanimentSelected) {
          // The two lists pair by index: vocals first, then accompaniment.
-         List localPaths = FileHelper.asList(new String[]{vocalsPath, accompanimentPath});
-         List remoteUrls = FileHelper.asList(new String[]{vocals, accompaniment});
-         CoroutineScope scope = CoroutineScopeFactory.createScope(MainDispatcherLoader2.dispatcher);
+         List localPaths = CollectionsKt.listOf(new String[]{vocalsPath, accompanimentPath});
+         List remoteUrls = CollectionsKt.listOf(new String[]{vocals, accompaniment});
+         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
          // When both parts are selected, they are fetched and merged in a coroutine on
          // Dispatchers.IO, launched in the activity's lifecycle scope.
-         Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.IO, new MergeAudioCoroutine(remoteUrls, localPaths, scope, activity, null), 2);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MergeAudioCoroutine(remoteUrls, localPaths, scope, activity, null));
       }
 
    }

@@ -1,5 +1,8 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.hx;
+
 import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -9,11 +12,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.huawei.multimedia.audiokit.ActionRunnable;
 import com.huawei.multimedia.audiokit.CheckedChangeListener;
 import com.huawei.multimedia.audiokit.CoroutineUtils;
-import com.huawei.multimedia.audiokit.FileHelper;
-import com.huawei.multimedia.audiokit.FileProviderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDelegate;
-import com.huawei.multimedia.audiokit.LazyInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.ProgressSubscriber;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.huawei.multimedia.audiokit.ViewClickHandler;
@@ -42,7 +44,7 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
     
     public String outputPath;
     
-    public final LazyDelegate hintDialog;
+    public final Lazy hintDialog;
 
     static {
         DEFAULT_INT = 0;
@@ -53,8 +55,8 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
         // two always agree.
         this.audioFormat = "mp3";
         this.outputPath = "";
-        LazyInitializer initializer = new LazyInitializer(this, 15);
-        this.hintDialog = new LazyDelegate(initializer);
+        fo initializer = new fo(this, 15);
+        this.hintDialog = LazyKt.lazy(initializer);
     }
     
     @Override
@@ -100,7 +102,7 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
         String format = this.audioFormat;
         // outputPath holds a content URI as text, not a file path. A null URI would become the
         // string "null".
-        this.outputPath = String.valueOf(FileProviderHelper.getUri(this, FileHelper.createTempFile(this, "." + format, "提取视频伴奏")));
+        this.outputPath = String.valueOf(hx.f(this, g30.F(this, "." + format, "提取视频伴奏")));
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);
         String[] command = CoroutineUtils.buildCommand(info.getPath(), format, this.outputPath);

@@ -8,10 +8,10 @@ import android.widget.VideoView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AdLoadCallback;
-import com.huawei.multimedia.audiokit.FullScreenListener;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.LiveDataObserver;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
@@ -28,7 +28,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
  * Plays a video and takes audio to add to it. For users who are not VIP, an interstitial ad may
  * load first.
  */
-public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVideoAddAudioBinding> implements FullScreenListener {
+public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVideoAddAudioBinding> {
     
     
     public static final int DEFAULT_INT;
@@ -52,7 +52,7 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
     
     public float audioVolume = 1.0F;
     
-    public final LazyDelegate hintDialog;
+    public final Lazy<HintDialog> hintDialog;
 
     static {
         DEFAULT_INT = 0;
@@ -66,9 +66,9 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
     public VideoAddAudioActivity() {
         VideoAddAudioDialogProvider dialogProvider = new VideoAddAudioDialogProvider(this, 1);
         // this lazy dialog is created but never kept
-        new LazyDelegate(dialogProvider);
+        LazyKt.lazy(dialogProvider);
         VideoAddAudioDialogProvider hintDialogProvider = new VideoAddAudioDialogProvider(this, 0);
-        this.hintDialog = new LazyDelegate(hintDialogProvider);
+        this.hintDialog = LazyKt.lazy(hintDialogProvider);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.hx;
+
 import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -7,11 +9,11 @@ import android.widget.VideoView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AdLoadCallback;
-import com.huawei.multimedia.audiokit.FileProviderHelper;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyDelegate;
-import com.huawei.multimedia.audiokit.LazyInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.VideoClearAudioClickListener;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -35,7 +37,7 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
     
     public String outputPath;
     
-    public final LazyDelegate hintDialog;
+    public final Lazy hintDialog;
 
     static {
         DEFAULT_INT = 0;
@@ -50,8 +52,8 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
         this.videoFormat = "mp4";
         this.clearAudioEnabled = true;
         this.outputPath = "";
-        LazyInitializer initializer = new LazyInitializer(this, 16);
-        this.hintDialog = new LazyDelegate(initializer);
+        fo initializer = new fo(this, 16);
+        this.hintDialog = LazyKt.lazy(initializer);
     }
     
     @Override
@@ -65,7 +67,7 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
         this.mediaInfo = (MediaInfo) this.getIntent().getParcelableExtra("INTENT_VIDEO_PATH");
         // The interstitial ad loads only when isTimesAvailable reports "TIMES_CLEAR_AUDIO" as
         // available.
-        if (FileProviderHelper.isTimesAvailable("TIMES_CLEAR_AUDIO")) {
+        if (hx.i("TIMES_CLEAR_AUDIO")) {
             InterstitialAdLoader.loadAd(this, this, new AdLoadCallback(8));
         }
     

@@ -3,7 +3,6 @@ package com.norsatia.vocalseparation.ui.video;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.kb0;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;

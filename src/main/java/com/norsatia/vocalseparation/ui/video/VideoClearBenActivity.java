@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.CoroutineUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -9,16 +11,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hd0;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.ib0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.jh;
+import com.huawei.multimedia.audiokit.ActivityLoadCallback;
+import com.huawei.multimedia.audiokit.ProgressSubscriber;
+import com.huawei.multimedia.audiokit.VideoPauseClickListener;
+import com.huawei.multimedia.audiokit.VideoPreparedListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.lb0;
-import com.huawei.multimedia.audiokit.mb0;
-import com.huawei.multimedia.audiokit.s10;
-import com.huawei.multimedia.audiokit.za0;
+import kotlin.jvm.internal.Ref;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityVideoCbeiBinding;
@@ -38,34 +39,34 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
     public String audioPath = "";
     public String tempPath = "";
     public String downloadPath = "";
-    public final j80 hintDialogLazy = new j80(new fo(this, 17));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 17));
 
     public final void checkVipThenProcess() {
-        final s10 holder = new s10();
-        holder.a = "";
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = "";
         String vipKey;
         // Any clearMode that does not match "INTENT_CLEAR_BEI" takes the REN keys. This includes
         // the text "null" left by a missing extra.
         if (Intrinsics.areEqual(clearMode, "INTENT_CLEAR_BEI")) {
-            holder.a = "TIMES_CLEAR_BEI_TV";
+            holder.element = "TIMES_CLEAR_BEI_TV";
             vipKey = "TIMES_CLEAR_BEI";
         } else {
-            holder.a = "TIMES_CLEAR_REN_TV";
+            holder.element = "TIMES_CLEAR_REN_TV";
             vipKey = "TIMES_CLEAR_REN";
         }
         // Free uses of this feature are exhausted: ask for VIP first
         if (hx.j(vipKey)) {
             // holder passes the *_TV key into lb0 for the dialog. vipKey is only used for the
             // check above.
-            new ShowVipDialog(this, false, (String) holder.a, new lb0(this, holder)).show();
+            new ShowVipDialog(this, false, (String) holder.element, new lb0(this, holder)).show();
         } else
             processVideo();
     }
 
     @Override
     public final void onInitClick() {
-        this.getBinding().tvVideoAudio.setOnClickListener(new ib0(this, 0));
-        this.getBinding().viewClearRen.setOnClickListener(new ib0(this, 1));
+        this.getBinding().tvVideoAudio.setOnClickListener(new VideoPauseClickListener(this, 0));
+        this.getBinding().viewClearRen.setOnClickListener(new VideoPauseClickListener(this, 1));
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
         mediaController.setVisibility(0);
         mediaController.setMediaPlayer(this.getBinding().videoView);
         this.getBinding().videoView.start();
-        this.getBinding().videoView.setOnPreparedListener(new za0(2));
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(2));
     }
 
     public final void processVideo() {
@@ -107,10 +108,10 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
         }
         // This key split must stay in step with the BEI/REN split in checkVipThenProcess.
         final String timesKey = timesType;
-        String[] commands = hd0.n(videoInfo.getPath(), audioFormat, audioPath);
-        mb0 callback = new mb0(this, 0);
+        String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
+        ActivityLoadCallback callback = new ActivityLoadCallback(this, 0);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .b(new jh(timesKey, callback));
+                .subscribe(new ProgressSubscriber(timesKey, callback));
     }
 
     @Override

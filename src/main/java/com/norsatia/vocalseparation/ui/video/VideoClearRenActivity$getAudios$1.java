@@ -3,9 +3,8 @@ package com.norsatia.vocalseparation.ui.video;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.ob0;
+import com.huawei.multimedia.audiokit.VideoClearDownloadListener;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.DownloadUtil;
@@ -46,6 +45,6 @@ public final class VideoClearRenActivity$getAudios$1 extends ApiObserver<Accompa
         if (accompanyInfo != null) {
             string = accompanyInfo.getAccompaniment();
         }
-        DownloadUtil.get().download(string, _this.downloadPath, new ob0(_this));
+        DownloadUtil.get().download(string, _this.downloadPath, new VideoClearDownloadListener(_this));
     }
 }

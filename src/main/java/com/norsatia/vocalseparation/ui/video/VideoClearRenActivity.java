@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.CoroutineUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -7,16 +9,15 @@ import android.widget.MediaController;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.e6;
+import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hd0;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.jh;
-import com.huawei.multimedia.audiokit.pb0;
-import com.huawei.multimedia.audiokit.za0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.LoadingCallback;
+import com.huawei.multimedia.audiokit.ProgressSubscriber;
+import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityVideoCrenBinding;
@@ -34,7 +35,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
     public String audioPath = "";
     public String tempPath = "";
     public String downloadPath = "";
-    public final j80 hintDialogLazy = new j80(new fo(this, 18));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 18));
 
     @Override
     public final void onInitView() {
@@ -47,7 +48,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
         mediaController.setVisibility(0);
         mediaController.setMediaPlayer(this.getBinding().videoView);
         this.getBinding().videoView.start();
-        this.getBinding().videoView.setOnPreparedListener(new za0(3));
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(3));
     }
 
     public final void extractAndClear() {
@@ -55,12 +56,10 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
         // The output suffix is ".mp3". The ffmpeg command writes to this path, so it must be
         // assigned before the commands are built.
         audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
-        String[] commands = hd0.n(videoInfo.getPath(), audioFormat, audioPath);
-        pb0 callback = new pb0(this, 0);
-        // Passes "INTENT_CLEAR_REN" as the key, not the "TIMES_CLEAR_REN" key that
-        // VideoClearBenActivity passes.
+        String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
+        LoadingCallback callback = new LoadingCallback(this, 0);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .b(new jh("INTENT_CLEAR_REN", callback));
+                .subscribe(new ProgressSubscriber("TIMES_CLEAR_REN", callback));
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
 
     @Override
     public final void onInitClick() {
-        this.getBinding().tvVideoAudio.setOnClickListener(new e6(this, 9));
+        this.getBinding().tvVideoAudio.setOnClickListener(new ViewClickHandler(this, 9));
     }
 
     @Override

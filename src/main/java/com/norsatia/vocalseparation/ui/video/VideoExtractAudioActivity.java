@@ -1,5 +1,7 @@
 package com.norsatia.vocalseparation.ui.video;
 
+import com.huawei.multimedia.audiokit.CoroutineUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -9,14 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hd0;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.jh;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.ProgressSubscriber;
 import com.huawei.multimedia.audiokit.qb0;
-import com.huawei.multimedia.audiokit.rb0;
-import com.huawei.multimedia.audiokit.za0;
+import com.huawei.multimedia.audiokit.ExtractCallback;
+import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityVideoExtractAudioBinding;
@@ -36,7 +37,7 @@ public final class VideoExtractAudioActivity extends BaseBindingActivity<Activit
     public String audioFormat = "mp3";
     public MediaInfo videoInfo;
     public String audioPath = "";
-    public final j80 hintDialogLazy = new j80(new fo(this, 19));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 19));
 
     @Override
     public final void onInitClick() {
@@ -61,19 +62,19 @@ public final class VideoExtractAudioActivity extends BaseBindingActivity<Activit
         mediaController.setVisibility(0);
         mediaController.setMediaPlayer(this.getBinding().videoView);
         this.getBinding().videoView.start();
-        this.getBinding().videoView.setOnPreparedListener(new za0(4));
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(4));
     }
 
     public final void extractAudio() {
         showLoadingDialog("正在操作中...1%");
         // With "mp3" the suffix is ".mp3". The command below writes to this same path.
         audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
-        String[] commands = hd0.n(videoInfo.getPath(), audioFormat, audioPath);
+        String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
         // This usage key is fixed and does not depend on any mode.
         final String timesKey = "TIMES_AUDIO_EXTRACT";
-        rb0 callback = new rb0(this, 1);
+        ExtractCallback callback = new ExtractCallback(this, 1);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .b(new jh(timesKey, callback));
+                .subscribe(new ProgressSubscriber(timesKey, callback));
     }
 
     @Override

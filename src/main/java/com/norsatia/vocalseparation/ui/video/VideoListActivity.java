@@ -9,19 +9,24 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.multimedia.audiokit.e6;
+import com.huawei.multimedia.audiokit.CallbackRouter;
+import com.huawei.multimedia.audiokit.MainVideoListLoader;
+import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.vb0;
-import com.huawei.multimedia.audiokit.y90;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
+import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityVideoListBinding;
 import com.norsatia.vocalseparation.ui.list.adapter.AverageGapItemDecoration;
 import com.norsatia.vocalseparation.ui.list.adapter.VideoAdapter;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Grid picker of videos. The list is loaded in onInitData and the sort control is wired in
@@ -29,9 +34,9 @@ import java.util.List;
  */
 public final class VideoListActivity extends BaseBindingActivity<ActivityVideoListBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public final j80 lazyHolder = new j80(new fo(this, 20));
+    public final Lazy lazyHolder = LazyKt.lazy(new fo(this, 20));
     public VideoAdapter adapter;
-    public List items;
+    public List<MediaInfo> items;
 
     @Override
     public final void onInitView() {
@@ -46,7 +51,7 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
 
         adapter = new VideoAdapter(this);
         this.getBinding().viewList.setAdapter(adapter);
-        adapter.setOnItemClickListener(new y90(this, 9));
+        adapter.setOnItemClickListener(new CallbackRouter(this, 9));
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
         // R.layout.empty is shown while the adapter holds no items.
         adapter.setEmptyView(R.layout.empty);
@@ -59,7 +64,7 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
 
     @Override
     public final void onInitClick() {
-        this.getBinding().viewSort.setOnClickListener(new e6(this, 10));
+        this.getBinding().viewSort.setOnClickListener(new ViewClickHandler(this, 10));
     }
 
     /**
@@ -69,6 +74,6 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
     @Override
     public final void onInitData() {
         // Loads the video list in the lifecycle scope
-        hf0.v(LifecycleOwnerKt.getLifecycleScope(this), null, new vb0(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainVideoListLoader(this, null));
     }
 }

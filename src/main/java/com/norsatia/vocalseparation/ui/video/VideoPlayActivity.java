@@ -11,18 +11,17 @@ import android.widget.MediaController;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.huawei.multimedia.audiokit.MediaScanHelper;
+import com.huawei.multimedia.audiokit.StringConsumer;
+import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.huawei.multimedia.audiokit.ac0;
-import com.huawei.multimedia.audiokit.b00;
 import com.huawei.multimedia.audiokit.bc0;
 import com.huawei.multimedia.audiokit.g30;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.r60;
-import com.huawei.multimedia.audiokit.tc;
 import com.huawei.multimedia.audiokit.ya;
-import com.huawei.multimedia.audiokit.za0;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityVideoPlayBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
@@ -31,17 +30,17 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import java.io.File;
 
 /**
- * Plays one video by file path. c renames the file; m posts a list refresh and closes the screen.
+ * Plays one video by file path. accept renames the file; m posts a list refresh and closes the screen.
  */
-public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, b00 {
+public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, StringConsumer {
     public static final int DEFAULT_VALUE = 0;
-    public final j80 deleteDialogLazy = new j80(new bc0(this, 0));
-    public final j80 renameDialogLazy = new j80(new bc0(this, 2));
-    public final j80 lazyDialog = new j80(new bc0(this, 1));
+    public final Lazy deleteDialogLazy = LazyKt.lazy(new bc0(this, 0));
+    public final Lazy renameDialogLazy = LazyKt.lazy(new bc0(this, 2));
+    public final Lazy lazyDialog = LazyKt.lazy(new bc0(this, 1));
     public String videoPath;
 
     @Override
-    public final void c(final String newName) {
+    public final void accept(final String newName) {
         // The new name keeps the old suffix. newName "clip" with a D result of "mp4" gives
         // "clip.mp4".
         String sFormat = "." + g30.D(videoPath);
@@ -62,7 +61,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
             g30.q("/storage/emulated/0/DCIM/Vocalseparation");
             File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             String pathName = "/Vocalseparation/";
-            File DCIMDestFile = new File(dcimDir, tc.y(pathName, mname));
+            File DCIMDestFile = new File(dcimDir, pathName + mname);
             String path = DCIMDestFile.getAbsolutePath();
             values.put("_data", path);
         }
@@ -77,7 +76,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         g30.t(videoPath);
         g30.S0(this, videoPath);
         videoPath = pathString;
-        new r60(this, pathString, new p3(8));
+        new MediaScanHelper(this, pathString, new p3(8));
         HintDialog dialog = (HintDialog) lazyDialog.getValue();
         dialog.showHint("重命名成功！");
         // Notifies observers of REFRESH_VIDEO_LIST. postValue may be called from any thread.
@@ -112,7 +111,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
 
     @Override
     public final void onInitData() {
-        // This is null if the extra is absent. Both setVideoPath and c read it.
+        // This is null if the extra is absent. Both setVideoPath and accept read it.
         videoPath = getIntent().getStringExtra("INTENT_VIDEO_PATH");
     }
 
@@ -127,6 +126,6 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         mediaController.setVisibility(0);
         mediaController.setMediaPlayer(this.getBinding().videoView);
         this.getBinding().videoView.start();
-        this.getBinding().videoView.setOnPreparedListener(new za0(5));
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(5));
     }
 }

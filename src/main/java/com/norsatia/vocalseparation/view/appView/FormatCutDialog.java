@@ -8,7 +8,8 @@ import android.view.Window;
 import com.huawei.multimedia.audiokit.ActionRunnable;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.huawei.multimedia.audiokit.FormatClickListener;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -19,11 +20,12 @@ import com.norsatia.vocalseparation.databinding.DialogFCutBinding;
  * 4 to FormatClickListener in that order. Swapping two of them changes which index a tap reports.
  */
 public final class FormatCutDialog extends Dialog {
-    public final LazyValue binding;
+    public static final int DEFAULT_FLAG = 0;
+    public final Lazy binding;
 
     public FormatCutDialog(BaseBindingActivity mContext, final ActionRunnable close) {
         super(mContext, R.style.DialogTheme);
-        binding = new LazyValue(new BindingInitializer(this, 0));
+        binding = LazyKt.lazy(new BindingInitializer(this, 0));
         setCancelable(true);
         Window window = getWindow();
         if (window != null) {

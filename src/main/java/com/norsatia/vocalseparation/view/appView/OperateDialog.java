@@ -6,7 +6,8 @@ import android.view.Window;
 import androidx.fragment.app.FragmentActivity;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.OperateClickListener;
 import com.huawei.multimedia.audiokit.ToFormatClickListener;
 import com.norsatia.vocalseparation.R;
@@ -20,7 +21,7 @@ public final class OperateDialog extends Dialog {
         super(mContext, R.style.DialogTheme);
         // Merge, mix and cut share OperateClickListener with indexes 0, 1 and 2. The format option
         // uses ToFormatClickListener, which gets no reference to this dialog.
-        LazyValue binding = new LazyValue(new BindingInitializer(this, 1));
+        Lazy binding = LazyKt.lazy(new BindingInitializer(this, 1));
         setCancelable(true);
 
         Window window = getWindow();

@@ -5,7 +5,8 @@ import android.view.Window;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.ReNameClickListener;
 import com.huawei.multimedia.audiokit.StringConsumer;
 import com.norsatia.vocalseparation.R;
@@ -18,14 +19,14 @@ import com.norsatia.vocalseparation.databinding.DialogRenameBinding;
 public final class ReNameDialog extends Dialog {
 
     public final StringConsumer listener;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public ReNameDialog(BaseBindingActivity mContext, StringConsumer mOnDiaLogClickListener) {
         super(mContext, R.style.DialogTheme);
         Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
         // Kept in a field, since the click listeners get only this dialog.
         this.listener = mOnDiaLogClickListener;
-        binding = new LazyValue(new BindingInitializer(this, 2));
+        binding = LazyKt.lazy(new BindingInitializer(this, 2));
         setCancelable(true);
 
         Window window = getWindow();

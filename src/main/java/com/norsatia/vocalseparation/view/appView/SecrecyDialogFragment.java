@@ -11,7 +11,8 @@ import android.view.Window;
 import com.huawei.multimedia.audiokit.AgreementSpan;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.SecrecyCallback;
 import com.huawei.multimedia.audiokit.SecrecyClickListener;
 import com.norsatia.vocalseparation.R;
@@ -31,7 +32,7 @@ public final class SecrecyDialogFragment extends Dialog {
         super(mContext, R.style.DialogTheme);
         Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
         this.listener = mOnDiaLogClickListener;
-        LazyValue binding = new LazyValue(new BindingInitializer(this, 3));
+        Lazy binding = LazyKt.lazy(new BindingInitializer(this, 3));
         setCancelable(true);
         Window window = getWindow();
         if (window != null) {
@@ -46,8 +47,8 @@ public final class SecrecyDialogFragment extends Dialog {
         String register = "您可以查看完整版的《用户协议》和《隐私政策》";
         builder.append(register);
         // clickable spans over the two agreement titles
-        AgreementSpan span1 = new AgreementSpan(mContext, 0);
-        AgreementSpan span2 = new AgreementSpan(mContext, 1);
+        AgreementSpan span1 = new AgreementSpan(mContext, 1);
+        AgreementSpan span2 = new AgreementSpan(mContext, 0);
         // These offsets fit only this exact text. 9 to 15 covers the first bracketed title with
         // its brackets. 16 to 22 covers the second and ends at the text's length of 22. The
         // character at 15 between them stays plain. Editing the text means recounting both ranges.

@@ -7,7 +7,8 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.SortCallback;
 import com.huawei.multimedia.audiokit.SortOptionClickListener;
 import com.norsatia.vocalseparation.R;
@@ -19,14 +20,15 @@ import com.norsatia.vocalseparation.ui.video.VideoListActivity;
  * index / 2 picks time, size or name.
  */
 public final class SelectFilesDialog extends AppCompatDialog {
-    public final LazyValue binding;
+    public static final int DEFAULT_FLAG = 0;
+    public final Lazy binding;
     public final SortCallback listener;
 
     public SelectFilesDialog(VideoListActivity mContext, SortCallback listener) {
         super(mContext, R.style.DialogTheme);
         // Kept in a field for SortOptionClickListener, which is given this dialog.
         this.listener = listener;
-        binding = new LazyValue(new BindingInitializer(this, 4));
+        binding = LazyKt.lazy(new BindingInitializer(this, 4));
         setCancelable(true);
         Window window = getWindow();
         if (window != null) {

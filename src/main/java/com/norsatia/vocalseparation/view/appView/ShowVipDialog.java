@@ -9,7 +9,8 @@ import com.huawei.multimedia.audiokit.ActionClickListener;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.huawei.multimedia.audiokit.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
 import com.huawei.multimedia.audiokit.VipDialogClickListener;
 import com.norsatia.vocalseparation.R;
@@ -20,12 +21,13 @@ import com.norsatia.vocalseparation.databinding.DialogVipBinding;
  * the constructor.
  */
 public final class ShowVipDialog extends Dialog {
-    public final LazyValue binding;
+    public static final int DEFAULT_FLAG = 0;
+    public final Lazy binding;
 
     public ShowVipDialog(Context context, boolean showReview, String showWtachTag, final Callback callback) {
         super(context, R.style.DialogTheme);
         Intrinsics.checkNotNullParameter(showWtachTag, "showWtachTag");
-        binding = new LazyValue(new BindingInitializer(this, 5));
+        binding = LazyKt.lazy(new BindingInitializer(this, 5));
         setCancelable(true);
 
         Window window = getWindow();

@@ -9,8 +9,8 @@ import android.view.Window;
 import com.huawei.multimedia.audiokit.ActionClickListener;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.LazyValue;
-import com.huawei.multimedia.audiokit.StringUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.DialogTimeBinding;
@@ -25,7 +25,8 @@ import java.util.ArrayList;
 @SuppressLint("SetTextI18n")
 public final class TimeSettingDialog extends Dialog {
 
-    public final LazyValue binding;
+    public static final int DEFAULT_FLAG = 0;
+    public final Lazy binding;
     public boolean hasStart;
     public final ArrayList minuteItems;
     public final ArrayList secondItems;
@@ -44,7 +45,7 @@ public final class TimeSettingDialog extends Dialog {
 
     public TimeSettingDialog(AudioCutActivity mContext, AudioCutActivity callbackActivity) {
         super(mContext, R.style.DialogTheme);
-        binding= new LazyValue(new BindingInitializer(this, 6));
+        binding= LazyKt.lazy(new BindingInitializer(this, 6));
         // Until setTimeValues runs, the value is treated as a start.
         hasStart = true;
         minuteItems = new ArrayList();
@@ -136,16 +137,16 @@ public final class TimeSettingDialog extends Dialog {
         String curMsText = String.valueOf(this.selectedMs % 60000L);
         switch(totalMsText.length()) {
             case 1:
-                totalMsText = StringUtils.pad("0000", totalRest, "");
+                totalMsText = "0000" + totalRest;
                 break;
             case 2:
-                totalMsText = StringUtils.pad("000", totalRest, "");
+                totalMsText = "000" + totalRest;
                 break;
             case 3:
-                totalMsText = StringUtils.pad("00", totalRest, "");
+                totalMsText = "00" + totalRest;
                 break;
             case 4:
-                totalMsText = StringUtils.pad("0", totalRest, "");
+                totalMsText = "0" + totalRest;
         }
 
         // Concatenation pads to five digits. selectedMs 65300 leaves 5300, giving "05300" and

@@ -8,7 +8,8 @@ import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionClickListener;
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.VolumeSeekListener;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.DialogVideoVoiceBinding;
@@ -20,7 +21,8 @@ import com.norsatia.vocalseparation.ui.video.VideoAddAudioActivity;
  */
 @SuppressLint("SetTextI18n")
 public final class VideoVoiceDialog extends Dialog {
-    public final LazyValue binding;
+    public static final int DEFAULT_FLAG = 0;
+    public final Lazy binding;
     /**
      * Both volumes start at 1.0f.
      */
@@ -28,7 +30,7 @@ public final class VideoVoiceDialog extends Dialog {
     public float audioVolume = 1.0f;
     public VideoVoiceDialog(VideoAddAudioActivity mContext, VideoAddAudioActivity callbackActivity) {
         super(mContext, R.style.DialogTheme);
-        binding = new LazyValue(new BindingInitializer(this, 7));
+        binding = LazyKt.lazy(new BindingInitializer(this, 7));
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);

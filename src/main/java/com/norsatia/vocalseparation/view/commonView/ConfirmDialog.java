@@ -6,9 +6,9 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.mj;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.huawei.multimedia.audiokit.xa;
 import com.huawei.multimedia.audiokit.ya;
 import com.norsatia.vocalseparation.R;
@@ -18,8 +18,8 @@ import com.norsatia.vocalseparation.databinding.DialogConfirmBinding;
 public final class ConfirmDialog extends Dialog {
 
     public static final int DEFAULT_CODE = 0;
-    public final j80 binding = new j80(
-            new mj(this, 8)
+    public final Lazy binding = LazyKt.lazy(
+            new BindingInitializer(this, 8)
     );
     public final ya clickListener;
 

@@ -8,18 +8,18 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.huawei.multimedia.audiokit.e6;
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.mj;
+import com.huawei.multimedia.audiokit.ViewClickHandler;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.DialogHintBinding;
 
 public final class HintDialog extends Dialog {
 
     public static final int DEFAULT_CODE = 0;
-    public final j80 binding = new j80(
-            new mj(this, 9)
+    public final Lazy binding = LazyKt.lazy(
+            new BindingInitializer(this, 9)
     );
 
     public HintDialog(final FragmentActivity activity) {
@@ -29,7 +29,7 @@ public final class HintDialog extends Dialog {
         if (win != null) win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        ((DialogHintBinding) binding.getValue()).viewConfirm.setOnClickListener(new e6(this, 13));
+        ((DialogHintBinding) binding.getValue()).viewConfirm.setOnClickListener(new ViewClickHandler(this, 13));
     }
 
     // Null check that has to run before the dialog itself is built
@@ -41,5 +41,13 @@ public final class HintDialog extends Dialog {
     public final void showHint(String msg) {
         ((DialogHintBinding) binding.getValue()).viewMsg.setText(msg);
         show();
+    }
+
+    public final void show(String msg) {
+        showHint(msg);
+    }
+
+    public final void showMessage(String msg) {
+        showHint(msg);
     }
 }

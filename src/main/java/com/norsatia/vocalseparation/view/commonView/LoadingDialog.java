@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
-import com.huawei.multimedia.audiokit.mj;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.norsatia.vocalseparation.R;
 
 public final class LoadingDialog extends Dialog {
-    public final j80 binding = new j80(
-            new mj(this, 10)
+    public final Lazy bindingLazy = LazyKt.lazy(
+            new BindingInitializer(this, 10)
     );
 
     public LoadingDialog(Context mContext) {

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.huawei.multimedia.audiokit.hf0;
-import com.huawei.multimedia.audiokit.j80;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.jy;
-import com.huawei.multimedia.audiokit.ky;
-import com.huawei.multimedia.audiokit.mj;
+import com.huawei.multimedia.audiokit.PaywayClickListener;
+import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.DialogPaywayBinding;
 
@@ -39,8 +39,8 @@ public final class PaywayDialog extends DialogFragment {
     public final class PaywayBottomDialog extends Dialog {
 
         public static final int DEFAULT_CODE = 0;
-        public final j80 binding = new j80(
-                new mj(this, 11)
+        public final Lazy binding = LazyKt.lazy(
+                new BindingInitializer(this, 11)
         );
 
         public PaywayBottomDialog(Context mContext) {
@@ -74,8 +74,8 @@ public final class PaywayDialog extends DialogFragment {
                 window.setLayout(-1, -2);
             }
 
-            ((DialogPaywayBinding) binding.getValue()).viewAli.setOnClickListener(new ky(PaywayDialog.this, this, 0));
-            ((DialogPaywayBinding) binding.getValue()).viewWechat.setOnClickListener(new ky(PaywayDialog.this, this, DEFAULT_CODE+1));
+            ((DialogPaywayBinding) binding.getValue()).viewAli.setOnClickListener(new PaywayClickListener(PaywayDialog.this, this, 0));
+            ((DialogPaywayBinding) binding.getValue()).viewWechat.setOnClickListener(new PaywayClickListener(PaywayDialog.this, this, DEFAULT_CODE+1));
         }
 
 

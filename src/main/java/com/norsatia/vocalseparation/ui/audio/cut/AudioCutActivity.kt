@@ -1,58 +1,60 @@
 package com.norsatia.vocalseparation.ui.audio.cut
 
+import com.huawei.multimedia.audiokit.g30
+import com.huawei.multimedia.audiokit.hx
+
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.os.Vibrator
 import com.huawei.multimedia.audiokit.ActionRunnable
 import com.huawei.multimedia.audiokit.ActivityHandler
-import com.huawei.multimedia.audiokit.AdHost
 import com.huawei.multimedia.audiokit.AdLoadCallback
-import com.huawei.multimedia.audiokit.AppUtils
 import com.huawei.multimedia.audiokit.AudioCutClickListener
-import com.huawei.multimedia.audiokit.AudioCutScrollListener
 import com.huawei.multimedia.audiokit.AudioCutSeekBarListener
+import com.huawei.multimedia.audiokit.CutScrollListener
 import com.huawei.multimedia.audiokit.CoroutineUtils
-import com.huawei.multimedia.audiokit.FileHelper
 import com.huawei.multimedia.audiokit.FormatRadioListener
 import com.huawei.multimedia.audiokit.InterstitialAdLoader
 import com.huawei.multimedia.audiokit.PlayCompletionListener
 import com.huawei.multimedia.audiokit.ProgressSubscriber
 import com.huawei.multimedia.audiokit.TaskRunnable
+import com.huawei.multimedia.audiokit.TimeJumpListener
 import com.huawei.multimedia.audiokit.toTimeString
 import com.norsatia.vocalseparation.R
 import com.norsatia.vocalseparation.base.BaseBindingActivity
 import com.norsatia.vocalseparation.base.MediaInfo
 import com.norsatia.vocalseparation.databinding.ActivityAudioCutBinding
+import com.norsatia.vocalseparation.view.appView.TimeSettingDialog
 import com.norsatia.vocalseparation.view.commonView.HintDialog
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
 
-class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), AdHost {
-    var mediaInfo: MediaInfo? = null
-    var startTime: Long = 0 //音频截取的开始毫秒时间
-    var endTime: Long = 0 //音频截取的结束毫秒时间
+class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJumpListener {
+    @JvmField var mediaInfo: MediaInfo? = null
+    @JvmField var startTime: Long = 0 //音频截取的开始毫秒时间
+    @JvmField var endTime: Long = 0 //音频截取的结束毫秒时间
     var filePath: String? = null //音频的初始路径
-    var mediaPlayer: MediaPlayer? = null
-    var maxStep = 0 //截取阶段步长最大值
-    var startStep = 0 //截取阶段前步长
-    var endStep = 0 //截取阶段后步长
-    var isReady = false //是否初始化成功了
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var maxStep = 0 //截取阶段步长最大值
+    @JvmField var startStep = 0 //截取阶段前步长
+    @JvmField var endStep = 0 //截取阶段后步长
+    @JvmField var isReady = false //是否初始化成功了
     val tempFilePath: String = ""
-    var outputPath = "" //截取完成后音频的输出路径
+    @JvmField var outputPath = "" //截取完成后音频的输出路径
     val hintDialog = lazy {
         HintDialog(this)
     }
-    val loadingDialog = lazy {
-        HintDialog(this)
+    @JvmField val loadingDialog = lazy {
+        TimeSettingDialog(this, this)
     }
 
-    var playbackSpeed = 1f //倍速播放
-    var volume = 1f //音量调整
-    var outputExtension = ".mp3"
-    val handler: ActivityHandler = ActivityHandler(this, Looper.getMainLooper(), 1)
-    val progressUpdater: TaskRunnable = TaskRunnable(this, 10)
+    @JvmField var playbackSpeed = 1f //倍速播放
+    @JvmField var volume = 1f //音量调整
+    @JvmField var outputExtension = ".mp3"
+    @JvmField val handler: ActivityHandler = ActivityHandler(this, Looper.getMainLooper(), 1)
+    @JvmField val progressUpdater: TaskRunnable = TaskRunnable(this, 10)
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -66,7 +68,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), AdHost 
         // activity must be started with a MediaInfo under this key.
         mediaInfo = intent.getParcelableExtra("INTENT_AUDIO_PATH")
         filePath = mediaInfo!!.path
-        if (AppUtils.checkUsageTimes("TIMES_AUDIO_CUT")) {
+        if (hx.i("TIMES_AUDIO_CUT")) {
             InterstitialAdLoader.loadAd(this@AudioCutActivity,
                 this@AudioCutActivity,
                 AdLoadCallback(4)
@@ -77,7 +79,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), AdHost 
     override fun onInitView() {
         initToorbar(binding.toolbar, "音频裁剪")
         startPlayback()
-        binding.audioEditView.setOnScrollListener(AudioCutScrollListener(this));//设置音频图片的时间滑动监听
+        binding.audioEditView.setOnScrollListener(CutScrollListener(this));//设置音频图片的时间滑动监听
         binding.sbVoiceStep.setOnSeekBarChangeListener(AudioCutSeekBarListener(this, 0))
         binding.sbVolume.setOnSeekBarChangeListener(AudioCutSeekBarListener(this, 1)) //播放音量进度条同步
     }
@@ -149,10 +151,10 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), AdHost 
     /**
      * 更新控件
      */
-    fun updateRange(startTime: Long, endTime: Long) {
+    override fun clickJumpTime(startTime: Long, endTime: Long) {
         this.startTime = startTime
         this.endTime = endTime
-        binding.audioEditView.setInterval(this.startTime, this.endTime)
+        binding.audioEditView.setRange(this.startTime, this.endTime)
         if (mediaPlayer != null) {
             if (mediaPlayer!!.isPlaying) {
                 binding.imPlay.setImageResource(R.drawable.play_circle_filled)
@@ -186,8 +188,8 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), AdHost 
         if (endStep != 0 && endStep > maxStep) {
             endStep = maxStep
         }
-        outputPath = AppUtils.getOutputPath(this@AudioCutActivity,
-            FileHelper.createFileName(this@AudioCutActivity, outputExtension, "裁剪")).toString()
+        outputPath = hx.f(this@AudioCutActivity,
+            g30.F(this@AudioCutActivity, outputExtension, "裁剪")).toString()
         val commands: Array<String> =
             if (flag) { //flag是否是讲中间部分删除
                 // When the selection runs to the end of the file, deleting it leaves only 0 to

@@ -14,7 +14,6 @@ import android.view.View;
 
 import com.huawei.multimedia.audiokit.CutScrollListener;
 import com.huawei.multimedia.audiokit.EditViewRunnable;
-import com.huawei.multimedia.audiokit.ScrollListener;
 import com.norsatia.vocalseparation.R;
 
 /**
@@ -44,7 +43,7 @@ public class AudioEditView extends View {
      * The default of 6000000 ms equals 100 minutes.
      */
     public int totalDuration = 6000000; // 总时长（毫秒）
-    public ScrollListener scrollListener;
+    public CutScrollListener scrollListener;
 
     /**
      * 最小选择的时间（单位ms）
@@ -92,8 +91,8 @@ public class AudioEditView extends View {
             // 回调给活动
             AudioCutActivity activity = ((CutScrollListener) scrollListener).activity;
             // 计算右侧滑块对应的时间
-            activity.endTimeMs = (int) ((endThumbLeft - thumbWidth) * totalDuration / pixelScale);
-            activity.startTimeMs = leftTimeMs;
+            activity.endTime = (int) ((endThumbLeft - thumbWidth) * totalDuration / pixelScale);
+            activity.startTime = leftTimeMs;
             // 游标到达右侧滑块时回到起点并暂停
             if (cursorCenterX == endThumbLeft) {
                 MediaPlayer player = activity.mediaPlayer;
@@ -103,7 +102,7 @@ public class AudioEditView extends View {
                     activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                 }
             }
-            activity.updateTimeText();
+            activity.updateTimeLabels();
             // Thumb drags also set draggingCursor, so moving a thumb seeks the player as well.
             if (draggingCursor) {
                 MediaPlayer player = ((CutScrollListener) scrollListener).activity.mediaPlayer;
@@ -115,7 +114,7 @@ public class AudioEditView extends View {
         invalidate();
     }
 
-    public final void setInterval(long startAbsMs, long endAbsMs) {
+    public final void setRange(long startAbsMs, long endAbsMs) {
         // This is the inverse of the mapping in notifyScrollChanged. With the example values,
         // 15000 ms becomes 15000 * 1000 / 60000 + 20 = 270 px. It must be called after layout, or
         // the rects are null.
@@ -302,7 +301,7 @@ public class AudioEditView extends View {
 
     // 以下为外部接口
     public void setDuration(int durationMs) {
-        // Zero is not rejected, and totalDuration is a divisor in setInterval.
+        // Zero is not rejected, and totalDuration is a divisor in setRange.
         this.totalDuration = durationMs;
         this.postDelayed(new EditViewRunnable(this, 0), 100);
     }
@@ -334,7 +333,7 @@ public class AudioEditView extends View {
     }
 
 
-    public void setOnScrollListener(ScrollListener listener) {
+    public void setOnScrollListener(CutScrollListener listener) {
         this.scrollListener = listener;
     }
 }

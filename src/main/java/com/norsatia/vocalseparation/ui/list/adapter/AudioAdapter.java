@@ -7,7 +7,6 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.od0;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
@@ -18,17 +17,17 @@ import com.norsatia.vocalseparation.databinding.ItemAudioBinding;
  * Binds one MediaInfo row. A playing item shows avi instead of imPlay and turns all four text
  * fields red; any other item uses the normal and secondary text colours.
  */
-public final class AudioAdapter extends BaseBindingQuickAdapter<ItemAudioBinding> {
+public final class AudioAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemAudioBinding> {
     public final Context context;
 
     public AudioAdapter(Context mContext) {
-        super(0, 1, null);
+        super();
         this.context = mContext;
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object obj) {
-        BaseBindingHolder<ItemAudioBinding> baseBindingHolder = (BaseBindingHolder) holder;
+    public final void convert(BaseBindingHolder holder, MediaInfo obj) {
+        BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) obj;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
@@ -41,7 +40,7 @@ public final class AudioAdapter extends BaseBindingQuickAdapter<ItemAudioBinding
         viewBinding.tvSize.setText(Formatter.formatFileSize(this.context, mediaInfo.getSize()));
         // Rows are recycled, so each branch sets the visibility and colour of every field. Leaving
         // out a setter in one branch would let a reused row keep the other branch's style.
-        if (mediaInfo.getPlay()) {
+        if (mediaInfo.isPlay()) {
             viewBinding.avi.setVisibility(View.VISIBLE);
             viewBinding.imPlay.setVisibility(View.GONE);
             viewBinding.tvName.setTextColor(this.context.getResources().getColor(R.color.app_colorRed));

@@ -6,16 +6,15 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.od0;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ItemAudioMultiBinding;
 
-public final class AudioMultiAdapter extends BaseBindingQuickAdapter<ItemAudioMultiBinding> {
+public final class AudioMultiAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemAudioMultiBinding> {
     @Override
-    public final void convert(BaseViewHolder holder, Object obj) {
-        BaseBindingHolder<ItemAudioMultiBinding> baseBindingHolder = (BaseBindingHolder) holder;
+    public final void convert(BaseBindingHolder holder, MediaInfo obj) {
+        BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) obj;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
@@ -29,7 +28,7 @@ public final class AudioMultiAdapter extends BaseBindingQuickAdapter<ItemAudioMu
         viewBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));
         viewBinding.tvNumber.getPaint().setFakeBoldText(true);
         // Both branches set avi and imPlay, so a recycled row never shows both or neither.
-        if (mediaInfo.getPlay()) {
+        if (mediaInfo.isPlay()) {
             viewBinding.avi.setVisibility(View.VISIBLE);
             viewBinding.imPlay.setVisibility(View.GONE);
             throw null;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.multimedia.audiokit.mv;
+import com.huawei.multimedia.audiokit.ItemViewHolder;
 import com.norsatia.vocalseparation.R;
 
 public class MergeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -16,18 +16,18 @@ public class MergeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        if (viewHolder instanceof mv) {
+        if (viewHolder instanceof ItemViewHolder) {
             throw null;
         }
     }
 
     /**
-     * Every row inflates item_clips into an mv holder whatever view type i is. onBindViewHolder
-     * acts only on mv holders.
+     * Every row inflates item_clips into an ItemViewHolder whatever view type i is. onBindViewHolder
+     * acts only on ItemViewHolder holders.
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater from = LayoutInflater.from(null);
-        return new mv(from.inflate(R.layout.item_clips, viewGroup, false));
+        return new ItemViewHolder(from.inflate(R.layout.item_clips, viewGroup, false));
     }
 }

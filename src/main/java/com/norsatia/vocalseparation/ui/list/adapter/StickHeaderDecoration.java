@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.base.MediaInfo;
 
 import java.text.SimpleDateFormat;

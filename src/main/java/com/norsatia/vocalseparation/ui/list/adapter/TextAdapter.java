@@ -3,16 +3,15 @@ package com.norsatia.vocalseparation.ui.list.adapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.TextTemplate;
 import com.norsatia.vocalseparation.databinding.ItemTextBinding;
 
-public final class TextAdapter extends BaseBindingQuickAdapter<ItemTextBinding> {
+public final class TextAdapter extends BaseBindingQuickAdapter<TextTemplate, ItemTextBinding> {
 
     @Override
-    public final void convert(BaseViewHolder holder, Object obj) {
-        BaseBindingHolder<ItemTextBinding> baseBindingHolder = (BaseBindingHolder) holder;
+    public final void convert(BaseBindingHolder holder, TextTemplate obj) {
+        BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         TextTemplate textTemplate = (TextTemplate) obj;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(textTemplate, "item");

@@ -9,23 +9,22 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.hf0;
 import com.huawei.multimedia.audiokit.od0;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ItemVideoBinding;
 
-public final class VideoAdapter extends BaseBindingQuickAdapter<ItemVideoBinding> {
+public final class VideoAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemVideoBinding> {
     public final Context context;
 
     public VideoAdapter(Context mContext) {
-        super(0, 1, null);
+        super();
         this.context = mContext;
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object obj) {
-        BaseBindingHolder<ItemVideoBinding> baseBindingHolder = (BaseBindingHolder) holder;
+    public final void convert(BaseBindingHolder holder, MediaInfo obj) {
+        BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) obj;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(mediaInfo, "item");

@@ -7,14 +7,13 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.hf0;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.databinding.ItemVipBinding;
 import com.norsatia.vocalseparation.net.Price;
 import com.norsatia.vocalseparation.ui.person.PayActivity;
 
-public final class VipAdapter  extends BaseBindingQuickAdapter<ItemVipBinding> {
+public final class VipAdapter  extends BaseBindingQuickAdapter<Price, ItemVipBinding> {
     public final Context context;
 
     /**
@@ -22,13 +21,13 @@ public final class VipAdapter  extends BaseBindingQuickAdapter<ItemVipBinding> {
      * colours.
      */
     public VipAdapter(PayActivity context) {
-        super(0, 1, null);
+        super();
         this.context = context;
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object obj) {
-        BaseBindingHolder<ItemVipBinding> baseBindingHolder = (BaseBindingHolder) holder;
+    public final void convert(BaseBindingHolder holder, Price obj) {
+        BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         Price price = (Price) obj;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(price, "item");

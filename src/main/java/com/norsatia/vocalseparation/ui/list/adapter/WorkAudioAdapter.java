@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.ResultKt;
+import com.huawei.multimedia.audiokit.od0;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -21,20 +21,20 @@ import java.util.Date;
  * Binds MediaInfo rows. editMode switches every row between the check control and the settings
  * control.
  */
-public final class WorkAudioAdapter extends BaseBindingQuickAdapter {
+public final class WorkAudioAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemAudioWorkBinding> {
     public boolean editMode;
     public final Context context;
 
     @Override
-    public final void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder holder, Object item) {
+    public final void convert(BaseBindingHolder holder, MediaInfo item) {
         BaseBindingHolder baseBindingHolder = (BaseBindingHolder) holder;
         MediaInfo mediaInfo = (MediaInfo) item;
         Intrinsics.checkNotNullParameter(baseBindingHolder, "holder");
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemAudioWorkBinding itemAudioWorkBinding = (ItemAudioWorkBinding) baseBindingHolder.getViewBinding();
         itemAudioWorkBinding.tvName.setText(mediaInfo.getDisplayName());
-        itemAudioWorkBinding.tvDuration.setText(ResultKt.formatDuration(mediaInfo.getDuration()));
-        itemAudioWorkBinding.tvTime.setText(ResultKt.formatTime(mediaInfo.getLastModified() * 1000));
+        itemAudioWorkBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
+        itemAudioWorkBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
         itemAudioWorkBinding.tvSize.setText(Formatter.formatFileSize(this.context, mediaInfo.getSize()));
         // Numbers are one-based from the layout position at bind time, so position 0 shows "1".
         itemAudioWorkBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));
@@ -92,7 +92,7 @@ public final class WorkAudioAdapter extends BaseBindingQuickAdapter {
     }
 
     public WorkAudioAdapter(FragmentActivity fragmentActivity) {
-        super(0, 1, null);
+        super();
         // formatFileSize uses this context to pick locale-dependent size units.
         this.context = fragmentActivity;
     }

@@ -1,5 +1,9 @@
 package com.norsatia.vocalseparation.ui.list.fragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +19,7 @@ import com.huawei.multimedia.audiokit.VideoListLaunchCoroutine;
 import com.huawei.multimedia.audiokit.LambdaAction;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingFragment;
+import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.FragmentFolderListBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
 import com.norsatia.vocalseparation.ui.list.adapter.AverageGapItemDecoration;
@@ -29,13 +34,13 @@ import java.util.ArrayList;
 public final class VideoListFragment extends BaseBindingFragment<FragmentFolderListBinding> {
     public static final int DEFAULT_VALUE = 0;
     public VideoAdapter adapter;
-    public ArrayList videoList = new ArrayList();
+    public ArrayList<MediaInfo> videoList = new ArrayList<>();
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingFragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Intrinsics.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new VideoListLaunchCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(this, null));
         Context context = requireContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         ((FragmentFolderListBinding) getBinding()).viewList.setLayoutManager(gridLayoutManager);

@@ -1,0 +1,49 @@
+package com.huawei.multimedia.audiokit;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import com.norsatia.vocalseparation.ui.video.VideoPlayActivity;
+import com.norsatia.vocalseparation.view.appView.ReNameDialog;
+import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
+
+import java.io.File;
+
+/**
+ * Buttons of VideoPlayActivity: kind 0 asks before deleting (the confirm lands in m()), 1 shares
+ * the video through the app's FileProvider, 2 opens the rename dialog (the name lands in
+ * accept()).
+ */
+public final class ac0 implements View.OnClickListener {
+    public final VideoPlayActivity activity;
+    public final int kind;
+
+    public ac0(VideoPlayActivity videoPlayActivity, int i) {
+        this.activity = videoPlayActivity;
+        this.kind = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VideoPlayActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                ((ConfirmDialog) activity.deleteDialogLazy.getValue()).showMessage("提示", "确定要删除该视频吗？", "删除");
+                return;
+            case 1:
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(activity.videoPath));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("video/*");
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                activity.startActivity(Intent.createChooser(intent, "分享"));
+                return;
+            default:
+                ((ReNameDialog) activity.renameDialogLazy.getValue()).show();
+                return;
+        }
+    }
+}

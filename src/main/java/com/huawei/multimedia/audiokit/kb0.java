@@ -1,0 +1,53 @@
+package com.huawei.multimedia.audiokit;
+
+import com.norsatia.vocalseparation.net.DownloadUtil;
+import com.norsatia.vocalseparation.ui.video.VideoClearBenActivity;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
+
+import java.io.File;
+
+import io.microshow.rxffmpeg.RxFFmpegInvoke;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Download listener of VideoClearBenActivity (step 3). When the separated track is saved, run()
+ * lays it under the video on the UI thread (step 4): original audio at volume 0, the track at 1.
+ * ActivityLoadCallback mode 1 then scans the result and opens it.
+ */
+public final class kb0 implements DownloadUtil.OnDownloadListener, Runnable {
+    public final VideoClearBenActivity activity;
+
+    public kb0(VideoClearBenActivity videoClearBenActivity) {
+        this.activity = videoClearBenActivity;
+    }
+
+    @Override
+    public final void onDownloadSuccess(File file) {
+        this.activity.runOnUiThread(this);
+    }
+
+    @Override
+    public final void onDownloading(int progress) {
+        this.activity.runOnUiThread(new IndexedIntRunnable(this.activity, progress, 8));
+    }
+
+    @Override
+    public final void onDownloadFailed(String error) {
+        VideoClearBenActivity activity = this.activity;
+        activity.runOnUiThread(() -> {
+            activity.hideLoadingDialog();
+            ((HintDialog) activity.hintDialogLazy.getValue()).showHint("下载失败,请稍后重试！");
+        });
+    }
+
+    @Override
+    public final void run() {
+        VideoClearBenActivity activity = this.activity;
+        activity.showLoadingDialog("正在操作中(4)...1%");
+        activity.tempPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", "去除人声")));
+        String[] command = CoroutineUtils.buildMixCommand(activity.videoInfo.getPath(), activity.downloadPath, 0.0f, 1.0f, activity.tempPath);
+        // Same key split as the extraction in processVideo.
+        String timesKey = Intrinsics.areEqual(activity.clearMode, "INTENT_CLEAR_BEI") ? "TIMES_CLEAR_BEI" : "TIMES_CLEAR_REN";
+        RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new ProgressSubscriber(timesKey, new ActivityLoadCallback(activity, 1)));
+    }
+}

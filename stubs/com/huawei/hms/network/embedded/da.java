@@ -1,0 +1,8 @@
+// Stand-in for the HMS network kit (not served): the route a request took.
+package com.huawei.hms.network.embedded;
+
+/**
+ * The app's authenticator only passes it on, so it has no members here.
+ */
+public class da {
+}
