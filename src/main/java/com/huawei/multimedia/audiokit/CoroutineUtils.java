@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import android.content.Context;
+
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 
 /**
@@ -75,5 +77,13 @@ public final class CoroutineUtils {
         command.add("aac");
         command.add(output);
         return command.build();
+    }
+
+    /**
+     * The stored stat records of the Alipay parts, oldest first, as a type-4 TypedWrapper; callers
+     * lock on this class while they read.
+     */
+    public static TypedWrapper loadRecords(Context context) {
+        return new TypedWrapper(context.getSharedPreferences("RecordPref", Context.MODE_PRIVATE).getString("records", "[]"));
     }
 }

@@ -54,14 +54,14 @@ public final class DeferredActionRunnable implements Runnable {
                         // other code locking that class.
                         synchronized (CoroutineUtils.class) {
                             str = null;
-                            Intrinsics.log("RecordPref", "stat peek");
+                            LogUtils.log("RecordPref", "stat peek");
                             if (context != null) {
                                 TypedWrapper records = CoroutineUtils.loadRecords(context);
                                 if (!((LinkedHashMap) records.target).isEmpty()) {
                                     try {
                                         str = (String) ((Map.Entry) ((LinkedHashMap) records.target).entrySet().iterator().next()).getValue();
                                     } catch (Throwable th) {
-                                        Intrinsics.logError(th);
+                                        LogUtils.printException(th);
                                     }
                                 }
                             }
@@ -106,7 +106,7 @@ public final class DeferredActionRunnable implements Runnable {
                 Toast.makeText((Context) this.secondary, "允许修改系统设置,铃声才能设置成功!", 0).show();
                 return;
             case 5:
-                ((OrderedItem) this.primary).getClass();
+                ((Comparable) this.primary).getClass();
                 ((OrderedItemSource) this.secondary).getClass();
                 throw null;
             default:

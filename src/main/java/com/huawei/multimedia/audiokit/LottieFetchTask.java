@@ -5,6 +5,8 @@ import android.os.ConditionVariable;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.network.FileExtension;
 import com.alipay.apmobilesecuritysdk.face.APSecuritySdk;
 
 import java.io.File;

@@ -61,6 +61,7 @@ public final class AppHost {
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         mediaStore = Robolectric.buildContentProvider(DeviceMediaStore.class).create(info).get();
+        DeviceMedia.install();
         return new AppHost();
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the Alipay SDK (not served): the RPC interface of Alipay's device-report service.
+package com.alipay.tscenter.biz.rpc.report.general;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+public interface DataReportService {
+
+    DataReportResult reportData(DataReportRequest request);
+}
