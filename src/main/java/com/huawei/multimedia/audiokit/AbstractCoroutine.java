@@ -1,5 +1,15 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Coroutine that is both its own Job and its own continuation. Its final state goes through
  * onCompleted, which routes it to onCancelled or onSuccess.
@@ -20,7 +30,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     @Override
     public final void handleJobException(CoroutineException coroutineException) {
-        HttpUtilsKt.handleCoroutineException(this.context, coroutineException);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, coroutineException);
     }
 
     @Override
@@ -57,12 +67,12 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                         CoroutineContext coroutineContext = this.context;
                         // The thread context is swapped only for the direct call, and finally
                         // restores it even when the block throws.
-                        Object updateThreadContext = HttpUtilsKt.updateThreadContext(coroutineContext, null);
+                        Object updateThreadContext = ThreadContextKt.updateThreadContext(coroutineContext, null);
                         try {
                             CommonUtils.checkFunctionArity(2, function2);
                             invoke = function2.invoke(abstractCoroutine, this);
                         } finally {
-                            HttpUtilsKt.restoreThreadContext(coroutineContext, updateThreadContext);
+                            ThreadContextKt.restoreThreadContext(coroutineContext, updateThreadContext);
                         }
                     } catch (Throwable th) {
                         resumeWith(ResultKt.createFailure(th));
@@ -121,7 +131,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     public AbstractCoroutine(CoroutineContext coroutineContext, boolean z) {
         super(z);
-        AdLoadCallback adLoadCallback = AdLoadCallback.JOB_KEY;
+        Job.Key adLoadCallback = Job.Key;
         // The parent is read from the incoming context before this coroutine is added. Adding it
         // makes this the Job that code running in the context sees.
         initParentJob((Job) coroutineContext.get(adLoadCallback));

@@ -3,6 +3,7 @@ package com.huawei.multimedia.audiokit;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.norsatia.vocalseparation.net.LiveDataBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * 8 VideoClearAudio, 9 the person screen's works entry (showAd); as a scan callback 1 ThirdParty,
  * 2/3 AudioAccompany (both stems), 4/5 Audition; with no kind, the download listener of a CSJ
  * splash ad that offers an app.
- * Each screen goes on by itself after its scan or ad, so no kind has anything left to do.
+ * Each screen goes on by itself after its scan or ad; only 2/3 have something left to do: the works
+ * list may have opened before its stem was indexed, so it is told to reload.
  * showAd is a helper merged into the same class.
  */
 public final class AdLoadCallback implements AdEventListener, ScanCallback, TTAppDownloadListener {
@@ -29,6 +31,9 @@ public final class AdLoadCallback implements AdEventListener, ScanCallback, TTAp
 
     @Override
     public final void onScanned() {
+        if (kind == 2 || kind == 3) {
+            LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("");
+        }
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.huawei.multimedia.audiokit;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseBinderAdapterLambdas;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapterLambdas;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -26,9 +28,9 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
     public final boolean onLongClick(View view) {
         switch (this.mode) {
             case 0:
-                return BaseBinderAdapter.g(this.holder, (BaseBinderAdapter) this.adapter, view);
+                return BaseBinderAdapterLambdas.g(this.holder, (BaseBinderAdapter) this.adapter, view);
             default:
-                return BaseProviderMultiAdapter.h(this.holder, (BaseProviderMultiAdapter) this.adapter, view);
+                return BaseProviderMultiAdapterLambdas.h(this.holder, (BaseProviderMultiAdapter) this.adapter, view);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.Socket;

@@ -2,6 +2,9 @@ package com.huawei.multimedia.audiokit;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread-safe lazy value. The initializer may run on several threads at once, but only the first
@@ -16,14 +19,14 @@ public final class AtomicLazy implements Lazy<Object>, Serializable {
     public AtomicLazy(Function0<? extends Object> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.b = AdLoadCallback.UNINITIALIZED;
+        this.b = Sentinels.UNINITIALIZED;
     }
 
     @Override
     public Object getValue() {
         // Fast path once the sentinel has been replaced.
         Object result = this.b;
-        Object uninitialized = AdLoadCallback.UNINITIALIZED;
+        Object uninitialized = Sentinels.UNINITIALIZED;
         if (result != uninitialized) {
             return result;
         }
@@ -57,11 +60,16 @@ public final class AtomicLazy implements Lazy<Object>, Serializable {
 
     public String toString() {
         // Does not force initialization.
-        return this.b != AdLoadCallback.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.b != Sentinels.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     private final Object writeReplace() {
         // Serializes as the computed value, running the initializer if needed.
         return new InitializedLazy(getValue());
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.b != Sentinels.UNINITIALIZED;
     }
 }

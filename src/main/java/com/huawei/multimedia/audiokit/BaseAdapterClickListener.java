@@ -3,11 +3,12 @@ package com.huawei.multimedia.audiokit;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapterLambdas;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Only kind 0 routes the click to BaseQuickAdapter.c; every other value goes to d. Both receive
- * the holder, the adapter and the clicked view.
+ * Only kind 0 routes the click to BaseQuickAdapterLambdas.c; every other value goes to d. Both
+ * receive the holder, the adapter and the clicked view.
  */
 public final class BaseAdapterClickListener implements View.OnClickListener {
     public final BaseQuickAdapter adapter;
@@ -27,10 +28,10 @@ public final class BaseAdapterClickListener implements View.OnClickListener {
         BaseViewHolder baseViewHolder = this.holder;
         switch (i) {
             case 0:
-                BaseQuickAdapter.c(baseViewHolder, baseQuickAdapter, view);
+                BaseQuickAdapterLambdas.c(baseViewHolder, baseQuickAdapter, view);
                 return;
             default:
-                BaseQuickAdapter.d(baseViewHolder, baseQuickAdapter, view);
+                BaseQuickAdapterLambdas.d(baseViewHolder, baseQuickAdapter, view);
                 return;
         }
     }

@@ -6,14 +6,14 @@ import java.nio.channels.WritableByteChannel;
  * A sink with its own buffer. The write methods return this sink, so calls can be chained.
  */
 public interface BufferedByteSink extends Sink, WritableByteChannel {
-    Buffer buffer();
+    Buffer getBuffer();
 
     BufferedByteSink emit();
 
     @Override
     void flush();
 
-    BufferedByteSink write(ByteString byteString);
+    BufferedByteSink writeByteString(ByteString byteString);
 
     BufferedByteSink write(byte[] bArr);
 

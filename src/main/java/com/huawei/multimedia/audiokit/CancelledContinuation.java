@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * _resumed starts at 0 and is changed only through resumedUpdater, whose field name string must

@@ -1,5 +1,12 @@
 package com.huawei.multimedia.audiokit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.newCoroutineContext
+
 /**
  * ATOMIC start means collectTo begins even if cancellation comes first; emitAll drains the
  * channel.

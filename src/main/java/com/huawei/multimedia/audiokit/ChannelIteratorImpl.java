@@ -1,5 +1,8 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Iterates a channel's elements. state caches what hasNext polled, and EMPTY means nothing is
  * cached.
@@ -46,7 +49,7 @@ public final class ChannelIteratorImpl {
             }
             return Boolean.valueOf(z2);
         }
-        CancellableContinuation o2 = CoroutineUtils.toCancellable(Intrinsics.intercepted(continuation));
+        CancellableContinuation o2 = new CancellableContinuation(IntrinsicsKt.intercepted(continuation));
         ReceiveListener listener = new ReceiveListener(this, o2);
         // suspend until a receiver is registered or an element/close result is available
         while (true) {

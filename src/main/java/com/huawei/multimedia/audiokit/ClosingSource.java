@@ -3,7 +3,7 @@ package com.huawei.multimedia.audiokit;
 public final class ClosingSource extends BodySource {
     public boolean exhausted;
 
-    public ClosingSource(DataSource source) {
+    public ClosingSource(Source source) {
         super(source);
     }
 

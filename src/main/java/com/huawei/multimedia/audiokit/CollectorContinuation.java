@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends BaseContinuation {
     public final Collector collector;
     public LifecycleAware job;

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedWithCancellation {
     public final ContextElement onCancellation;
     public final Object result;

@@ -28,13 +28,13 @@ public final class CompositionContainerLayer extends LayerBase {
         // super.getBounds runs first. The group's bounds are then taken with this layer's
         // boundsMatrix, not with the matrix passed in.
         super.getBounds(rectF, matrix, z);
-        this.compositionLayer.getBounds(rectF, this.boundsMatrix, z);
+        this.compositionLayer.mapBounds(rectF, this.boundsMatrix, z);
     }
 
     @Override
     public final void draw(Canvas canvas, Matrix matrix, int i) {
         // Drawing is delegated entirely to the group with the same canvas, matrix and alpha.
-        this.compositionLayer.draw(canvas, matrix, i);
+        this.compositionLayer.renderTo(canvas, matrix, i);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+
 import java.io.File;
 
 /**

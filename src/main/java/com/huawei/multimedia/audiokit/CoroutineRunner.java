@@ -1,23 +1,27 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CoroutineRunner extends StandaloneJob {
-    public final vb coroutine;
+    public final Continuation coroutine;
 
     public CoroutineRunner(dc context, hk block) {
         super(context, false);
-        this.coroutine = hf0.q(this, this, block);
+        this.coroutine = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     // Starts the lazily created coroutine.
     @Override
     public final void execute() {
-        vb continuation = this.coroutine;
+        Continuation continuation = this.coroutine;
         try {
-            CancellableResume.resume(hf0.u(continuation), la0.a, null);
+            CancellableResume.resume(IntrinsicsKt.intercepted(continuation), la0.a, null);
         } catch (Throwable th) {
             // A failure while starting completes this job with that throwable, and the caller
             // still sees it rethrown.
-            resumeWith(od0.h(th));
+            resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }

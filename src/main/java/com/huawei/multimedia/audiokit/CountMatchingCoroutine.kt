@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit
 
+import kotlinx.coroutines.Deferred
+
 /**
  * Each result is awaited in list order. Returns true only when the number of true results equals
  * list2's size; two empty lists give true.

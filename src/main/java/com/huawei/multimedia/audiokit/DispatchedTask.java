@@ -1,12 +1,14 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 /**
  * A Runnable that resumes delegate's continuation with the state from takeState; resumeMode 1 or 2
  * also checks the job.
  */
-public abstract class DispatchedTask extends w80 {
+public abstract class DispatchedTask<T> extends w80 {
     public int resumeMode;
 
     public DispatchedTask(int resumeMode) {
@@ -73,7 +75,7 @@ public abstract class DispatchedTask extends w80 {
                 hq job;
                 // only cancellable resume modes look up the job
                 if (exceptionalResult == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    job = (hq) resumeContext.get(p3.h);
+                    job = (hq) resumeContext.get(Job.Key);
                 } else {
                     job = null;
                 }
@@ -82,11 +84,11 @@ public abstract class DispatchedTask extends w80 {
                 if (job != null && !job.isActive()) {
                     CancellationException cause = ((qq) job).p();
                     cancelResult(state, cause);
-                    continuation.resumeWith(od0.h(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (exceptionalResult != null) {
                     // A failure is resumed wrapped by od0.h; success passes through
                     // getSuccessfulResult unwrapped.
-                    continuation.resumeWith(od0.h(exceptionalResult));
+                    continuation.resumeWith(ResultKt.createFailure(exceptionalResult));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
@@ -103,7 +105,7 @@ public abstract class DispatchedTask extends w80 {
             try {
                 taskContext.getClass();
             } catch (Throwable th2) {
-                result = od0.h(th2);
+                result = ResultKt.createFailure(th2);
             }
             handleFatalException(th, d30.a(result));
             return;
@@ -112,7 +114,7 @@ public abstract class DispatchedTask extends w80 {
         try {
             taskContext.getClass();
         } catch (Throwable th) {
-            result = od0.h(th);
+            result = ResultKt.createFailure(th);
         }
         handleFatalException(null, d30.a(result));
     }

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import coil.size.PixelSize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always answers with the full display size in pixels, read from the context's current metrics on
  * each call.

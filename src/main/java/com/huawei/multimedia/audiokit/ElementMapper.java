@@ -1,5 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * kind selects the mapping. Kinds 1 and 6 have no preset instance.
  */
@@ -23,12 +27,12 @@ public final class ElementMapper extends Lambda implements ContextElement {
         switch (kind) {
             case 0: {
                 IterableSource it = (IterableSource) obj;
-                Intrinsics.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.iterator();
             }
             case 2: {
                 ValueWrapper it2 = (ValueWrapper) obj;
-                Intrinsics.m(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.value;
             }
             // Kind 3 maps null to true and everything else to false.
@@ -40,7 +44,7 @@ public final class ElementMapper extends Lambda implements ContextElement {
             }
             case 4: {
                 String line = (String) obj;
-                Intrinsics.m(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             // Kinds 5 and 6 return the input only when it has the expected type, and null

@@ -2,7 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import android.graphics.Bitmap;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 /**
  * No-op cache. Lookups always return null, stores and trimming do nothing, and remove always
@@ -13,13 +13,13 @@ public final class EmptyMemoryCache implements nc0, xa0 {
     public static final EmptyMemoryCache INSTANCE = new EmptyMemoryCache();
 
     @Override
-    public final a10 a(MemoryCache$Key key) {
+    public final a10 a(MemoryCache.Key key) {
         hf0.m(key, "key");
         return null;
     }
 
     @Override
-    public final void b(MemoryCache$Key key, Bitmap bitmap, boolean z, int i) {
+    public final void b(MemoryCache.Key key, Bitmap bitmap, boolean z, int i) {
         hf0.m(key, "key");
         hf0.m(bitmap, "bitmap");
     }

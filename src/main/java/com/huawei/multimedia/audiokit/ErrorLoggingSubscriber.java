@@ -1,5 +1,8 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public class ErrorLoggingSubscriber extends AbstractCoroutine {
     public ErrorLoggingSubscriber(CoroutineContext parentContext, boolean initParentJob) {
         super(parentContext, initParentJob);
@@ -10,7 +13,7 @@ public class ErrorLoggingSubscriber extends AbstractCoroutine {
      */
     @Override
     public final boolean handleException(Throwable th) {
-        HttpUtilsKt.handleCoroutineException(context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
         return true;
     }
 }

@@ -1,10 +1,12 @@
 package com.huawei.multimedia.audiokit
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 abstract class EventLoop : CoroutineDispatcher() {
 
     var useCount: Long = 0
     var shared = false
-    var queue: TaskQueue<DispatchedTask<*>>? = null
+    var queue: ArrayDeque<DispatchedTask<*>>? = null
 
     /**
      * Unconfined uses count in the high 32 bits and others in the low bits, e.g. one of each gives
@@ -31,7 +33,7 @@ abstract class EventLoop : CoroutineDispatcher() {
     fun enqueue(task: DispatchedTask<*>) {
         // The queue is created on the first enqueue.
         val queue = this.queue
-            ?: TaskQueue<DispatchedTask<*>>().also {
+            ?: ArrayDeque<DispatchedTask<*>>().also {
                 this.queue = it
             }
         queue.addLast(task)

@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandler extends Throwing {
     /**

@@ -14,7 +14,7 @@ public final class FdSizeChecker extends CloseableUtil {
     @Override
     public final boolean allowHardware(Size size) {
         // Images under 75 px on either side never use hardware. Other Size kinds skip this test.
-        if (size instanceof PixelSize && (((PixelSize) size).width < 75 || ((PixelSize) size).height < 75)) {
+        if (size instanceof PixelSize && (((PixelSize) size).getWidth() < 75 || ((PixelSize) size).getHeight() < 75)) {
             return false;
         }
         synchronized (this) {

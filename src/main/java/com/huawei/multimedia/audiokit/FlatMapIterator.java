@@ -2,17 +2,19 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily flattens the sequence: each outer element goes through the transformer, then the iterator
  * function, and the inner elements are yielded in order. Removal is not supported.
  */
 public final class FlatMapIterator implements Iterator, KMappedMarker {
-    public final FlatteningSequence flattener;
+    public final TransformingSequence flattener;
     public final Iterator outerIterator;
     public Iterator currentIterator;
 
-    public FlatMapIterator(FlatteningSequence sequence) {
+    public FlatMapIterator(TransformingSequence sequence) {
         this.flattener = sequence;
         this.outerIterator = sequence.sequence.iterator();
     }
@@ -36,8 +38,8 @@ public final class FlatMapIterator implements Iterator, KMappedMarker {
             }
 
             Object element = outer.next();
-            FlatteningSequence source = this.flattener;
-            Iterator inner = (Iterator) source.iterator.invoke(source.transformer.invoke(element));
+            TransformingSequence source = this.flattener;
+            Iterator inner = (Iterator) source.empty.invoke(source.transformer.invoke(element));
             if (inner.hasNext()) {
                 this.currentIterator = inner;
                 return true;

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class FunctionWrapper implements ValueConsumer {
     public int kind;
 
@@ -55,10 +57,10 @@ public final class FunctionWrapper implements ValueConsumer {
                     Throwable throwable = (Throwable) o;
                     switch (kind) {
                         case 7:
-                            ErrorLogger.report(throwable);
+                            RxJavaPlugins.onError(throwable);
                             return;
                         default:
-                            ErrorLogger.report(new UnhandledErrorException(throwable));
+                            RxJavaPlugins.onError(new UnhandledErrorException(throwable));
                             return;
                     }
                 }
@@ -72,10 +74,10 @@ public final class FunctionWrapper implements ValueConsumer {
                     Throwable throwable = (Throwable) o;
                     switch (kind) {
                         case 7:
-                            ErrorLogger.report(throwable);
+                            RxJavaPlugins.onError(throwable);
                             break;
                         default:
-                            ErrorLogger.report(new UnhandledErrorException(throwable));
+                            RxJavaPlugins.onError(new UnhandledErrorException(throwable));
                             break;
                     }
                     return;

@@ -3,6 +3,7 @@ package com.huawei.multimedia.audiokit;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Holds the Future of a scheduled task. Two sentinel FutureTasks mark the finished and disposed
@@ -20,7 +21,7 @@ public abstract class FutureDisposable extends AtomicReference<Future<?>> implem
     public Thread runner;
 
     static {
-        EmptyRunnable emptyRunnable = CoroutineUtils.emptyRunnable;
+        Runnable emptyRunnable = Functions.EMPTY_RUNNABLE;
         finished = new FutureTask(emptyRunnable, null);
         disposed = new FutureTask(emptyRunnable, null);
     }

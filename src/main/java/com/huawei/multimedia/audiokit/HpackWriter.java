@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,11 +62,11 @@ public final class HpackWriter {
                     return;
                 } else {
                     ul evicted = this.maxDynamicTableByteCount[length];
-                    hf0.j(evicted);
+                    Intrinsics.checkNotNull(evicted);
                     i -= evicted.a;
                     int i5 = this.headerBytes;
                     ul evictedAgain = this.maxDynamicTableByteCount[length];
-                    hf0.j(evictedAgain);
+                    Intrinsics.checkNotNull(evictedAgain);
                     this.headerBytes = i5 - evictedAgain.a;
                     this.headerCount--;
                     i2++;
@@ -106,7 +108,7 @@ public final class HpackWriter {
     }
 
     public final void writeString(r7 data) throws EOFException {
-        hf0.m(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         int i = 0;
         if (this.useCompression) {
             int[] codes = rn.a;
@@ -181,9 +183,9 @@ public final class HpackWriter {
                 // one.
                 if (2 <= nameIndex && 7 >= nameIndex) {
                     ul[] staticTable = dm.a;
-                    if (hf0.f(staticTable[nameIndex - 1].c, value)) {
+                    if (Intrinsics.areEqual(staticTable[nameIndex - 1].c, value)) {
                         headerIndex = nameIndex;
-                    } else if (hf0.f(staticTable[nameIndex].c, value)) {
+                    } else if (Intrinsics.areEqual(staticTable[nameIndex].c, value)) {
                         headerIndex = nameIndex + 1;
                     } else {
                         headerIndex = -1;
@@ -200,11 +202,11 @@ public final class HpackWriter {
                 // entry is dm.a.length + 1.
                 for (int i5 = this.nextHeaderIndex + 1; i5 < this.maxDynamicTableByteCount.length; i5++) {
                     ul entry = this.maxDynamicTableByteCount[i5];
-                    hf0.j(entry);
-                    if (hf0.f(entry.b, name)) {
+                    Intrinsics.checkNotNull(entry);
+                    if (Intrinsics.areEqual(entry.b, name)) {
                         ul sameEntry = this.maxDynamicTableByteCount[i5];
-                        hf0.j(sameEntry);
-                        if (hf0.f(sameEntry.c, value)) {
+                        Intrinsics.checkNotNull(sameEntry);
+                        if (Intrinsics.areEqual(sameEntry.c, value)) {
                             headerIndex = (i5 - this.nextHeaderIndex) + dm.a.length;
                             break;
                         } else if (nameIndex == -1) {
@@ -227,10 +229,10 @@ public final class HpackWriter {
             } else {
                 r7 prefix = ul.d;
                 name.getClass();
-                hf0.m(prefix, "prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 // Names with the ul.d prefix, except ul.i, are sent with the 4-bit prefix and flag
                 // 0 and are not stored.
-                if (!name.i(prefix, prefix.d()) || hf0.f(ul.i, name)) {
+                if (!name.i(prefix, prefix.d()) || Intrinsics.areEqual(ul.i, name)) {
                     // Indexed name with a literal value, added to the table.
                     writeInt(nameIndex, 63, 64);
                     writeString(value);

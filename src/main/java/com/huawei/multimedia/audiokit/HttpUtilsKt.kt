@@ -7,6 +7,8 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.util.TreeSet
 import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import okhttp3.HttpUrl
 
 val noThreadElements: Symbol = Symbol("NO_THREAD_ELEMENTS")
 
@@ -192,10 +194,10 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 
 fun md5OfUrl(url: HttpUrl): String {
     // The MD5 of the URL's UTF-8 bytes gives a fixed-length key for any URL.
-    return ByteStrings.encodeUtf8(url.url).digest("MD5").hex()
+    return ByteStrings.encodeUtf8(url.toString()).digest("MD5").hex()
 }
 
-fun createLazy(initializer: LazyInitializer): LazyValue {
+fun createLazy(initializer: LazyInitializer): Lazy<Any?> {
     return when (RuntimeSupport.ordinalOf(3)) {
         0 -> SynchronizedLazyValue(initializer)
         1 -> SafePublicationLazyValue(initializer)
@@ -239,7 +241,7 @@ fun readStrictInt(source: TypeTokenFactories): Int {
 fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState === noThreadElements) return
     if (oldState is SlotHolder) {
-        val elements = oldState.elements
+        val elements = oldState.slots
         val last = elements.size - 1
         if (last >= 0) {
             val element = elements[last]

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import coil.target.ImageViewTarget;
+import coil.target.Target;
+import coil.target.ViewTarget;
 
 public final class ImageLoaderUtils {
     public final CloseableUtil decoderFactory;
@@ -31,10 +33,10 @@ public final class ImageLoaderUtils {
         // drawable and size.
         if (th instanceof NullDataException) {
             ImageDefaults imageDefaults = imageRequest.defaults;
-            resolveDrawable = CommonUtils.resolveDrawable(imageRequest, imageRequest.fallbackWidth, imageRequest.fallbackHeight, imageDefaults.fallbackDrawable);
+            resolveDrawable = CommonUtils.resolveDrawable(imageRequest, imageRequest.fallbackDrawable, imageRequest.fallbackResId, imageDefaults.fallbackDrawable);
         } else {
             ImageDefaults imageDefaults2 = imageRequest.defaults;
-            resolveDrawable = CommonUtils.resolveDrawable(imageRequest, imageRequest.errorWidth, imageRequest.errorHeight, imageDefaults2.errorDrawable);
+            resolveDrawable = CommonUtils.resolveDrawable(imageRequest, imageRequest.errorDrawable, imageRequest.errorResId, imageDefaults2.errorDrawable);
         }
         return new ChannelRef(resolveDrawable, imageRequest, th);
     }
@@ -52,7 +54,7 @@ public final class ImageLoaderUtils {
         }
         Target target = imageRequest.target;
         if (target instanceof ViewTarget) {
-            View view = ((ImageViewTarget) ((ViewTarget) target)).view;
+            View view = ((ImageViewTarget) ((ViewTarget) target)).getView();
             // Hardware is refused only for a view that is attached to a window and not hardware
             // accelerated. A detached view is allowed.
             if (ViewCompat.isAttachedToWindow(view) && !view.isHardwareAccelerated()) {

@@ -13,9 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 import coil.request.GlobalLifecycle;
+import coil.size.Precision;
 import coil.target.ImageViewTarget;
+import coil.target.Target;
+import coil.target.ViewTarget;
+import coil.transform.Transformation;
+
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -24,10 +30,10 @@ public final class ImageRequestBuilder {
     public final Context context;
     public DefaultRequestOptions defaults;
     public Object data;
-    public RequestTarget target;
+    public Target target;
     public final RequestListener listener;
-    public final MemoryCache$Key memoryCacheKey;
-    public final MemoryCache$Key diskCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
+    public final MemoryCache.Key diskCacheKey;
     public ColorSpace colorSpace;
     public final Transformer transformer;
     public final TransitionFactory transitionFactory;
@@ -103,10 +109,10 @@ public final class ImageRequestBuilder {
         Context context = this.context;
         Object obj = this.data;
         Object obj2 = obj == null ? NullData.INSTANCE : obj;
-        RequestTarget requestTarget = this.target;
+        Target requestTarget = this.target;
         RequestListener requestListener = this.listener;
-        MemoryCache$Key memoryCache$Key = this.memoryCacheKey;
-        MemoryCache$Key memoryCache$Key2 = this.diskCacheKey;
+        MemoryCache.Key memoryCache$Key = this.memoryCacheKey;
+        MemoryCache.Key memoryCache$Key2 = this.diskCacheKey;
         ColorSpace colorSpace = this.colorSpace;
         Transformer transformerValue = this.transformer;
         TransitionFactory transitionFactoryValue = this.transitionFactory;
@@ -138,10 +144,10 @@ public final class ImageRequestBuilder {
         if (lifecycle2 == null) {
             lifecycle2 = this.lifecycleOverride;
             if (lifecycle2 == null) {
-                RequestTarget currentTarget = this.target;
+                Target currentTarget = this.target;
                 Context context3;
                 if (currentTarget instanceof ViewTarget) {
-                    context3 = ((ImageViewTarget) (ViewTarget) currentTarget).view.getContext();
+                    context3 = ((ImageViewTarget) (ViewTarget) currentTarget).getView().getContext();
                 } else {
                     context3 = context;
                 }
@@ -168,9 +174,9 @@ public final class ImageRequestBuilder {
             if (sizeResolverValue == null) {
                 resolvedSizeResolver = this.sizeResolverOverride;
                 if (resolvedSizeResolver == null) {
-                    RequestTarget currentTarget = this.target;
+                    Target currentTarget = this.target;
                     if (currentTarget instanceof ViewTarget) {
-                        ImageView imageView = ((ImageViewTarget) (ViewTarget) currentTarget).view;
+                        ImageView imageView = ((ImageViewTarget) (ViewTarget) currentTarget).getView();
                         if (imageView instanceof ImageView) {
                             ImageView.ScaleType scaleType = imageView.getScaleType();
                             if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
@@ -197,10 +203,10 @@ public final class ImageRequestBuilder {
                         && (resolverView = ((RealViewSizeResolver) (ViewSizeResolver) sizeResolverValue).view) instanceof ImageView) {
                     i3 = RequestUtils.scaleOf((ImageView) resolverView);
                 } else {
-                    RequestTarget currentTarget = this.target;
+                    Target currentTarget = this.target;
                     ImageView targetView;
                     if (currentTarget instanceof ViewTarget
-                            && (targetView = ((ImageViewTarget) (ViewTarget) currentTarget).view) instanceof ImageView) {
+                            && (targetView = ((ImageViewTarget) (ViewTarget) currentTarget).getView()) instanceof ImageView) {
                         i3 = RequestUtils.scaleOf(targetView);
                     } else {
                         i3 = 1;

@@ -3,7 +3,9 @@ package com.huawei.multimedia.audiokit
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.ImageLoader
 import coil.target.ImageViewTarget
+import coil.target.Target
 
 class ImageTargetDelegate (
     private val target: Target,
@@ -15,12 +17,12 @@ class ImageTargetDelegate (
         val request = ref.request
         val fetcher = request.fetcher
         if (fetcher === NoOpFetcher) {
-            (target as ImageViewTarget).b(ref.drawable)
+            (target as ImageViewTarget).onError(ref.drawable)
             return
         }
         if (target !is ImageViewTarget) {
             request.parameters.value
-            (target as ImageViewTarget).b(ref.drawable)
+            (target as ImageViewTarget).onError(ref.drawable)
             return
         }
         // Runs the request's fetcher on the view target, then notifies the handler
@@ -33,7 +35,7 @@ class ImageTargetDelegate (
     public override fun onResult(drawable: Drawable?, bitmap: Bitmap?) {
         // A null bitmap is not tracked, but the drawable is still passed to the target.
         bitmap?.let { referenceCounter.track(it, false) }
-        (target as ImageViewTarget).b(drawable)
+        (target as ImageViewTarget).onError(drawable)
     }
 
     override suspend fun onSuccess(result: SuccessResult) {
@@ -43,18 +45,18 @@ class ImageTargetDelegate (
         val request = result.request
         val fetcher = request.fetcher
         if (fetcher === NoOpFetcher) {
-            (target as ImageViewTarget).a(result.drawable)
+            (target as ImageViewTarget).onSuccess(result.drawable)
             return
         }
         if (target !is ImageViewTarget) {
             request.parameters.value
-            (target as ImageViewTarget).a(result.drawable)
+            (target as ImageViewTarget).onSuccess(result.drawable)
             return
         }
         // Runs the request's fetcher on the view target, then notifies the handler
         val handler = loader as RequestHandler
         (fetcher as NoOpFetcher).fetch(target, result)
-        handler.validate(result.request)
+        handler.validate(result.request as ImageRequest)
     }
 
     override fun getTarget(): Target {

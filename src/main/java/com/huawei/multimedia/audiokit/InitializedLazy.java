@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * A Lazy whose value is given at construction; getValue never computes anything.
@@ -19,5 +20,10 @@ public final class InitializedLazy implements Lazy, Serializable {
 
     public String toString() {
         return String.valueOf(this.value);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

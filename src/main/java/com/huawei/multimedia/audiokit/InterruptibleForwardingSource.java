@@ -2,6 +2,9 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Create a source that will be interrupted when [cont] is cancelled
  */
@@ -41,7 +44,7 @@ public final class InterruptibleForwardingSource extends ForwardingSource implem
     }
 
     public static void failIllegalState(int currentState) {
-        String message = Intrinsics.withPrefix(currentState, "Illegal state: ");
+        String message = Intrinsics.stringPlus("Illegal state: ", Integer.valueOf(currentState));
         throw new IllegalStateException(message.toString());
     }
 

@@ -7,7 +7,7 @@ import android.view.animation.Interpolator;
  * One animation segment from startFrame to endFrame; progress values are fractions of the
  * composition's frame range.
  */
-public class Keyframe {
+public class Keyframe<T> {
     public final LottieComposition composition;
     public final Object startValue;
     public Object endValue;

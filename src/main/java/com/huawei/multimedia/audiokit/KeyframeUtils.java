@@ -182,8 +182,8 @@ public abstract class KeyframeUtils {
         }
         // Path tangents are set after construction because the constructor does not take them.
         Keyframe keyframe = new Keyframe(composition, startValue, endValue, interpolator, startFrame, null);
-        keyframe.pathCp1 = pathCp1;
-        keyframe.pathCp2 = pathCp2;
+        keyframe.startPoint = pathCp1;
+        keyframe.endPoint = pathCp2;
         return keyframe;
     }
 
@@ -367,8 +367,8 @@ public abstract class KeyframeUtils {
         }
         // The per-axis constructor is used only when both axis interpolators were built.
         Keyframe keyframe = (xInterpolator == null || yInterpolator == null) ? new Keyframe(composition, startValue, endValue, interpolator, startFrame, null) : new Keyframe(composition, startValue, endValue, xInterpolator, yInterpolator, startFrame);
-        keyframe.pathCp1 = pathCp1;
-        keyframe.pathCp2 = pathCp2;
+        keyframe.startPoint = pathCp1;
+        keyframe.endPoint = pathCp2;
         return keyframe;
     }
 

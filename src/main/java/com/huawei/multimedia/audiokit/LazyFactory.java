@@ -1,5 +1,11 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
 public final class LazyFactory implements CallFactory {
     public final Lazy lazy;
 

@@ -1,6 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValue implements Lazy, Serializable {
 
@@ -9,7 +12,7 @@ public final class LazyValue implements Lazy, Serializable {
     public Function0 initializer;
 
     public LazyValue(Function0 initializer) {
-        Intrinsics.m(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // The sentinel marks "not computed yet", so null is a valid computed value.
         this.value = Sentinels.UNINITIALIZED;
@@ -19,7 +22,7 @@ public final class LazyValue implements Lazy, Serializable {
     public final Object getValue() {
         if (value == Sentinels.UNINITIALIZED) {
             Function0 initializer = this.initializer;
-            Intrinsics.j(initializer);
+            Intrinsics.checkNotNull(initializer);
             value = initializer.invoke();
             // Dropping the initializer after its first call means it runs once and can then be
             // collected.
@@ -37,5 +40,10 @@ public final class LazyValue implements Lazy, Serializable {
      */
     private final Object writeReplace() {
         return new InitializedLazy(getValue());
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return value != Sentinels.UNINITIALIZED;
     }
 }

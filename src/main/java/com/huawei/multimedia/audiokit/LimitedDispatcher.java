@@ -1,5 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers at once. Tasks wait in a
  * shared queue, and each worker drains it.
@@ -88,7 +93,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
                     task.run();
                 } catch (Throwable e) {
                     // A failing task is reported, and the worker keeps draining the queue.
-                    HttpUtilsKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                 }
 
                 // After a batch of tasks, hand the thread back if the underlying dispatcher wants it

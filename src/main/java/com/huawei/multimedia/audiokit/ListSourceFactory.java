@@ -11,6 +11,6 @@ public final class ListSourceFactory extends SourceBase {
     @Override
     public final DataSource getTrack() {
         // Each call wraps the stored items in a new ListDataSource.
-        return new ListDataSource((List) this.items);
+        return new ListDataSource((List) this.value);
     }
 }

@@ -8,4 +8,8 @@ public final class Logger2 {
     public static void warning(String str, Throwable th) {
         Log.w(TAG, str, th);
     }
+
+    public static void logError(String str, Throwable th) {
+        Log.e(TAG, str, th);
+    }
 }

@@ -3,7 +3,9 @@ package com.huawei.multimedia.audiokit;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseBinderAdapterLambdas;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapterLambdas;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -35,10 +37,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (i) {
             // Kind 0 requires a BaseBinderAdapter with a BaseItemBinder item.
             case 0:
-                return BaseBinderAdapter.f(baseViewHolder, (BaseBinderAdapter) baseQuickAdapter, (BaseItemBinder) obj, view);
+                return BaseBinderAdapterLambdas.f(baseViewHolder, (BaseBinderAdapter) baseQuickAdapter, (BaseItemBinder) obj, view);
             // Any other kind requires a BaseProviderMultiAdapter with a BaseItemProvider item.
             default:
-                return BaseProviderMultiAdapter.g(baseViewHolder, (BaseProviderMultiAdapter) baseQuickAdapter, (BaseItemProvider) obj, view);
+                return BaseProviderMultiAdapterLambdas.g(baseViewHolder, (BaseProviderMultiAdapter) baseQuickAdapter, (BaseItemProvider) obj, view);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.PerformanceTracker;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;

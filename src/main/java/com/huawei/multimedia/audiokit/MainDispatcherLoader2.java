@@ -2,6 +2,8 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Chooses the Main dispatcher once at class initialisation; failure makes every later use of this

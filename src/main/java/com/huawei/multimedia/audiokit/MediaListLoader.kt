@@ -16,5 +16,7 @@ suspend fun loadMediaList(activity: AudioListActivity) {
     // These assignments run after withContext returns, so they run on the caller's dispatcher
     // rather than IO.
     activity.mediaList = mediaList
-    activity.adapter!!.setList(activity.mediaList)
+    // A quick query can end inside onInitData, before onInitView has made the adapter, so the list
+    // is handed over through the view's queue.
+    activity.binding.viewList.post { activity.adapter!!.setList(activity.mediaList) }
 }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared handle for when there is nothing to dispose; it never propagates child cancellation and
  * has no parent.

@@ -1,6 +1,8 @@
 package com.huawei.multimedia.audiokit;
 
-public abstract class NullableSourceBase extends HttpUtilsKt {
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class NullableSourceBase {
     /**
      * A null seed gives the empty sequence. Otherwise a generator is started from seed and stepped
      * with nextFunction.

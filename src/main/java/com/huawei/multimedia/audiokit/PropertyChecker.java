@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class PropertyChecker {
     public final PropertyHolder target;
-    public final ArrayList pendingChecks = new ArrayList();
+    public final ArrayList conditions = new ArrayList();
 
     public PropertyChecker(PropertyHolder propertyHolder) {
         this.target = propertyHolder;

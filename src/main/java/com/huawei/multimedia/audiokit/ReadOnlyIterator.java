@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 walks a ReadOnlyList through get, type 1 an array; remove always throws.
@@ -13,7 +14,7 @@ public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
 
     public ReadOnlyIterator(Object[] array) {
         this.type = 1;
-        hf0.m(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.source = array;
     }
 

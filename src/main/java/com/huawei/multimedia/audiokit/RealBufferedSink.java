@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -88,7 +90,7 @@ public final class RealBufferedSink implements BufferedByteSink {
     }
 
     @Override
-    public final void writeSource(Buffer source, long j) {
+    public final void write(Buffer source, long j) {
         Intrinsics.checkNotNullParameter(source, "source");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());

@@ -3,6 +3,8 @@ package com.huawei.multimedia.audiokit;
 import coil.size.OriginalSize;
 import coil.size.Size;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always resolves to OriginalSize, and equality and hash follow that size, so all instances
  * compare equal.

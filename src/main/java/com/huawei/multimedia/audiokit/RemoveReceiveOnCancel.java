@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Unit;
+
 public final class RemoveReceiveOnCancel extends ErrorObserver {
     public final AbstractDeferred channel;
     public final ReceiveNode continuation;
@@ -11,12 +13,12 @@ public final class RemoveReceiveOnCancel extends ErrorObserver {
 
     @Override
     public final Object invoke(Object obj) {
-        onCancellation((Throwable) obj);
+        onError((Throwable) obj);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void onCancellation(Throwable th) {
+    public final void onError(Throwable th) {
         if (this.continuation.tryRemove()) {
             this.channel.getClass();
         }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call; result and label persist between suspensions.
  */

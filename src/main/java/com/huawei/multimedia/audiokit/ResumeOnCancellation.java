@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancellation extends JobNodeBase implements ChildHandle {
     public final ChildJobHandle continuation;
 
@@ -23,6 +25,6 @@ public final class ResumeOnCancellation extends JobNodeBase implements ChildHand
     @Override
     public final Object invoke(Object obj) {
         resumeOnCancel((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

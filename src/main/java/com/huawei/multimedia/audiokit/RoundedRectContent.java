@@ -31,9 +31,9 @@ public final class RoundedRectContent implements ValueChangeListener, CombinedLi
         this.hidden = roundedRectangle.hidden;
         this.drawable = animationHolder;
 
-        this.position = roundedRectangle.position.createAnimation();
-        this.size = ((AdjustDataSource) roundedRectangle.size).createAnimation();
-        this.cornerRadius = (FloatDataSource) roundedRectangle.cornerRadius.createAnimation();
+        this.position = roundedRectangle.position.getTrack();
+        this.size = (DataSource) ((AdjustDataSource) roundedRectangle.size).getTrack();
+        this.cornerRadius = (FloatDataSource) roundedRectangle.cornerRadius.getTrack();
 
         baseLayer.addAnimation(position);
         baseLayer.addAnimation(size);
@@ -62,7 +62,7 @@ public final class RoundedRectContent implements ValueChangeListener, CombinedLi
             if (content instanceof TrimPathContent) {
                 TrimPathContent trimPathContent = (TrimPathContent) content;
                 if (trimPathContent.type == 1) {
-                    pathCollector.contents.add(trimPathContent);
+                    pathCollector.keyframes.add(trimPathContent);
                     // The listener lets a change in a trim path invalidate this path too.
                     trimPathContent.addListener(this);
                 }

@@ -1,5 +1,13 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RouteDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 

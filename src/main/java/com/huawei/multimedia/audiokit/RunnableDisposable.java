@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import android.os.Handler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 // Mode 0 runs a task for a worker, mode 1 runs a task posted to a Handler.
 public final class RunnableDisposable implements Disposable, Runnable {
@@ -13,7 +14,7 @@ public final class RunnableDisposable implements Disposable, Runnable {
     public final int mode;
     public volatile boolean disposed;
 
-    public RunnableDisposable(ScheduledTask task, AbstractScheduler target) {
+    public RunnableDisposable(Runnable task, AbstractScheduler target) {
         this.mode = 0;
         this.task = task;
         this.target = target;
@@ -71,7 +72,7 @@ public final class RunnableDisposable implements Disposable, Runnable {
                 } catch (Throwable e) {
                     // Failures are logged and kept inside run(), so they never reach the Handler's
                     // thread.
-                    ErrorLogger.log(e);
+                    RxJavaPlugins.onError(e);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Marker interface; it adds no members to Continuation.
  */

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node in a circular doubly linked list holding up to 8192 bytes, with unread bytes in data from
  * pos up to limit. Only an owner segment may be written into.

@@ -3,6 +3,7 @@ package com.huawei.multimedia.audiokit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SequenceExtensions extends NullableSourceBase {
     /**

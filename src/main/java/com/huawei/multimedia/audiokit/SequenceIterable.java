@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Exposes a single source as both an Iterable and a Sequence.

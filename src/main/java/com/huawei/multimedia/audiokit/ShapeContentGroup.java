@@ -5,6 +5,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+
 import java.util.ArrayList;
 import java.util.List;
 

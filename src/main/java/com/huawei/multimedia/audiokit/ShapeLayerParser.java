@@ -70,7 +70,7 @@ public abstract class ShapeLayerParser {
                     lottieComposition.addWarning("Lottie doesn't support 3D layers.");
                 case 4:
                     listSourceFactory = ErrorLogger.parseFloats(reader, lottieComposition, false);
-                    List list = (List) listSourceFactory.keyframes;
+                    List list = listSourceFactory.getItems();
                     // Rotation with no keyframes gets a single 0 keyframe ending at the
                     // composition's endFrame. A first keyframe with a null start value is replaced
                     // the same way.
@@ -109,7 +109,7 @@ public abstract class ShapeLayerParser {
         }
         if (keyframeList != null) {
             // A static anchor at (0,0) is dropped, so the result carries no anchor.
-            if (!keyframeList.isStatic() || !((PointF) ((Keyframe) keyframeList.keyframes.get(0)).startValue).equals(0.0f, 0.0f)) {
+            if (!keyframeList.isReady() || !((PointF) ((Keyframe) keyframeList.keyframes.get(0)).startValue).equals(0.0f, 0.0f)) {
                 z2 = false;
             } else {
                 z2 = true;
@@ -133,7 +133,7 @@ public abstract class ShapeLayerParser {
         if (listSourceFactory != null) {
             // Static rotation of 0 is dropped, while animated rotation is kept even if it starts
             // at 0.
-            if (!listSourceFactory.isStatic() || ((Float) ((Keyframe) ((List) listSourceFactory.keyframes).get(0)).startValue).floatValue() != 0.0f) {
+            if (!listSourceFactory.isReady() || ((Float) ((Keyframe) listSourceFactory.getItems().get(0)).startValue).floatValue() != 0.0f) {
                 z4 = false;
             } else {
                 z4 = true;
@@ -160,7 +160,7 @@ public abstract class ShapeLayerParser {
         if (listSourceFactory2 != null) {
             // Static skew of 0 is dropped. Opacity and the "so" and "eo" values are always kept as
             // parsed.
-            if (!listSourceFactory2.isStatic() || ((Float) ((Keyframe) ((List) listSourceFactory2.keyframes).get(0)).startValue).floatValue() != 0.0f) {
+            if (!listSourceFactory2.isReady() || ((Float) ((Keyframe) listSourceFactory2.getItems().get(0)).startValue).floatValue() != 0.0f) {
                 z5 = false;
             }
             if (z5) {
@@ -170,7 +170,7 @@ public abstract class ShapeLayerParser {
         boolean z7 = true;
         if (listSourceFactory3 != null) {
             // Static skew angle of 0 is dropped the same way.
-            if (!listSourceFactory3.isStatic() || ((Float) ((Keyframe) ((List) listSourceFactory3.keyframes).get(0)).startValue).floatValue() != 0.0f) {
+            if (!listSourceFactory3.isReady() || ((Float) ((Keyframe) listSourceFactory3.getItems().get(0)).startValue).floatValue() != 0.0f) {
                 z7 = false;
             }
             if (z7) {

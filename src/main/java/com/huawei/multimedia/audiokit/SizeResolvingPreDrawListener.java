@@ -4,6 +4,8 @@ import android.view.ViewTreeObserver;
 
 import coil.size.PixelSize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Waits for the view to report a size, then detaches itself and resumes the continuation with that
  * size.
@@ -12,7 +14,7 @@ public final class SizeResolvingPreDrawListener implements ViewTreeObserver.OnPr
     public boolean resumed;
     public final ViewSizeSource resolver;
     public final ViewTreeObserver observer;
-    public final CancellableContinuation continuation;
+    public final ResumableContinuation continuation;
 
     public SizeResolvingPreDrawListener(ViewSizeSource viewSizeSource, ViewTreeObserver viewTreeObserver, ResumableContinuation resumableContinuation) {
         this.resolver = viewSizeSource;

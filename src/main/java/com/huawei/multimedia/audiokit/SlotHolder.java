@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotHolder {
     public final Object[] values;
     public final Slot[] slots;

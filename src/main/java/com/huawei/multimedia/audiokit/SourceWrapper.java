@@ -10,4 +10,10 @@ public final class SourceWrapper extends SourceBase {
     public SourceWrapper(SourceConfig sourceConfig) {
         super(sourceConfig, 2);
     }
+
+    @Override
+    public final TrackItem getTrack() {
+        // The value holds still: the first keyframe's start value.
+        return () -> ((Keyframe) getItems().get(0)).startValue;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
+
 public abstract class StackTraceRecoveryInfo {
     /**
      * MODE is always 0.

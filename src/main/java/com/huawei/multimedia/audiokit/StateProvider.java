@@ -3,7 +3,9 @@ package com.huawei.multimedia.audiokit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.ComponentActivityLambdas;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleLambdas;
 import androidx.savedstate.SavedStateRegistry;
 
 public final class StateProvider implements SavedStateRegistry.SavedStateProvider {
@@ -23,11 +25,11 @@ public final class StateProvider implements SavedStateRegistry.SavedStateProvide
         // the cast throws ClassCastException.
         switch (i) {
             case 0:
-                return SavedStateHandle.a((SavedStateHandle) obj);
+                return SavedStateHandleLambdas.a((SavedStateHandle) obj);
             case 1:
-                return SavedStateHandle.a((SavedStateHandle) obj);
+                return SavedStateHandleLambdas.a((SavedStateHandle) obj);
             default:
-                return ComponentActivity.b((ComponentActivity) obj);
+                return ComponentActivityLambdas.b((ComponentActivity) obj);
         }
     }
 }

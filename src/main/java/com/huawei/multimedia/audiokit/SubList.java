@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubList extends ReadOnlyList implements RandomAccess {
     public final ReadOnlyList list;

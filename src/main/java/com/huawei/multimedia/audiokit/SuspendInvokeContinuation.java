@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends BaseContinuation {
     public SuspendWorker retainedJob;
     public WorkerState retainedScope;

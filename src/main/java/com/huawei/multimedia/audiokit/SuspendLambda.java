@@ -1,5 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SuspendLambda extends BaseContinuationImpl implements FunctionBase {
     /**
      * Arity is 2 for every subclass.

@@ -7,19 +7,19 @@ import java.util.ArrayList;
  */
 public interface SyncCache {
 
-    void swap(Object obj, Object obj2);
+    void putNoLock(Object obj, Object obj2);
 
-    Object read(Object obj);
+    Object getNoLock(Object obj);
 
-    void setCapacity(int i);
+    void reserveRoom(int i);
 
     void clear();
 
     void unlock();
 
-    boolean replaceIfPresent(Object obj, Object obj2);
+    boolean detach(Object obj, Object obj2);
 
-    void addAll(ArrayList arrayList);
+    void removeAll(ArrayList arrayList);
 
     Object get(Object obj);
 

@@ -8,4 +8,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class TaskQueue {
     public final ConcurrentLinkedQueue tasks = new ConcurrentLinkedQueue();
     public final InitOnce initGuard = new InitOnce();
+    // okhttp's queue name, for its log lines.
+    public String name = "";
+
+    // Queues task for the runner (okhttp's TaskQueue.schedule, as AsyncTimeout2 calls it).
+    public final void schedule(Object task, long delayNanos) {
+        this.tasks.add(task);
+    }
 }

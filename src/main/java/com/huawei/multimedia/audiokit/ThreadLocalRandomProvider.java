@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the calling thread's ThreadLocalRandom. nextInt includes i, excludes i2, and throws if i >=

@@ -1,12 +1,13 @@
 package com.huawei.multimedia.audiokit;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable exception, Throwable suppressed) {
         try {
-            hf0.m(exception, "cause");
-            hf0.m(suppressed, "exception");
+            Intrinsics.checkNotNullParameter(exception, "cause");
+            Intrinsics.checkNotNullParameter(suppressed, "exception");
             Method method = SuppressedReflection.method;
             // When the reflected method is unavailable, the suppressed throwable is dropped
             // without error.

@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates the source sequence through a FlatMapIterator, using transformer and the

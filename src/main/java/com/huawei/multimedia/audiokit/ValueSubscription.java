@@ -1,6 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * The atomic reference holds the disposal state; DISPOSED marks cancellation.

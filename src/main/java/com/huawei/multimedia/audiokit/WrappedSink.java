@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards writes to the codec's sink. Closing leaves that sink open and only detaches the timeout
  * and sets codec state 3.
@@ -20,7 +22,7 @@ public final class WrappedSink implements Sink {
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        long size = source.size;
+        long size = source.b;
         byte[] emptyBytes = IoUtil.EMPTY_BYTE_ARRAY;
         // byteCount must lie in 0..source.size; for example, size 10 with byteCount 11 throws.
         if ((0L | byteCount) < 0L || 0L > size || size - 0L < byteCount) {

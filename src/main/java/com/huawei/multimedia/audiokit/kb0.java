@@ -7,7 +7,6 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import java.io.File;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download listener of VideoClearBenActivity (step 3). When the separated track is saved, run()
@@ -46,8 +45,8 @@ public final class kb0 implements DownloadUtil.OnDownloadListener, Runnable {
         activity.showLoadingDialog("正在操作中(4)...1%");
         activity.tempPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", "去除人声")));
         String[] command = CoroutineUtils.buildMixCommand(activity.videoInfo.getPath(), activity.downloadPath, 0.0f, 1.0f, activity.tempPath);
-        // Same key split as the extraction in processVideo.
-        String timesKey = Intrinsics.areEqual(activity.clearMode, "INTENT_CLEAR_BEI") ? "TIMES_CLEAR_BEI" : "TIMES_CLEAR_REN";
-        RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new ProgressSubscriber(timesKey, new ActivityLoadCallback(activity, 1)));
+        // The use was counted at the extraction in processVideo; like VideoClearRenActivity's
+        // extraction, this step is tagged with the mode's INTENT_* key, which no check reads.
+        RxFFmpegInvoke.getInstance().runCommandRxJava(command).subscribe(new ProgressSubscriber(activity.clearMode, new ActivityLoadCallback(activity, 1)));
     }
 }

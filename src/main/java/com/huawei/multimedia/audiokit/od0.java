@@ -6,6 +6,7 @@ import java.util.Locale;
 
 /**
  * Text for the lists and players: a length in ms as "mm:ss", a moment in ms as date and time.
+ * x is Kotlin's Result.throwOnFailure, which SuspendCallWrapper calls under this R8 name.
  */
 public final class od0 {
 
@@ -19,5 +20,9 @@ public final class od0 {
 
     public static String m(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(millis));
+    }
+
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -62,6 +62,9 @@ public final class AppHost {
         info.authority = "media";
         mediaStore = Robolectric.buildContentProvider(DeviceMediaStore.class).create(info).get();
         DeviceMedia.install();
+        // Animations off, as on a test device: else each idle plays a running animation (the
+        // spinning covers of the player screens) to its end and moves the clock by its length.
+        android.animation.ValueAnimator.setDurationScale(0);
         return new AppHost();
     }
 
@@ -126,6 +129,18 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Destroys the activities this host opened, newest first; call it in @After, so that none of
+     * them stays subscribed to the app's event bus and answers the next test's events.
+     */
+    public void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).pause().stop().destroy();
+        }
+        stack.clear();
+        idle();
     }
 
     /** Waits for the app to start an activity of the given class, then opens it. */

@@ -58,8 +58,10 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
         audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
         String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
         LoadingCallback callback = new LoadingCallback(this, 0);
+        // Passes "INTENT_CLEAR_REN" as the key, not the "TIMES_CLEAR_REN" key that
+        // VideoClearBenActivity passes.
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .subscribe(new ProgressSubscriber("TIMES_CLEAR_REN", callback));
+                .subscribe(new ProgressSubscriber("INTENT_CLEAR_REN", callback));
     }
 
     @Override

@@ -24,9 +24,9 @@ import com.norsatia.vocalseparation.ui.list.adapter.VideoAdapter;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Grid picker of videos. The list is loaded in onInitData and the sort control is wired in
@@ -74,6 +74,7 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
     @Override
     public final void onInitData() {
         // Loads the video list in the lifecycle scope
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainVideoListLoader(this, null));
+        // (dispatched to the main thread: onInitView makes the adapter after this returns)
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainVideoListLoader(this, null));
     }
 }

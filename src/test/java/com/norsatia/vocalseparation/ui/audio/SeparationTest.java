@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.ui.audio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,13 +61,19 @@ public class SeparationTest {
         AppHost.mediaStore().scan(song);
     }
 
-    /** Home's tile (viewAudioBan or viewAdjust), the picker's only row, then the job's screen. */
-    private <T extends Activity> T open(boolean adjust, Class<T> screen) {
+    /** Home's tile (viewAudioBan or viewAdjust), then the picker listing the given number of songs. */
+    private AudioListActivity picker(boolean adjust, int songs) {
         HomeActivity home = host.open(new Intent(AppHost.app(), HomeActivity.class));
         ActivityHomeBinding tiles = (ActivityHomeBinding) home.getBinding();
         AppHost.click(adjust ? tiles.viewAdjust : tiles.viewAudioBan);
         AudioListActivity list = host.follow(AudioListActivity.class);
-        AppHost.waitFor("the picker lists the song", () -> list.getAdapter() != null && list.getAdapter().getData().size() == 1);
+        AppHost.waitFor("the picker lists the songs", () -> list.getAdapter() != null && list.getAdapter().getData().size() == songs);
+        return list;
+    }
+
+    /** The tile, the picker's only row, then the job's screen. */
+    private <T extends Activity> T open(boolean adjust, Class<T> screen) {
+        AudioListActivity list = picker(adjust, 1);
         list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getBinding().viewList, 0);
         return host.follow(screen);
     }
@@ -147,12 +154,27 @@ public class SeparationTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void pickerRefusesSongsLongerThanTenMinutes() {
+        File longSong = new File(AppHost.STORAGE, "Music/long.mp3");
+        AppHost.ffmpeg("-f", "lavfi", "-i", "anullsrc=r=8000:cl=mono", "-t", "601", "-b:a", "8k", longSong.getPath());
+        AppHost.mediaStore().scan(longSong);
+        AudioListActivity list = picker(false, 2);
+        int row = list.getAdapter().getData().get(0).getPath().equals(longSong.getPath()) ? 0 : 1;
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getBinding().viewList, row);
+        AppHost.idle();
+        assertEquals("目前暂不支持30M以上或者长于10分钟的音频！", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+    }
+
     /** Vocals at 50, accompaniment at 0: the mix is the vocal stem at half volume, halved by amix. */
     @Test
     public void savedMixFollowsTheChosenVolumes() {
         AdjustActivity screen = open(true, AdjustActivity.class);
         AppHost.waitFor("both stems downloaded and loaded", () -> screen.vocalsPlayer != null && screen.accompanimentPlayer != null);
         ActivityAudioAdjustBinding b = screen.getBinding();
+        b.imPlay.performClick();
+        assertTrue(screen.vocalsPlayer.isPlaying() && screen.accompanimentPlayer.isPlaying());
         for (int i = 0; i < 50; i++) AppHost.click(b.VReduce);
         for (int i = 0; i < 100; i++) AppHost.click(b.AReduce);
         assertEquals(0.5f, screen.vocalsVolume, 0.001f);
@@ -169,7 +191,7 @@ public class SeparationTest {
 
     /**
      * Past MAX_TIMES the VIP dialog replaces the job: buy VIP, or (showDiscuss on) review once for
-     * one more separation; ads are off, so there is nothing to watch.
+     * one more separation; an ad to watch only with ads on.
      */
     @Test
     public void pastTheAllowanceTheVipDialogShowsInstead() {
@@ -197,5 +219,16 @@ public class SeparationTest {
         vip = (ShowVipDialog) AppHost.latestDialog();
         assertTrue(vip.isShowing());
         assertEquals(View.GONE, vip.getBinding().viewReview.getVisibility());
+        vip.dismiss();
+
+        // With ads on there is an ad to watch, but no ad ever fills, so the job does not run.
+        f70.c("showAdvert", true);
+        AppHost.click(screen.getBinding().btSave);
+        vip = (ShowVipDialog) AppHost.latestDialog();
+        assertEquals(View.VISIBLE, vip.getBinding().viewWatch.getVisibility());
+        AppHost.click(vip.getBinding().viewWatch);
+        assertFalse(vip.isShowing());
+        assertEquals(2, f70.a(0, "TIMES_AUDIO_ACCOMPANY"));
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
     }
 }

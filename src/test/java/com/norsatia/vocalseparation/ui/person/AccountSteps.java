@@ -15,7 +15,9 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.huawei.multimedia.audiokit.f70;
 import com.norsatia.vocalseparation.R;
+import com.norsatia.vocalseparation.base.BaseApplication;
 import com.norsatia.vocalseparation.databinding.ActivityLoginBinding;
 import com.norsatia.vocalseparation.host.AppHost;
 import com.norsatia.vocalseparation.ui.HomeActivity;
@@ -34,19 +36,28 @@ public final class AccountSteps {
     private AccountSteps() {
     }
 
-    /** Launcher -> privacy consent -> agree -> Home, as on a new device. */
+    /**
+     * Launcher -> privacy consent -> agree -> Home, as on a new device. The process is new too:
+     * no QQ instance is left from an earlier test (it would keep that test's QQ account).
+     */
     public static HomeActivity firstStart(AppHost host) {
+        BaseApplication.Companion.setMTencent(null);
         host.launch();
         AppHost.click(AppHost.latestDialog().findViewById(R.id.agreen));
         return host.follow(HomeActivity.class);
     }
 
-    /** Puts the WeChat package on the device (the SDK only asks the package manager for it). */
+    /**
+     * Puts the WeChat package on the device: the SDK asks the package manager for it, and for the
+     * screen WeChat declares (in its meta-data) to take payments.
+     */
     public static void installWeChat() {
         PackageInfo info = new PackageInfo();
         info.packageName = WECHAT;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = WECHAT;
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", WECHAT + ".PayEntry");
         info.signatures = new Signature[] {new Signature("00")};
         shadowOf(AppHost.app().getPackageManager()).installPackage(info);
     }
@@ -94,11 +105,22 @@ public final class AccountSteps {
         AppHost.waitFor("QQ sign-in done", login::isFinishing);
     }
 
-    /** The message of the dialog shown last (hint, loading or confirm dialog). */
+    /** Home -> Person -> avatar -> QQ sign-in, back on the profile. */
+    public static PersonActivity signedInProfile(AppHost host, HomeActivity home) {
+        AppHost.click(home.getBinding().viewPerson);
+        PersonActivity person = host.follow(PersonActivity.class);
+        AppHost.click(person.getBinding().viewPersonImg);
+        signInWithQQ(host.follow(LoginActivity.class));
+        assertNotNull(f70.d());
+        return person;
+    }
+
+    /** The message of the dialog on screen (hint, loading or confirm dialog); "" when none shows. */
     public static String dialogText() {
         Dialog dialog = AppHost.latestDialog();
-        assertNotNull("no dialog", dialog);
-        assertTrue("dialog not showing", dialog.isShowing());
+        if (dialog == null || !dialog.isShowing()) {
+            return "";
+        }
         TextView msg = dialog.findViewById(R.id.viewMsg);
         if (msg == null) {
             msg = dialog.findViewById(R.id.tvMsg);

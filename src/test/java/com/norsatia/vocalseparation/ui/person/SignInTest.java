@@ -14,6 +14,7 @@ import com.norsatia.vocalseparation.ui.HomeActivity;
 import com.norsatia.vocalseparation.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class SignInTest {
         assertEquals("点击头像登录", person.getBinding().viewPersonTime.getText().toString());
         AppHost.click(person.getBinding().viewPersonImg);
         login = host.follow(LoginActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     @Test

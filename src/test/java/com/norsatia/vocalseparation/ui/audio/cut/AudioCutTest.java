@@ -66,13 +66,25 @@ public class AudioCutTest {
         return new File(play.getIntent().getStringExtra("INTENT_KER"));
     }
 
+    private static String formatName(File f) {
+        try {
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name",
+                    "-of", "default=nw=1:nk=1", f.getPath()).start();
+            String name = new String(p.getInputStream().readAllBytes()).trim();
+            p.waitFor();
+            return name;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void saveKeepsTheSelectionInTheChosenFormat() {
         AppHost.tone("song.mp3", 10);
         AudioCutActivity cut = openCut();
         typeTime(cut, true, 2);
         typeTime(cut, false, 8);
-        assertEquals("00:06", cut.getBinding().tvSelectTime.getText().toString().substring(0, 5));
+        assertEquals("00:06.000", cut.getBinding().tvSelectTime.getText().toString());
 
         AppHost.click(cut.getBinding().viewFormat);
         AppHost.click(AppHost.latestDialog().findViewById(R.id.viewWav));
@@ -80,6 +92,7 @@ public class AudioCutTest {
 
         File out = result(cut);
         assertTrue(out.getName(), out.getName().endsWith("裁剪.wav"));
+        assertEquals("wav", formatName(out));
         assertEquals(6.0, AppHost.durationSeconds(out), 0.2);
         assertEquals(1, f70.a(0, "TIMES_AUDIO_CUT"));
     }
@@ -97,19 +110,19 @@ public class AudioCutTest {
         assertEquals(10.0, AppHost.durationSeconds(out), 0.2);
     }
 
-    /** The handles refuse an end past the length and a start closer than 1 s to the end. */
+    /** The handles refuse an end past the length, and a start less than 1 s before the end. */
     @Test
-    public void handlesRefuseToPassTheEndOrTheLength() {
+    public void handlesRefuseAnEndPastTheLengthAndAStartPastTheEnd() {
         AppHost.tone("song.mp3", 10);
         AudioCutActivity cut = openCut();
         long length = cut.endTime;
         AppHost.click(cut.getBinding().imEndAdd);
         assertEquals(length, cut.endTime);
 
-        typeTime(cut, true, 9);
-        long start = cut.startTime;
+        typeTime(cut, false, 8);
+        typeTime(cut, true, 7);
         AppHost.click(cut.getBinding().imStartAdd);
-        assertEquals(start, cut.startTime);
-        assertEquals(length, cut.endTime);
+        assertEquals(7000, cut.startTime);
+        assertEquals(8000, cut.endTime);
     }
 }

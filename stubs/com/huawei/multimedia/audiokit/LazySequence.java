@@ -1,0 +1,31 @@
+// Stand-in for kotlin.sequences.TransformingSequence: each element of the source goes through the
+// transformer while iterating.
+package com.huawei.multimedia.audiokit;
+
+import java.util.Iterator;
+
+public final class LazySequence implements IterableSource {
+    public final IterableSource source;
+    public final ContextElement transformer;
+
+    public LazySequence(IterableSource source, ContextElement transformer) {
+        this.source = source;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Iterator iterator() {
+        final Iterator iterator = source.iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return transformer.invoke(iterator.next());
+            }
+        };
+    }
+}

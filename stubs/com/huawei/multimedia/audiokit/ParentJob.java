@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ParentJob: a job children attach to.
+package com.huawei.multimedia.audiokit;
+
+public interface ParentJob extends hq {
+}

@@ -1,0 +1,8 @@
+// Stand-in for okio's logger, as AsyncTimeout2 calls it.
+package com.huawei.multimedia.audiokit;
+
+import java.util.logging.Logger;
+
+public final class PlatformLog {
+    public static final Logger logger = Logger.getLogger("okio.Okio");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the owner of a compiled suspend function: suspend is re-entered with its continuation.
+package com.huawei.multimedia.audiokit;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendService {
+    Object suspend(Object argument, Continuation continuation);
+}

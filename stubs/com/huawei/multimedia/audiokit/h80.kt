@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's SuspendLambda (obfuscated form): create makes a fresh run, invokeSuspend runs a step; the outcome goes to the completion.
+package com.huawei.multimedia.audiokit
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class h80(@JvmField val completion: vb?) : vb {
+    abstract fun create(value: Any?, continuation: vb?): vb
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: dc
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        // A failed resume goes straight on to the completion: the bodies here only rethrow it.
+        val outcome: Result<Any?> = if (result.isFailure) result else try {
+            val next = invokeSuspend(result.getOrNull())
+            if (next === COROUTINE_SUSPENDED) return
+            Result.success(next)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for coil's RealImageLoader (obfuscated form): a runs a request on the loader, suspending through execute.
+package com.huawei.multimedia.audiokit;
+
+public abstract class w00 implements SuspendOwner {
+
+    public static Object a(w00 loader, lo request, vb continuation) {
+        return loader.execute(request, continuation);
+    }
+}
