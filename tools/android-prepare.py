@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step (generate-sources): mirrors the app's sources into target/app-src, unpacks the AARs that maven-dependency-plugin copied into
+"""Build step (generate-sources): unpacks the AARs that maven-dependency-plugin copied into
 target/aars, explodes their classes into target/classes (test-only ones into target/test-classes),
 and runs Debian's aapt over src/main/res and every AAR's res. The app's ids keep the values of the
 tracked R.java: they are pinned by a public.xml written here from R.java, for each name that res/
@@ -75,25 +75,9 @@ def public_xml(r_java, res):
     return '\n'.join(out) + '\n'
 
 
-def mirror_sources(base, target):
-    """target/app-src: src/main/java as links, less the files the pom leaves out of the build."""
-    pom = open(os.path.join(base, 'pom.xml'), encoding='utf-8').read()
-    left_out = [p.replace('**/', '') for p in re.findall(r'<exclude>([^<]+)</exclude>', pom)]
-    src, dest = os.path.join(base, 'src', 'main', 'java'), os.path.join(target, 'app-src')
-    shutil.rmtree(dest, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if any(rel.endswith(x) for x in left_out):
-                continue
-            os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
-            os.symlink(os.path.join(root, f), os.path.join(dest, rel))
-
-
 def main():
     base, framework = sys.argv[1], sys.argv[2]
     target = os.path.join(base, 'target')
-    mirror_sources(base, target)
     classes, test_classes = os.path.join(target, 'classes'), os.path.join(target, 'test-classes')
     unpacked = os.path.join(target, 'aar-unpacked')
     shutil.rmtree(unpacked, ignore_errors=True)

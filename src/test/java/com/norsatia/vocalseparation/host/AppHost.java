@@ -58,6 +58,7 @@ public final class AppHost {
         new File(STORAGE, Environment.DIRECTORY_MUSIC).mkdirs();
         new File(STORAGE, Environment.DIRECTORY_DCIM).mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(STORAGE.getPath()));
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(STORAGE.getPath()));
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         mediaStore = Robolectric.buildContentProvider(DeviceMediaStore.class).create(info).get();

@@ -79,12 +79,16 @@ final class DeviceMedia {
         }
     }
 
-    /** Gives the retriever the file's tags, bit rate, sample rate and length as ffprobe reads them. */
+    /**
+     * Gives the retriever the file's tags, bit rate (the audio stream's, else the file's), sample
+     * rate and length as ffprobe reads them.
+     */
     private static void readTags(String path) {
         try {
-            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
-                    "format=duration,bit_rate,nb_streams:format_tags:stream=sample_rate", "-of", "default=nw=1",
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "a:0", "-show_entries",
+                    "stream=bit_rate,sample_rate:format=duration,bit_rate,nb_streams:format_tags", "-of", "default=nw=1",
                     path).redirectErrorStream(true).start();
+            Map<Integer, String> found = new HashMap<>();
             try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
                 String line;
                 while ((line = r.readLine()) != null) {
@@ -93,14 +97,16 @@ final class DeviceMedia {
                     String name = line.substring(0, eq).replace("TAG:", "").toLowerCase();
                     String value = line.substring(eq + 1);
                     if (name.equals("duration")) {
-                        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION,
-                                String.valueOf(Math.round(Double.parseDouble(value) * 1000)));
+                        found.put(MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Math.round(Double.parseDouble(value) * 1000)));
                     } else if (KEYS.containsKey(name) && !value.equals("N/A")) {
-                        ShadowMediaMetadataRetriever.addMetadata(path, KEYS.get(name), value);
+                        found.putIfAbsent(KEYS.get(name), value);
                     }
                 }
             }
             p.waitFor();
+            for (Map.Entry<Integer, String> e : found.entrySet()) {
+                ShadowMediaMetadataRetriever.addMetadata(path, e.getKey(), e.getValue());
+            }
         } catch (Exception e) {
             throw new AssertionError(e);
         }

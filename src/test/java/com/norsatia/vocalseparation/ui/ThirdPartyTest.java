@@ -2,6 +2,8 @@ package com.norsatia.vocalseparation.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +67,18 @@ public class ThirdPartyTest {
         VideoListActivity videos = host.follow(VideoListActivity.class);
         AppHost.waitFor("videos listed", () -> videos.adapter.getData().size() > 0);
         assertEquals(videoCopy.getPath(), ((MediaInfo) videos.adapter.getData().get(0)).getPath());
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsReportedAndNothingIsImported() {
+        Uri uri = FileProvider.getUriForFile(AppHost.app(), AppHost.app().getPackageName() + ".fileprovider",
+                new File(AppHost.STORAGE, "Download/gone.mp3"));
+        ThirdPartyActivity screen = host.open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mpeg")
+                .setClass(AppHost.app(), ThirdPartyActivity.class));
+        AppHost.waitFor("failure reported", () -> "文件读取失败~".equals(AccountSteps.dialogText()));
+        assertFalse(screen.isFinishing());
+        assertEquals(0, new File(AppHost.STORAGE, Environment.DIRECTORY_MUSIC).list().length);
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
     }
 
     /**

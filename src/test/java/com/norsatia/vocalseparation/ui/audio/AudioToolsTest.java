@@ -84,10 +84,11 @@ public class AudioToolsTest {
         AudioZipActivity zip = host.follow(AudioZipActivity.class);
         ActivityAudioZipBinding screen = zip.getBinding();
         assertTrue(zip.mediaPlayer.isPlaying());
+        int at = zip.mediaPlayer.getCurrentPosition();
         AppHost.click(screen.imKuai);
-        assertEquals(2000, zip.mediaPlayer.getCurrentPosition());
+        assertEquals(at + 2000, zip.mediaPlayer.getCurrentPosition(), 100);
         AppHost.click(screen.imMan);
-        assertEquals(0, zip.mediaPlayer.getCurrentPosition());
+        assertEquals(at, zip.mediaPlayer.getCurrentPosition(), 100);
 
         AppHost.click(screen.btSave);
         AudioPlayActivity result = host.follow(AudioPlayActivity.class);

@@ -77,7 +77,9 @@ public class WorkListTest {
         AppHost.waitFor("the audio works are listed", () -> audio.mediaItems.size() == 2);
         WorkAudioAdapter adapter = audio.workAdapter;
         int row = audio.mediaItems.get(0).getPath().equals(vocals.getPath()) ? 0 : 1;
-        AppHost.waitFor("the rows are laid out", () -> adapter.getViewByPosition(row, R.id.tvDuration) != null);
+        View root = works.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         assertEquals("00:03", ((TextView) adapter.getViewByPosition(row, R.id.tvDuration)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(vocals.lastModified() / 1000 * 1000)),
                 ((TextView) adapter.getViewByPosition(row, R.id.tvTime)).getText().toString());
