@@ -70,8 +70,8 @@ public final class RunnableDisposable implements Disposable, Runnable {
                 try {
                     task.run();
                 } catch (Throwable e) {
-                    // Failures are logged and kept inside run(), so they never reach the Handler's
-                    // thread.
+                    // Failures go to RxJava's error handler (with none set, the thread's uncaught
+                    // exception handler).
                     RxJavaPlugins.onError(e);
                 }
                 return;

@@ -129,8 +129,13 @@ public final class ThirdPartyFileImporter implements Runnable {
                     parcelFileDescriptor = contentResolver.openFileDescriptor(data, "r");
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
-                    this$0.hideLoadingDialog();
-                    ((HintDialog) this$0.loadingDialog.getValue()).showHint("文件读取失败~");
+                    // This runs on the executor's thread: the dialogs are shown from the main one,
+                    // and the import stops here.
+                    this$0.runOnUiThread(() -> {
+                        this$0.hideLoadingDialog();
+                        ((HintDialog) this$0.loadingDialog.getValue()).showHint("文件读取失败~");
+                    });
+                    return;
                 }
                 Intrinsics.checkNotNull(parcelFileDescriptor);
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();

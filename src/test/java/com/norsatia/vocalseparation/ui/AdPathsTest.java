@@ -11,6 +11,7 @@ import android.Manifest;
 import android.os.Environment;
 import android.view.View;
 
+import com.huawei.multimedia.audiokit.AdManager;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.huawei.multimedia.audiokit.f70;
 import com.norsatia.vocalseparation.host.AppHost;
@@ -61,6 +62,7 @@ public class AdPathsTest {
         // The splash picks one of two ad networks at random: a few starts try both.
         for (int i = 0; i < 4; i++) {
             SplashActivity splash = (SplashActivity) host.launch();
+            assertSame(splash, AdManager.activity);
             host.follow(HomeActivity.class);
             assertTrue(splash.isFinishing());
         }

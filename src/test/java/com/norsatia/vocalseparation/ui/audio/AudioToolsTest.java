@@ -28,6 +28,8 @@ import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.ui.HomeActivity;
 import com.norsatia.vocalseparation.ui.list.AudioListActivity;
 import com.norsatia.vocalseparation.ui.list.adapter.AudioAdapter;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
+import com.norsatia.vocalseparation.view.commonView.LoadingDialog;
 import com.permissionx.guolindev.dialog.RationaleDialog;
 
 import java.io.BufferedReader;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The audio tools, each from its Home tile through the picker to its screen and result: compress,
@@ -95,10 +98,25 @@ public class AudioToolsTest {
         File out = new File(result.filePath);
         assertEquals(new File(AppHost.STORAGE, "Music/Vocalseparation"), out.getParentFile());
         assertTrue(out.getName().matches("\\d{8}_\\d{6}音频压缩\\.mp3"));
-        assertEquals(Arrays.asList("mp3", "1", "44100", "64000"), probe(out, "stream=codec_name,channels,sample_rate,bit_rate"));
-        assertEquals(Arrays.asList("mp3", "2", "44100", "128000"), probe(song, "stream=codec_name,channels,sample_rate,bit_rate"));
+        assertEquals(Arrays.asList("mp3", "44100", "1", "64000"), probe(out, "stream=codec_name,sample_rate,channels,bit_rate"));
+        assertEquals(Arrays.asList("mp3", "44100", "2", "128000"), probe(song, "stream=codec_name,sample_rate,channels,bit_rate"));
         assertTrue(result.mediaPlayer.isPlaying());
         assertEquals(1, f70.a(0, "TIMES_AUDIO_ZIP"));
+    }
+
+    @Test
+    public void compressOfAVanishedFileShowsTheFailureHint() {
+        File song = AppHost.tone("song.mp3", 3);
+        pick(home.viewZip, song);
+        AudioZipActivity zip = host.follow(AudioZipActivity.class);
+        assertTrue(song.delete());
+
+        AppHost.click(zip.getBinding().btSave);
+        AppHost.waitFor("the failure hint", () -> AppHost.latestDialog() instanceof HintDialog);
+        assertEquals("操作失败,请稍后重试！", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
+        assertFalse(zip.isFinishing());
+        assertEquals(0, f70.a(0, "TIMES_AUDIO_ZIP"));
     }
 
     @Test
@@ -169,9 +187,9 @@ public class AudioToolsTest {
         assertTrue(song.delete());
 
         AppHost.click(noise.getBinding().btSave);
-        AppHost.waitFor("the failure hint", () -> AppHost.latestDialog().isShowing()
-                && AppHost.latestDialog().findViewById(R.id.viewMsg) != null);
+        AppHost.waitFor("the failure hint", () -> AppHost.latestDialog() instanceof HintDialog);
         assertEquals("操作失败,请稍后重试！", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
         assertFalse(noise.isFinishing());
         assertEquals(0, f70.a(0, "TIMES_AUDIO_NOISE"));
     }

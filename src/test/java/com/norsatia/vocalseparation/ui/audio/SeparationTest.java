@@ -29,6 +29,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,8 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Vocal separation on the app's server (J5), the balance job on its stems (J4), and the free-use
- * allowance in front of both. The song is stereo: a 440 Hz tone in the centre, a 1 kHz tone left.
+ * Vocal separation on the app's server (J5), the balance job on its stems (J4), the refusals and
+ * the error answer on their path, and the free-use allowance. The song is stereo: a 440 Hz tone in the centre, a 1 kHz tone left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,10 +151,25 @@ public class SeparationTest {
         AppHost.click(screen.getBinding().btSave);
         AudioPlayActivity play = host.follow(AudioPlayActivity.class);
         assertEquals(work("_伴奏提取").getPath(), play.getIntent().getStringExtra("INTENT_KER"));
-        assertFalse(new File(AppHost.STORAGE, "Music/Vocalseparation").list((d, n) -> n.contains("_人声分离")).length > 0);
+        assertEquals(0, new File(AppHost.STORAGE, "Music/Vocalseparation").list((d, n) -> n.contains("_人声分离")).length);
         assertTrue(screen.isFinishing());
     }
 
+    /** A file the server cannot read: its error answer is shown, nothing is saved or counted. */
+    @Test
+    public void serverErrorIsShownAndNotCounted() throws Exception {
+        AudioAccompanyActivity screen = open(false, AudioAccompanyActivity.class);
+        Files.write(song.toPath(), new byte[]{1, 2, 3});
+        screen.getBinding().viewRen.setChecked(true);
+        AppHost.click(screen.getBinding().btSave);
+        AppHost.waitFor("the error answer", () -> AppHost.latestDialog() instanceof HintDialog && AppHost.latestDialog().isShowing());
+        assertEquals("无法读取音频文件：song.mp3******400", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        assertEquals(0, f70.a(0, "TIMES_AUDIO_ACCOMPANY"));
+        String[] saved = new File(AppHost.STORAGE, "Music/Vocalseparation").list();
+        assertTrue(saved == null || saved.length == 0);
+    }
+
+    /** The picker refuses songs over 10 minutes for separation. */
     @Test
     public void pickerRefusesSongsLongerThanTenMinutes() {
         File longSong = new File(AppHost.STORAGE, "Music/long.mp3");

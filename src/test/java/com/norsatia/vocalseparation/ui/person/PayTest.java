@@ -81,8 +81,10 @@ public class PayTest {
         VipAdapter offers = pay.getVipAdapter();
         offers.getOnItemClickListener().onItemClick(offers, pay.getBinding().viewRecyclerView, 2);
         assertEquals("年度会员", offers.getData().get(2).getName());
-        AccountSteps.installWeChat();
         AppHost.click(pay.getBinding().weChatPay);
+        AppHost.click(pay.getBinding().viewPay);
+        assertEquals("您还未安装微信客户端！", AccountSteps.dialogText());
+        AccountSteps.installWeChat();
 
         // First attempt: the user backs out in WeChat.
         AppHost.click(pay.getBinding().viewPay);
