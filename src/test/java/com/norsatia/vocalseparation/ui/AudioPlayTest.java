@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ public class AudioPlayTest {
         views = screen.getBinding();
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").observeForever(refreshes::add);
         refreshes.clear();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     private static boolean indexed(File f) {

@@ -16,6 +16,7 @@ import com.norsatia.vocalseparation.view.appView.SecrecyDialogFragment;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class StartTest {
     @Before
     public void setUp() {
         host = AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     @Test

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ public class AudioToolsTest {
         f70.b(AppHost.app(), "TAG_FIRST_LAUNCH", false);
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home = ((HomeActivity) host.open(new Intent(AppHost.app(), HomeActivity.class))).getBinding();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     /** Taps a Home tile, then the picker's row of the file. */

@@ -34,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class SeparationTest {
         AppHost.ffmpeg("-f", "lavfi", "-i", "sine=frequency=440:duration=6", "-f", "lavfi", "-i", "sine=frequency=1000:duration=6",
                 "-filter_complex", "[0:a][1:a]amerge=inputs=2,pan=stereo|c0=c0+c1|c1=c0[a]", "-map", "[a]", song.getPath());
         AppHost.mediaStore().scan(song);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     /** Home's tile (viewAudioBan or viewAdjust), then the picker listing the given number of songs. */

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class AudioPickerTest {
         older.setLastModified(older.lastModified() - 3600_000);
         AppHost.mediaStore().scan(older);
         newer = AppHost.tone("evening.wav", 65);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     /** The picker as the compress tile opens it, once its list is loaded. */

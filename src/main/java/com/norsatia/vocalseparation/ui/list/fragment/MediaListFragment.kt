@@ -36,8 +36,6 @@ class MediaListFragment : BaseBindingFragment<FragmentMediaListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Cancelled when the fragment is destroyed, not when only its view is.
-        lifecycleScope.launch(block = LoadMediaCoroutine(this@MediaListFragment, null))
         binding.viewList.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
@@ -46,6 +44,9 @@ class MediaListFragment : BaseBindingFragment<FragmentMediaListBinding>() {
         // Null when the fragment is not attached, and then the !! on the next line throws.
         workAdapter = activity?.let { WorkAudioAdapter(it) }
         binding.viewList.adapter = workAdapter
+        // Loaded once the adapter exists: a quick query can end before the launch returns.
+        // Cancelled when the fragment is destroyed, not when only its view is.
+        lifecycleScope.launch(block = LoadMediaCoroutine(this@MediaListFragment, null))
         // Of the row's child views, viewSet (starts multi-select) and viewCheck (shown in
         // multi-select) are registered for child clicks; both flip the row's selection.
         workAdapter!!.addChildClickViewIds(R.id.viewSet, R.id.viewCheck)

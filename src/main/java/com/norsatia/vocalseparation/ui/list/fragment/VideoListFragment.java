@@ -40,7 +40,6 @@ public final class VideoListFragment extends BaseBindingFragment<FragmentFolderL
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(this, null));
         Context context = requireContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         ((FragmentFolderListBinding) getBinding()).viewList.setLayoutManager(gridLayoutManager);
@@ -49,6 +48,8 @@ public final class VideoListFragment extends BaseBindingFragment<FragmentFolderL
         Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
         this.adapter = new VideoAdapter(adapterContext);
         ((FragmentFolderListBinding) getBinding()).viewList.setAdapter(this.adapter);
+        // Loaded once the adapter exists: a quick query can end before the launch returns.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(this, null));
         VideoAdapter videoAdapter = this.adapter;
         Intrinsics.checkNotNull(videoAdapter);
         // Taps on viewSet inside a cell arrive as child clicks, separate from the whole-item click

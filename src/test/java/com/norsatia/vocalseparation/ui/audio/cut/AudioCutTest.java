@@ -19,6 +19,7 @@ import com.norsatia.vocalseparation.view.appView.TimeSettingDialog;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class AudioCutTest {
         f70.b(AppHost.app(), "TAG_FIRST_LAUNCH", false);
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
     }
 
     /** Home's cut tile, the picker's only row, then the cut screen. */
