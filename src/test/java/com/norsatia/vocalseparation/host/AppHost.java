@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -207,10 +205,6 @@ public final class AppHost {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    public static Uri contentUri(File f, Context ctx) {
-        return Uri.fromFile(f);
     }
 
     static void deleteTree(File f) {
