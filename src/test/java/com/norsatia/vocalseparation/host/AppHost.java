@@ -88,6 +88,18 @@ public final class AppHost {
         }
     }
 
+    /** The output (stderr included) of a command such as ffprobe, failing the test if it fails. */
+    public static String output(String... cmd) {
+        try {
+            Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (p.waitFor() != 0) fail(Arrays.toString(cmd) + " failed:\n" + out);
+            return out;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A tone file in Music, put into the MediaStore as the device's scanner would. */
     public static File tone(String name, double seconds) {
         File f = new File(STORAGE, Environment.DIRECTORY_MUSIC + "/" + name);

@@ -32,9 +32,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import com.norsatia.vocalseparation.view.commonView.LoadingDialog;
 import com.permissionx.guolindev.dialog.RationaleDialog;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -245,8 +243,8 @@ public class AudioToolsTest {
     /** ffprobe's values of the first audio stream (or the format) for the given entries, in order. */
     private static List<String> probe(File f, String entries) {
         List<String> values = new ArrayList<>();
-        for (String line : run("ffprobe", "-v", "error", "-select_streams", "a:0", "-show_entries", entries,
-                "-of", "default=nw=1:nk=1", f.getPath())) {
+        for (String line : AppHost.output("ffprobe", "-v", "error", "-select_streams", "a:0", "-show_entries", entries,
+                "-of", "default=nw=1:nk=1", f.getPath()).split("\n")) {
             values.add(line.trim());
         }
         return values;
@@ -255,26 +253,12 @@ public class AudioToolsTest {
     /** Mean volume in dB of a stretch of the file, by ffmpeg's volumedetect. */
     private static double meanVolume(File f, double start, double seconds) {
         Pattern p = Pattern.compile("mean_volume: (-?[\\d.]+|-inf) dB");
-        for (String line : run("ffmpeg", "-hide_banner", "-ss", String.valueOf(start), "-t", String.valueOf(seconds),
-                "-i", f.getPath(), "-af", "volumedetect", "-f", "null", "-")) {
+        for (String line : AppHost.output("ffmpeg", "-hide_banner", "-ss", String.valueOf(start), "-t", String.valueOf(seconds),
+                "-i", f.getPath(), "-af", "volumedetect", "-f", "null", "-").split("\n")) {
             Matcher m = p.matcher(line);
             if (m.find()) return m.group(1).equals("-inf") ? -200 : Double.parseDouble(m.group(1));
         }
         throw new AssertionError("no volume for " + f);
     }
 
-    private static List<String> run(String... cmd) {
-        List<String> lines = new ArrayList<>();
-        try {
-            java.lang.Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-                String line;
-                while ((line = r.readLine()) != null) lines.add(line);
-            }
-            p.waitFor();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        return lines;
-    }
 }

@@ -28,9 +28,7 @@ import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,22 +85,13 @@ public class SeparationTest {
 
     /** The output of ffmpeg (stderr included) for the arguments after "ffmpeg -i file". */
     private static String ffmpegOut(File file, String... args) {
-        try {
-            String[] cmd = new String[4 + args.length];
-            cmd[0] = "ffmpeg";
-            cmd[1] = "-nostdin";
-            cmd[2] = "-i";
-            cmd[3] = file.getPath();
-            System.arraycopy(args, 0, cmd, 4, args.length);
-            Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-            try (InputStream in = p.getInputStream()) {
-                String out = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                p.waitFor();
-                return out;
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        String[] cmd = new String[4 + args.length];
+        cmd[0] = "ffmpeg";
+        cmd[1] = "-nostdin";
+        cmd[2] = "-i";
+        cmd[3] = file.getPath();
+        System.arraycopy(args, 0, cmd, 4, args.length);
+        return AppHost.output(cmd);
     }
 
     /** MD5 of the decoded samples. */

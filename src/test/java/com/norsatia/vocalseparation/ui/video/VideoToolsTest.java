@@ -26,9 +26,7 @@ import com.norsatia.vocalseparation.ui.list.WorkListActivity;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,12 +92,12 @@ public class VideoToolsTest {
     }
 
     private static List<String> streams(File f) {
-        return Arrays.asList(run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", f.getPath()).trim().split("\\s+"));
+        return Arrays.asList(AppHost.output("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", f.getPath()).trim().split("\\s+"));
     }
 
     /** Mean volume in dB of the file's sound around one frequency. */
     private static double meanDb(File f, int hz) {
-        String out = run("ffmpeg", "-hide_banner", "-i", f.getPath(), "-vn", "-af", "bandpass=f=" + hz + ":width_type=q:w=5,volumedetect", "-f", "null", "-");
+        String out = AppHost.output("ffmpeg", "-hide_banner", "-i", f.getPath(), "-vn", "-af", "bandpass=f=" + hz + ":width_type=q:w=5,volumedetect", "-f", "null", "-");
         Matcher m = Pattern.compile("mean_volume: (-?[\\d.]+) dB").matcher(out);
         assertTrue(out, m.find());
         return Double.parseDouble(m.group(1));
@@ -112,19 +110,6 @@ public class VideoToolsTest {
         assertTrue(f + ": low " + low + " dB, high " + high + " dB", vocals ? low - high > 20 : high - low > 20);
     }
 
-    private static String run(String... cmd) {
-        try {
-            Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-            StringBuilder sb = new StringBuilder();
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-                for (String line; (line = r.readLine()) != null; ) sb.append(line).append('\n');
-            }
-            assertEquals(sb.toString(), 0, p.waitFor());
-            return sb.toString();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static boolean indexed(File f) {
         try (Cursor c = AppHost.app().getContentResolver().query(MediaStore.Files.getContentUri("external"),

@@ -73,15 +73,8 @@ public class AudioCutTest {
     }
 
     private static String formatName(File f) {
-        try {
-            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name",
-                    "-of", "default=nw=1:nk=1", f.getPath()).start();
-            String name = new String(p.getInputStream().readAllBytes()).trim();
-            p.waitFor();
-            return name;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return AppHost.output("ffprobe", "-v", "error", "-show_entries", "format=format_name",
+                "-of", "default=nw=1:nk=1", f.getPath()).trim();
     }
 
     @Test
