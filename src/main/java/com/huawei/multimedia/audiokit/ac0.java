@@ -1,16 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-
-import androidx.core.content.FileProvider;
 
 import com.norsatia.vocalseparation.ui.video.VideoPlayActivity;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
-
-import java.io.File;
 
 /**
  * Buttons of VideoPlayActivity: kind 0 asks before deleting (the confirm lands in m()), 1 shares
@@ -34,12 +28,7 @@ public final class ac0 implements View.OnClickListener {
                 ((ConfirmDialog) activity.deleteDialogLazy.getValue()).showMessage("提示", "确定要删除该视频吗？", "删除");
                 return;
             case 1:
-                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(activity.videoPath));
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("video/*");
-                intent.putExtra(Intent.EXTRA_STREAM, uri);
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                activity.startActivity(Intent.createChooser(intent, "分享"));
+                g30.share(activity, activity.videoPath, "video/*", "分享");
                 return;
             default:
                 ((ReNameDialog) activity.renameDialogLazy.getValue()).show();

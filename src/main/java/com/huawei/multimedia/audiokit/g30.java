@@ -1,9 +1,13 @@
 package com.huawei.multimedia.audiokit;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -17,6 +21,19 @@ import java.util.Locale;
  * deleting a file and dropping its MediaStore row.
  */
 public final class g30 {
+
+    /**
+     * Offers a file to other apps through the app's FileProvider (share buttons of the result
+     * screens).
+     */
+    public static void share(Activity activity, String path, String mimeType, String title) {
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(mimeType);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, title));
+    }
 
     /**
      * File name without folder and extension: "/a/b/song.mp3" gives "song".

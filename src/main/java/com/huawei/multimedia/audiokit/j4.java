@@ -1,20 +1,14 @@
 package com.huawei.multimedia.audiokit;
 
 import android.animation.ObjectAnimator;
-import android.content.Intent;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.view.View;
-
-import androidx.core.content.FileProvider;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
-
-import java.io.File;
 
 /**
  * Buttons of AudioPlayActivity: kind 0 play/pause, 1 delete (after confirming), 2 share through
@@ -53,15 +47,9 @@ public final class j4 implements View.OnClickListener {
                 // Confirming calls activity.m(), which deletes the file.
                 ((ConfirmDialog) activity.lazyDeleteDialog.getValue()).showMessage("提示", "您确定要删除此音频吗？", "删除");
                 return;
-            case 2: {
-                Uri uri = FileProvider.getUriForFile(activity, "com.norsatia.vocalseparation.fileprovider", new File(activity.filePath));
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("audio/*");
-                intent.putExtra(Intent.EXTRA_STREAM, uri);
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                activity.startActivity(Intent.createChooser(intent, "分享音频"));
+            case 2:
+                g30.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
-            }
             default:
                 // The rename dialog is held in lazyShareDialog (k4 kind 2).
                 ((ReNameDialog) activity.lazyShareDialog.getValue()).show();
