@@ -34,6 +34,7 @@ final class DeviceMedia {
         KEYS.put("genre", MediaMetadataRetriever.METADATA_KEY_GENRE);
         KEYS.put("composer", MediaMetadataRetriever.METADATA_KEY_COMPOSER);
         KEYS.put("date", MediaMetadataRetriever.METADATA_KEY_YEAR);
+        KEYS.put("track", MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER);
         KEYS.put("disc", MediaMetadataRetriever.METADATA_KEY_DISC_NUMBER);
         KEYS.put("bit_rate", MediaMetadataRetriever.METADATA_KEY_BITRATE);
         KEYS.put("sample_rate", MediaMetadataRetriever.METADATA_KEY_SAMPLERATE);

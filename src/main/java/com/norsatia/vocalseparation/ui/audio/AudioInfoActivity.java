@@ -105,7 +105,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             if (composer == null) {
                 composer = "暂无信息";
             }
-            track = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_NUM_TRACKS);
+            track = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER);
             if (track == null) {
                 track = "暂无信息";
             }

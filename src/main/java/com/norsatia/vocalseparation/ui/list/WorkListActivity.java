@@ -49,7 +49,10 @@ public final class WorkListActivity extends BaseBindingActivity<ActivityAudioLis
 
     @Override
     public final void onInitClick() {
-        getBinding().viewTopClose.setOnClickListener(v -> LiveDataBus.get().with("ITEM_SELECT").postValue(0));
+        getBinding().viewTopClose.setOnClickListener(v -> {
+            mediaListFragment.exitSelect();
+            LiveDataBus.get().with("ITEM_SELECT").postValue(0);
+        });
         getBinding().viewSelect.setOnClickListener(v -> mediaListFragment.selectAll());
         // The posted value only signals a change; the count is read from the fragment, so a value
         // left on the bus by an earlier screen shows nothing.

@@ -202,13 +202,16 @@ public class AudioToolsTest {
     public void tagsShowWhatTheFileCarriesAndCountEachVisit() {
         File song = new File(AppHost.STORAGE, "Music/tagged.mp3");
         AppHost.ffmpeg("-f", "lavfi", "-i", "sine=frequency=440:duration=3", "-ac", "2", "-b:a", "192k",
-                "-metadata", "title=Morning", "-metadata", "artist=Lin", song.getPath());
+                "-metadata", "title=Morning", "-metadata", "artist=Lin", "-metadata", "track=7", "-metadata", "disc=2",
+                song.getPath());
         AppHost.mediaStore().scan(song);
         pick(home.viewAudioInfo, song);
         ActivityAudioInfoBinding screen = host.follow(AudioInfoActivity.class).getBinding();
         assertEquals("Morning", screen.textInputTitle.getText().toString());
         assertEquals("Lin", screen.textInputArtist.getText().toString());
         assertEquals("暂无信息", screen.textInputAlbum.getText().toString());
+        assertEquals("7", screen.textInputTrack.getText().toString());
+        assertEquals("2", screen.textInputDisc.getText().toString());
         assertEquals("192", screen.viewTextBitRate.getText().toString());
         assertEquals("44100", screen.viewTextSamplingRate.getText().toString());
         assertEquals(1, f70.a(0, "TIMES_AUDIO_INFO"));

@@ -98,6 +98,14 @@ public class WorkListTest {
         AppHost.idle();
         assertEquals(View.VISIBLE, works.getBinding().viewMultiple.getVisibility());
         assertEquals("已选择 1 项", works.getBinding().viewNumber.getText().toString());
+        // closing the bar ends multi-select; the next tick starts a new one
+        AppHost.click(works.getBinding().viewTopClose);
+        AppHost.idle();
+        assertEquals(View.GONE, works.getBinding().viewMultiple.getVisibility());
+        assertFalse(adapter.getData().get(row).getSelect());
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, adapter.getViewByPosition(row, R.id.viewSet), row);
+        AppHost.idle();
+        assertEquals("已选择 1 项", works.getBinding().viewNumber.getText().toString());
         AppHost.click(((FragmentMediaListBinding) audio.getBinding()).viewDelete);
         assertFalse(vocals.exists());
         assertTrue(accompaniment.exists());

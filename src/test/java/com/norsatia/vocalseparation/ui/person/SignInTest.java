@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
+import android.view.View;
+
 import com.huawei.multimedia.audiokit.f70;
 import com.norsatia.vocalseparation.databinding.ActivityLoginBinding;
 import com.norsatia.vocalseparation.databinding.ActivityPersonBinding;
@@ -50,6 +57,17 @@ public class SignInTest {
     public void weChatSignInStoresTheUserAndTheProfileShowsIt() {
         AccountSteps.installWeChat();
         ActivityLoginBinding binding = login.getBinding();
+        // the consent line, its two links and the check box read on their row's background
+        int row = ((ColorDrawable) ((View) binding.viewPolicy.getParent()).getBackground()).getColor();
+        Spanned line = (Spanned) binding.viewPolicy.getText();
+        assertTrue(contrast(line.getSpans(0, line.length(), ForegroundColorSpan.class)[0].getForegroundColor(), row) >= 4.5);
+        assertTrue(contrast(binding.viewPolicy.getLinkTextColors().getDefaultColor(), row) >= 4.5);
+        TypedValue box = new TypedValue();
+        for (int state : new int[]{androidx.appcompat.R.attr.colorControlNormal, androidx.appcompat.R.attr.colorControlActivated}) {
+            binding.viewCheck.getContext().getTheme().resolveAttribute(state, box, true);
+            int color = box.resourceId != 0 ? binding.viewCheck.getContext().getColorStateList(box.resourceId).getDefaultColor() : box.data;
+            assertTrue(contrast(color, row) >= 3);
+        }
         AppHost.click(binding.viewLogin);
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", AccountSteps.dialogText());
 
@@ -72,6 +90,12 @@ public class SignInTest {
         ActivityPersonBinding profile = person.getBinding();
         assertEquals(user.getWx().getNickname(), profile.viewPersonName.getText().toString());
         assertEquals("点击下方升级VIP↓↓↓", profile.viewPersonTime.getText().toString());
+    }
+
+    /** WCAG contrast ratio of two opaque colours. */
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     @Test

@@ -156,7 +156,7 @@ public class VideoToolsTest {
     public void removeBackgroundMusicKeepsTheVocalsUnderTheVideoAndCountsOneUse() {
         VideoClearBenActivity screen = open(b -> b.viewClearBei, VideoClearBenActivity.class);
         AppHost.click(screen.getBinding().viewClearRen);
-        File out = videoResult("去除人声");
+        File out = videoResult("去除背景音");
         assertEquals(Arrays.asList("video", "audio"), streams(out));
         assertStem(out, true);
         assertEquals(1, f70.a(0, "TIMES_CLEAR_BEI"));

@@ -110,7 +110,8 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
      */
     fun startPlayback() {
         try {
-            // Only the first call creates and prepares the player; later calls just resume it.
+            // Only the first call creates and prepares the player and sets the selection end to its
+            // length; later calls just resume it.
             if (mediaPlayer == null) {
                 mediaPlayer = MediaPlayer()
                 try {
@@ -121,6 +122,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
                 }
                 mediaPlayer!!.prepare()
                 mediaPlayer!!.start()
+                endTime = mediaPlayer!!.duration.toLong()
             } else {
                 if (!mediaPlayer!!.isPlaying) {
                     mediaPlayer!!.start()
@@ -139,8 +141,6 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
             e.printStackTrace()
         }
         binding.audioEditView.setDuration(mediaPlayer!!.duration)
-        // Each call resets the selection end to the full duration.
-        endTime = mediaPlayer!!.duration.toLong()
         val fakeWidth: Long = mediaPlayer!!.duration.toLong()
         updateTimeLabels()
         // Removing first keeps repeated calls from stacking several pending progress updates.

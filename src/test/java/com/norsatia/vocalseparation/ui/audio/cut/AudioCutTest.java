@@ -84,6 +84,8 @@ public class AudioCutTest {
         typeTime(cut, true, 2);
         typeTime(cut, false, 8);
         assertEquals("00:06.000", cut.getBinding().tvSelectTime.getText().toString());
+        // the volume bar keeps the range
+        cut.getBinding().sbVolume.setProgress(50);
 
         AppHost.click(cut.getBinding().viewFormat);
         AppHost.click(AppHost.latestDialog().findViewById(R.id.viewWav));
