@@ -39,15 +39,17 @@ public final class AccompanyClickListener implements View.OnClickListener {
                             animator.pause();
                         }
                     } else {
-                        ((ActivityAudioAccompanyBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                         // start throws IllegalStateException when the player is not in a playable
-                        // state; the rotation still starts.
+                        // state; the pause icon and the rotation then stay off.
                         try {
                             MediaPlayer player3 = activity.player;
                             Intrinsics.checkNotNull(player3);
                             player3.start();
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
+                        }
+                        if (activity.player.isPlaying()) {
+                            ((ActivityAudioAccompanyBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                         }
                         activity.startRotation();
                     }

@@ -56,9 +56,8 @@ public final class AdjustClickListener implements View.OnClickListener {
                             valueAnimator.pause();
                         }
                     } else {
-                        ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                         // A player in the wrong state throws here; the error is logged and the
-                        // play icon stays shown as pause.
+                        // icon stays play.
                         try {
                             MediaPlayer mediaPlayer4 = adjustActivity.vocalsPlayer;
                             Intrinsics.checkNotNull(mediaPlayer4);
@@ -69,11 +68,12 @@ public final class AdjustClickListener implements View.OnClickListener {
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
                         }
-                        // The rotation starts only if vocalsPlayer really began playing, so a
-                        // failed start leaves it still.
+                        // The pause icon and the rotation follow only if vocalsPlayer really began
+                        // playing, so a failed start leaves both as they were.
                         MediaPlayer mediaPlayer6 = adjustActivity.vocalsPlayer;
                         Intrinsics.checkNotNull(mediaPlayer6);
                         if (mediaPlayer6.isPlaying()) {
+                            ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                             ObjectAnimator objectAnimator = adjustActivity.rotationAnimator;
                             if (objectAnimator != null) {
                                 // One full cycle takes 5000 ms; the linear interpolator keeps the
@@ -91,7 +91,7 @@ public final class AdjustClickListener implements View.OnClickListener {
                             }
                             ValueAnimator valueAnimator4 = adjustActivity.rotationAnimator;
                             if (valueAnimator4 != null) {
-                                valueAnimator4.setRepeatMode(-1);
+                                valueAnimator4.setRepeatMode(ValueAnimator.RESTART);
                             }
                             ValueAnimator valueAnimator5 = adjustActivity.rotationAnimator;
                             if (valueAnimator5 != null) {

@@ -109,6 +109,11 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
             @Override
             public final void onSuccess(Response resp) {
                 Intrinsics.checkNotNullParameter(resp, "response");
+                // An answer without data carries no stems: it is shown like a failure.
+                if (resp.getData() == null) {
+                    onFailure(resp.getCode(), resp.getMsg());
+                    return;
+                }
                 AccompanyInfo data = (AccompanyInfo) resp.getData();
                 String str;
                 AdjustActivity activity = AdjustActivity.this;
@@ -118,7 +123,6 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
                     str = null;
                 }
 
-                // Either URL stays null when the response carries no data.
                 activity.vocalsUrl = str;
                 data = (AccompanyInfo) resp.getData();
                 if (data != null) {

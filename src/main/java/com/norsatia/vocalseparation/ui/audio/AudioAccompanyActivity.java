@@ -71,7 +71,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
                 rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
             }
             if (rotationAnimator != null) {
-                rotationAnimator.setRepeatMode(ValueAnimator.INFINITE);
+                rotationAnimator.setRepeatMode(ValueAnimator.RESTART);
             }
             if (rotationAnimator != null) {
                 rotationAnimator.start();
@@ -143,6 +143,10 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
             player.setOnCompletionListener(new PlayCompletionListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
+            // A file that cannot be played leaves no half-made player behind, and the user is told.
+            player.release();
+            player = null;
+            getHintDialog().showHint("文件读取失败~");
         }
     }
 

@@ -50,6 +50,11 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
         // The value read for TIMES_AUDIO_ACCOMPANY, with 0 as the default, is written back plus
         // one on every success, even if no download follows.
         f70.c("TIMES_AUDIO_ACCOMPANY", (Integer) f70.a(0, "TIMES_AUDIO_ACCOMPANY") + 1);
+        // An answer without data carries no stems: it is shown like a failure.
+        if (response.getData() == null) {
+            onFailure(response.getCode(), response.getMsg());
+            return;
+        }
         AccompanyInfo data = (AccompanyInfo) response.getData();
         if (data != null) {
             vocalsUrl = data.getVocals();

@@ -164,6 +164,18 @@ public class SeparationTest {
         assertTrue(saved == null || saved.length == 0);
     }
 
+    /** A song gone before its screen opens: the screen says so and keeps no player to start. */
+    @Test
+    public void unreadableSongIsReportedAndNotPlayed() {
+        AudioListActivity list = picker(false, 1);
+        assertTrue(song.delete());
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getBinding().viewList, 0);
+        AudioAccompanyActivity screen = host.follow(AudioAccompanyActivity.class);
+        assertEquals("文件读取失败~", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        AppHost.click(screen.getBinding().imPlay);
+        assertNull(screen.player);
+    }
+
     /** The picker refuses songs over 10 minutes for separation. */
     @Test
     public void pickerRefusesSongsLongerThanTenMinutes() {
