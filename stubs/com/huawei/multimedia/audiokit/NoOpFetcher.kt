@@ -3,12 +3,12 @@ package com.huawei.multimedia.audiokit
 
 import coil.target.ImageViewTarget
 
-object NoOpFetcher {
-    fun fetch(target: ImageViewTarget, ref: ChannelRef) {
+object NoOpFetcher : ResultTransition {
+    override fun fetch(target: ImageViewTarget, ref: ChannelRef) {
         target.onError(ref.drawable)
     }
 
-    fun fetch(target: ImageViewTarget, result: SuccessResult) {
+    override fun fetch(target: ImageViewTarget, result: SuccessResult) {
         target.onSuccess(result.drawable)
     }
 }

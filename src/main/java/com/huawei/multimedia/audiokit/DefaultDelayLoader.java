@@ -18,10 +18,10 @@ public abstract class DefaultDelayLoader {
         if (str == null ? true : !Boolean.parseBoolean(str)) {
             delay = DefaultDelayExecutor.INSTANCE;
         } else {
-            // Read for their initialization and cast side effects.
+            // Read for their initialization side effects.
             CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
             MainDispatcherBase main = MainDispatcherHolder.dispatcher;
-            HandlerDispatcher immediate = ((HandlerDispatcher) main).immediate;
+            HandlerDispatcher immediate = main instanceof HandlerDispatcher ? ((HandlerDispatcher) main).immediate : null;
             // Falls back to DefaultDelayExecutor when main does not implement DelayProvider.
             delay = !(main instanceof DelayProvider) ? DefaultDelayExecutor.INSTANCE : (DelayProvider) main;
         }

@@ -19,9 +19,8 @@ abstract class EventLoop : CoroutineDispatcher() {
         if (!unconfined) shared = true
     }
 
-    fun decrementUseCount() {
-        // This always removes one unconfined use (1 shl 32).
-        useCount -= delta(true)
+    fun decrementUseCount(unconfined: Boolean = false) {
+        useCount -= delta(unconfined)
         if (useCount > 0L) return
         // Shutdown only happens once no uses remain and a non-unconfined use was ever added.
         if (shared) shutdown()

@@ -16,10 +16,13 @@ public final class HttpErrorReader implements Closeable {
     /**
      * Reads the whole error body, ending every line, the last included, with '\n'. Any failure,
      * checked or not, is rethrown unchanged. The reader is closed either way, and errors from
-     * closing are dropped.
+     * closing are dropped. A response without an error body reads as empty.
      */
     public static String readErrorStream(HttpURLConnection httpURLConnection) {
         try {
+            if (httpURLConnection.getErrorStream() == null) {
+                return "";
+            }
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getErrorStream()));
             StringBuilder sb = new StringBuilder();
             try {

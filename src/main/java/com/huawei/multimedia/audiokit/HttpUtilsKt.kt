@@ -242,17 +242,15 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState === noThreadElements) return
     if (oldState is SlotHolder) {
         val elements = oldState.slots
-        val last = elements.size - 1
-        if (last >= 0) {
-            val element = elements[last]
-            throw NullPointerException()
+        for (i in elements.indices.reversed()) {
+            elements[i]?.restoreThreadContext(context, oldState.values[i])
         }
         return
     }
     val element = context.fold(null, ThreadContextFolds.findOne)
     if (element != null) {
-        RuntimeSupport.requireElement(element)
-        throw NullPointerException()
+        RuntimeSupport.requireElement(element).restoreThreadContext(context, oldState)
+        return
     }
     throw NullPointerException("null cannot be cast to non-null type kotlinx.coroutines.ThreadContextElement<kotlin.Any?>")
 }
@@ -264,8 +262,7 @@ fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
     } else if (oldState2 is Int) {
         context.fold(SlotHolder(context, oldState2), ThreadContextFolds.updateState)
     } else {
-        RuntimeSupport.requireElement(oldState2)
-        throw NullPointerException()
+        RuntimeSupport.requireElement(oldState2).updateThreadContext(context)
     }
 }
 

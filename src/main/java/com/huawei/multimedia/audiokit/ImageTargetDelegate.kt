@@ -3,31 +3,30 @@ package com.huawei.multimedia.audiokit
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import coil.ImageLoader
 import coil.target.ImageViewTarget
 import coil.target.Target
 
 class ImageTargetDelegate (
     private val target: Target,
     private val referenceCounter: BitmapReferenceCounter,
-    private val loader: ImageLoader
+    private val loader: RequestCallback
 ) : AbstractImageTarget() {
 
     override suspend fun execute(ref: ChannelRef) {
         val request = ref.request
         val fetcher = request.fetcher
         if (fetcher === NoOpFetcher) {
-            (target as ImageViewTarget).onError(ref.drawable)
+            target.onError(ref.drawable)
             return
         }
         if (target !is ImageViewTarget) {
             request.parameters.value
-            (target as ImageViewTarget).onError(ref.drawable)
+            target.onError(ref.drawable)
             return
         }
         // Runs the request's fetcher on the view target, then notifies the handler
-        val handler = loader as RequestHandler
-        (fetcher as NoOpFetcher).fetch(target, ref)
+        val handler = loader
+        (fetcher as ResultTransition).fetch(target, ref)
         // validate runs only after fetch returns; both early returns above skip it.
         handler.validate(ref.request)
     }
@@ -35,7 +34,7 @@ class ImageTargetDelegate (
     public override fun onResult(drawable: Drawable?, bitmap: Bitmap?) {
         // A null bitmap is not tracked, but the drawable is still passed to the target.
         bitmap?.let { referenceCounter.track(it, false) }
-        (target as ImageViewTarget).onError(drawable)
+        target.onError(drawable)
     }
 
     override suspend fun onSuccess(result: SuccessResult) {
@@ -45,17 +44,17 @@ class ImageTargetDelegate (
         val request = result.request
         val fetcher = request.fetcher
         if (fetcher === NoOpFetcher) {
-            (target as ImageViewTarget).onSuccess(result.drawable)
+            target.onSuccess(result.drawable)
             return
         }
         if (target !is ImageViewTarget) {
             request.parameters.value
-            (target as ImageViewTarget).onSuccess(result.drawable)
+            target.onSuccess(result.drawable)
             return
         }
         // Runs the request's fetcher on the view target, then notifies the handler
-        val handler = loader as RequestHandler
-        (fetcher as NoOpFetcher).fetch(target, result)
+        val handler = loader
+        (fetcher as ResultTransition).fetch(target, result)
         handler.validate(result.request as ImageRequest)
     }
 

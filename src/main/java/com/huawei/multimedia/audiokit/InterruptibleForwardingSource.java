@@ -85,28 +85,28 @@ public final class InterruptibleForwardingSource extends ForwardingSource implem
     }
 
     /**
-     * The read itself runs uninterruptible; a cancellation during it is delivered as an interrupt
-     * once the read returns or throws.
+     * The read itself runs interruptible, so a cancellation during it interrupts the blocked read;
+     * a cancellation held as pending is delivered as the read starts.
      */
     @Override
     public final long read(Buffer sink, long byteCount) {
         try {
-            setInterruptible(false);
+            setInterruptible(true);
             return super.read(sink, byteCount);
         } finally {
-            setInterruptible(true);
+            setInterruptible(false);
         }
     }
 
     /**
-     * Ends interruption so later cancellations are ignored. Must be called while interruptible and
-     * only once; uninterruptible or finished state throws.
+     * Ends interruption so later cancellations are ignored. Must be called outside a read and
+     * only once; interruptible or finished state throws.
      */
     public final void markProcessing() {
         while (true) {
             int currentState = state.get();
             switch (currentState) {
-                case STATE_INTERRUPTIBLE:
+                case STATE_UNINTERRUPTIBLE:
                 case STATE_PENDING:
                     if (state.compareAndSet(currentState, STATE_FINISHED))
                         return;

@@ -239,7 +239,7 @@ public final class JsonTypeAdapter implements ObjectConverter, TypeMatcher {
                             String next = (String) keys.next();
                             // Values of a simple type are stored as they are; all others are
                             // deserialized to the declared value type.
-                            map.put(next, FileHelper.isSimpleType((Class) type5) ? jsonObject2.a(next) : JsonDeserializer.deserialize(jsonObject2.a(next), type5));
+                            map.put(next, type5 instanceof Class && FileHelper.isSimpleType((Class) type5) ? jsonObject2.a(next) : JsonDeserializer.deserialize(jsonObject2.a(next), type5));
                         }
                         return map;
                     }

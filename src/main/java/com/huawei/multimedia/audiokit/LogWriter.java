@@ -74,9 +74,12 @@ public abstract class LogWriter {
                     // file is overwritten with just this line. At exactly 51200 the line is still
                     // appended.
                     FileWriter fileWriter = (logFile.length() + stringBuffer.length() > ((long) 51200) ? 1 : (logFile.length() + stringBuffer.length() == ((long) 51200) ? 0 : -1)) > 0 ? new FileWriter(logFile) : new FileWriter(logFile, true);
-                    fileWriter.write(stringBuffer.toString());
-                    fileWriter.flush();
-                    fileWriter.close();
+                    try {
+                        fileWriter.write(stringBuffer.toString());
+                        fileWriter.flush();
+                    } finally {
+                        fileWriter.close();
+                    }
                 } catch (Exception unused) {
                 }
                 return;

@@ -25,7 +25,7 @@ public abstract class SdkInitializer {
     public static void initSdks(Context mContext) {
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         // This fallback channel is used when the manifest lookup throws or the app has no
-        // meta-data.
+        // channel meta-data.
         String umengChannel = "UMENG_CHANNEL";
         try {
             PackageManager packageManager = mContext.getPackageManager();
@@ -33,9 +33,9 @@ public abstract class SdkInitializer {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(appInfo, "packageManager.getApplic…TA_DATA\n                )");
             BaseBundle metaData = appInfo.metaData;
-            if (metaData != null) {
-                // A missing key yields the text "null" through String.valueOf, not the fallback.
-                umengChannel = String.valueOf(metaData.get("UMENG_CHANNEL"));
+            Object channel = metaData != null ? metaData.get("UMENG_CHANNEL") : null;
+            if (channel != null) {
+                umengChannel = String.valueOf(channel);
             }
         } catch (Exception e) {
             // Any lookup failure is only printed, and initialisation continues with the current

@@ -22,7 +22,13 @@ public final class SynchronizedDeferred extends AbstractDeferred {
 
     @Override
     public final boolean isPending() {
-        return this.value == SharedConstants.EMPTY;
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            return this.value == SharedConstants.EMPTY;
+        } finally {
+            lock.unlock();
+        }
     }
 
     @Override

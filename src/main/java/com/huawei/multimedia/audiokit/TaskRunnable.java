@@ -313,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 11:
-                int total = IdStatistics.oaidFirstCount + IdStatistics.oaidSecondCount + IdStatistics.oaidThirdCount + IdStatistics.vaidFourthCount + IdStatistics.vaidFirstCount + IdStatistics.vaidSecondCount + IdStatistics.vaidThirdCount + IdStatistics.vaidFourthCount + IdStatistics.aaidFirstCount + IdStatistics.aaidSecondCount + IdStatistics.aaidThirdCount + IdStatistics.aaidFourthCount;
+                int total = IdStatistics.oaidFirstCount + IdStatistics.oaidSecondCount + IdStatistics.oaidThirdCount + IdStatistics.oaidFourthCount + IdStatistics.vaidFirstCount + IdStatistics.vaidSecondCount + IdStatistics.vaidThirdCount + IdStatistics.vaidFourthCount + IdStatistics.aaidFirstCount + IdStatistics.aaidSecondCount + IdStatistics.aaidThirdCount + IdStatistics.aaidFourthCount;
                 // Nothing is sent while the sum is zero.
                 if (total > 0) {
                     // One row with an oaid, a vaid and an aaid column, each built from its group's

@@ -1,0 +1,10 @@
+// Stand-in for coil's Transition as a request's fetcher slot holds it: puts a result on a view target.
+package com.huawei.multimedia.audiokit
+
+import coil.target.ImageViewTarget
+
+interface ResultTransition {
+    fun fetch(target: ImageViewTarget, ref: ChannelRef)
+
+    fun fetch(target: ImageViewTarget, result: SuccessResult)
+}
