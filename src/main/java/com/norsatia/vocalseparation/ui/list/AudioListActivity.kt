@@ -64,8 +64,11 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
                 // data it was taken from.
                 resetPlayback()
                 if (newText.isEmpty()) {
-                    // An empty query restores the full list at once.
-                    adapter!!.setNewInstance(mediaList)
+                    // An empty query restores the full list, copied into the adapter's own list
+                    // and posted like a filtered list, so a filter still queued cannot land after it.
+                    binding.viewList.post{
+                        adapter?.setList(mediaList)
+                    }
                 } else {
                     // Filters into a new list, so mediaList itself always keeps every item.
                     val list = arrayListOf<MediaInfo>()

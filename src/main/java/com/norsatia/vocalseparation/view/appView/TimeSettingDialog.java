@@ -201,7 +201,7 @@ public final class TimeSettingDialog extends Dialog {
         }
 
         this.getBinding().epv2.setDataList(this.secondItems);
-        if (totalSecond > 0) {
+        if (curTotalMinute > 0 || totalSecond > 0) {
             this.getBinding().epv2.setCurIndex(this.secondIndex);
         } else {
             this.getBinding().epv2.setCurIndex(0);
@@ -210,7 +210,8 @@ public final class TimeSettingDialog extends Dialog {
         // the last three digits are the milliseconds, picked in steps of 50
         String selectedText = "" + this.selectedMs;
         int selectedLength = selectedText.length();
-        String msText = "0";
+        // Under 100 ms the whole value is the milliseconds.
+        String msText = selectedText;
         if (selectedLength >= 3) {
             // Takes the last three digits of the whole value: 65320 gives "320".
             msText = selectedText.substring(selectedLength - 3, selectedLength);

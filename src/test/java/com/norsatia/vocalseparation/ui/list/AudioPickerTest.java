@@ -115,6 +115,13 @@ public class AudioPickerTest {
         list.getSearchView().setQuery("", false);
         AppHost.idle();
         assertEquals(Arrays.asList(newer.getPath(), older.getPath()), paths(list));
+        // a search after the restore still narrows from, and restores, the whole list
+        list.getSearchView().setQuery("even", false);
+        AppHost.idle();
+        assertEquals(Arrays.asList(newer.getPath()), paths(list));
+        list.getSearchView().setQuery("", false);
+        AppHost.idle();
+        assertEquals(Arrays.asList(newer.getPath(), older.getPath()), paths(list));
     }
 
     @Test

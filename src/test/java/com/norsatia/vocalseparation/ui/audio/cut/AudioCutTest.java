@@ -126,4 +126,14 @@ public class AudioCutTest {
         assertEquals(7000, cut.startTime);
         assertEquals(8000, cut.endTime);
     }
+
+    /** Over a minute in total with under a second past the last minute, the second wheel reopens on the chosen second. */
+    @Test
+    public void theSecondWheelReopensOnTheChosenSecondOfAFileOverAMinute() {
+        AppHost.tone("song.mp3", 60.5);
+        AudioCutActivity cut = openCut();
+        typeTime(cut, true, 5);
+        AppHost.click(cut.getBinding().changeStartTime);
+        assertEquals(5, ((TimeSettingDialog) AppHost.latestDialog()).getBinding().epv2.getCurIndex());
+    }
 }
