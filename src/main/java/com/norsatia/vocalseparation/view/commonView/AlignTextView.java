@@ -20,7 +20,7 @@ public class AlignTextView extends AppCompatTextView {
     }
 
     public AlignTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AlignTextView);
         alignOnlyOneLine = typedArray.getBoolean(R.styleable.AlignTextView_alignOnlyOneLine, false);
         typedArray.recycle();

@@ -23,7 +23,7 @@ public final class AudioMultiAdapter extends BaseBindingQuickAdapter<MediaInfo, 
         viewBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
         // Same seconds-to-milliseconds scaling as AudioAdapter.
         viewBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
-        viewBinding.tvSize.setText(Formatter.formatFileSize(null, mediaInfo.getSize()));
+        viewBinding.tvSize.setText(Formatter.formatFileSize(getContext(), mediaInfo.getSize()));
         // The number shown is one-based, so layout position 0 displays "1".
         viewBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));
         viewBinding.tvNumber.getPaint().setFakeBoldText(true);
@@ -31,10 +31,9 @@ public final class AudioMultiAdapter extends BaseBindingQuickAdapter<MediaInfo, 
         if (mediaInfo.isPlay()) {
             viewBinding.avi.setVisibility(View.VISIBLE);
             viewBinding.imPlay.setVisibility(View.GONE);
-            throw null;
+            return;
         }
         viewBinding.imPlay.setVisibility(View.VISIBLE);
         viewBinding.avi.setVisibility(View.GONE);
-        throw null;
     }
 }

@@ -27,7 +27,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater from = LayoutInflater.from(null);
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         return new ItemViewHolder(from.inflate(R.layout.item_clips, viewGroup, false));
     }
 }

@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.ui.list.adapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import java.util.Date;
  * its yyyy-MM-dd date is drawn. Any other row gets a 1 px line above it.
  */
 public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
+    private final Paint dividerPaint = new Paint();
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
@@ -61,7 +63,7 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
                 if (!isNewDayAt) {
                     // Fills the strip from top - 1 to top across the padded width, which matches
                     // the 1 px offset from getItemOffsets.
-                    canvas.drawRect(paddingLeft, ((float) childAt.getTop()) - 1.0f, (float) width, (float) childAt.getTop(), null);
+                    canvas.drawRect(paddingLeft, ((float) childAt.getTop()) - 1.0f, (float) width, (float) childAt.getTop(), dividerPaint);
                 } else {
                     canvas.drawRect(paddingLeft, ((float) childAt.getTop()) - 0.0f, (float) width, (float) childAt.getTop(), null);
                     // The row's seconds timestamp is scaled to milliseconds and formatted as
@@ -91,9 +93,11 @@ public final class StickHeaderDecoration extends RecyclerView.ItemDecoration {
             Intrinsics.checkNotNull(linearLayoutManager);
             int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(findFirstVisibleItemPosition);
-            // On an empty list findFirstVisibleItemPosition returns NO_POSITION (-1), and no
-            // holder exists for it.
-            Intrinsics.checkNotNull(findViewHolderForAdapterPosition);
+            // On an empty list findFirstVisibleItemPosition returns NO_POSITION (-1); no holder
+            // exists for it, so there is no header to draw.
+            if (findViewHolderForAdapterPosition == null) {
+                return;
+            }
             View view = findViewHolderForAdapterPosition.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "parent.findViewHolderFor…tion(position)!!.itemView");
             Intrinsics.checkNotNull(workAudioAdapter);
