@@ -20,8 +20,8 @@ public final class MediaScanHelper implements MediaScannerConnection.MediaScanne
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
     public final void onScanCompleted(String str, Uri uri) {
         Intrinsics.checkNotNullParameter(str, "path");
-        Intrinsics.checkNotNullParameter(uri, "uri");
-        // Disconnecting first releases the connection even if the callback throws.
+        // uri is null when the scan failed; the connection is released and the callback runs all
+        // the same. Disconnecting first releases the connection even if the callback throws.
         this.connection.disconnect();
         this.callback.onScanned();
     }

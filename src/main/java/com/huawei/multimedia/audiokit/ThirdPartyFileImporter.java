@@ -7,9 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
@@ -20,8 +22,6 @@ import com.norsatia.vocalseparation.ui.ThirdPartyActivity;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -62,9 +62,17 @@ public final class ThirdPartyFileImporter implements Runnable {
                 // The string is percent-decoded before parsing, so escaped characters in the path
                 // reach getFileForUri as plain text.
                 Uri parse = Uri.parse(Uri.decode(replace));
-                // Kept when no installed provider turns the URI into a File. It has no '/', so the
-                // file name tail taken from it below is empty.
+                // Kept when no installed provider turns the URI into a File: the name the URI's
+                // provider shows for it (a MediaStore entry's display name, for example), after a
+                // '/' so that the file name tail taken below is that name.
                 String sourcePath = "Android11";
+                try (Cursor cursor = this$0.getContentResolver().query(this$0.getIntent().getData(), new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                    if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                        sourcePath = "/" + cursor.getString(0);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 try {
                     // Flag 8 is PackageManager.GET_PROVIDERS; without it packageInfo.providers
                     // stays null and nothing would match.
@@ -138,7 +146,6 @@ public final class ThirdPartyFileImporter implements Runnable {
                     return;
                 }
                 Intrinsics.checkNotNull(parcelFileDescriptor);
-                FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                 String storedPath = this$0.fileName;
                 Intrinsics.checkNotNull(storedPath);
                 int slashIndex;
@@ -175,9 +182,10 @@ public final class ThirdPartyFileImporter implements Runnable {
                     dirType = Environment.DIRECTORY_DCIM;
                 }
                 String path = new File(Environment.getExternalStoragePublicDirectory(dirType), plainStr).getAbsolutePath();
-                try {
-                    InputStream ips = new FileInputStream(fileDescriptor);
-                    OutputStream ops = new FileOutputStream(path);
+                // Both streams are closed however the copy ends (a second close does nothing);
+                // closing the input closes the descriptor too.
+                try (InputStream ips = new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor);
+                     OutputStream ops = new FileOutputStream(path)) {
                     // Copies in 1024-byte chunks; a read of 0 or -1 ends the loop.
                     int readNum = 1024;
                     byte[] buffer = new byte[readNum];
@@ -202,7 +210,12 @@ public final class ThirdPartyFileImporter implements Runnable {
                     copyFailed = true;
                 }
                 if (copyFailed) {
-                    this$0.hideLoadingDialog();
+                    // As when the file cannot be opened: the failure is shown and the import stops.
+                    this$0.runOnUiThread(() -> {
+                        this$0.hideLoadingDialog();
+                        ((HintDialog) this$0.loadingDialog.getValue()).showHint("文件读取失败~");
+                    });
+                    return;
                 }
                 new MediaScanHelper(this$0, copiedPath, new AdLoadCallback(1));
                 ((ActivityThirdPartyBinding) this$0.getBinding()).splashContainer.postDelayed(new ThirdPartyFileImporter(this$0, 1), 500L);

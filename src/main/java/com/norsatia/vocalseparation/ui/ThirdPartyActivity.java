@@ -46,6 +46,8 @@ public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdP
         if (Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.VIEW")) {
             showLoadingDialog("文件读取中...");
             executor.submit(new ThirdPartyFileImporter(this, 0));
+            // The import still runs; the thread ends after it.
+            executor.shutdown();
         }
     }
 

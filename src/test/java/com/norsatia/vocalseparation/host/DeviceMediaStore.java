@@ -10,9 +10,11 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.util.Locale;
 
@@ -94,6 +96,15 @@ public final class DeviceMediaStore extends ContentProvider {
         v.put("date_added", now);
         if (!v.containsKey("date_modified")) v.put("date_modified", now);
         return ContentUris.withAppendedId(collection(v.getAsInteger("media_type")), db.insert("files", null, v));
+    }
+
+    /** Opens the file behind an entry, as the device's provider does for openFileDescriptor. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor c = query(uri, new String[]{"_data"}, null, null, null)) {
+            if (!c.moveToFirst()) throw new FileNotFoundException(uri.toString());
+            return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     @Override

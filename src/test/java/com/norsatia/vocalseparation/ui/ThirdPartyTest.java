@@ -70,7 +70,7 @@ public class ThirdPartyTest {
     }
 
     @Test
-    public void aFileThatCannotBeReadIsReportedAndNothingIsImported() {
+    public void aFileThatCannotBeReadOrCopiedIsReportedAndNothingIsImported() throws Exception {
         Uri uri = FileProvider.getUriForFile(AppHost.app(), AppHost.app().getPackageName() + ".fileprovider",
                 new File(AppHost.STORAGE, "Download/gone.mp3"));
         ThirdPartyActivity screen = host.open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mpeg")
@@ -79,6 +79,34 @@ public class ThirdPartyTest {
         assertFalse(screen.isFinishing());
         assertEquals(0, new File(AppHost.STORAGE, Environment.DIRECTORY_MUSIC).list().length);
         assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+
+        // a file that can be read but not copied is reported too: a name of 244 bytes, which the
+        // copy's prefix takes past the file system's 255
+        AppHost.latestDialog().dismiss();
+        File song = new File(AppHost.STORAGE, "Download/" + "晚风".repeat(40) + ".mp3");
+        song.getParentFile().mkdirs();
+        Files.write(song.toPath(), new byte[]{1, 2, 3});
+        uri = FileProvider.getUriForFile(AppHost.app(), AppHost.app().getPackageName() + ".fileprovider", song);
+        ThirdPartyActivity copying = host.open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mpeg")
+                .setClass(AppHost.app(), ThirdPartyActivity.class));
+        AppHost.waitFor("import ended", () -> copying.isFinishing() || "文件读取失败~".equals(AccountSteps.dialogText()));
+        assertFalse(copying.isFinishing());
+        assertEquals(0, new File(AppHost.STORAGE, Environment.DIRECTORY_MUSIC).list().length);
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+    }
+
+    /** A song shared from the MediaStore, whose URI no file provider maps, keeps its name. */
+    @Test
+    public void aSongSharedFromTheMediaStoreKeepsItsName() throws Exception {
+        File song = new File(AppHost.STORAGE, "Download/晚风.mp3");
+        song.getParentFile().mkdirs();
+        AppHost.ffmpeg("-f", "lavfi", "-i", "sine=duration=3", song.getPath());
+        Uri uri = AppHost.mediaStore().scan(song);
+        ThirdPartyActivity screen = host.open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mpeg")
+                .setClass(AppHost.app(), ThirdPartyActivity.class));
+        AppHost.waitFor("imported", screen::isFinishing);
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "文件分享_晚风.mp3");
+        assertArrayEquals(Files.readAllBytes(song.toPath()), Files.readAllBytes(copy.toPath()));
     }
 
     /**
