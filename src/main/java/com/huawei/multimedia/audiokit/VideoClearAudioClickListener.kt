@@ -23,11 +23,6 @@ class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val k
             else -> {
                 // clearAudioEnabled holds the state this click applies. It is inverted at the end,
                 // ready for the next click.
-                if (activity!!.clearAudioEnabled) {
-                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_off_24)
-                } else {
-                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_up_24)
-                }
                 val isClearAudio = activity!!.clearAudioEnabled
                 try {
                     // VideoView does not expose its player, so the private mMediaPlayer field is
@@ -42,7 +37,14 @@ class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val k
                         mediaPlayer.setVolume(1f, 1f)
                     }
                 } catch (e: Exception) {
+                    // The volume did not change (no player yet), so the icon and the state stay.
                     e.printStackTrace()
+                    return
+                }
+                if (activity!!.clearAudioEnabled) {
+                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_off_24)
+                } else {
+                    activity!!.binding.viewVoice.setImageResource(R.drawable.ic_baseline_volume_up_24)
                 }
                 activity!!.clearAudioEnabled = !activity!!.clearAudioEnabled
             }

@@ -88,7 +88,13 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         final String nfilePath = String.valueOf(hx.f(this, insert));
         File oldFile = new File(oFilePath);
         File newFile = new File(nfilePath);
-        oldFile.renameTo(newFile);
+        // A failed move keeps the file where it was: the new entry is dropped and the failure
+        // shown.
+        if (!oldFile.renameTo(newFile)) {
+            getContentResolver().delete(insert, null, null);
+            ((HintDialog)lazyHintDialog.getValue()).showHint("操作失败,请稍后重试！");
+            return;
+        }
 
         // These calls receive the old path, so they must stay before filePath is reassigned.
         g30.t(filePath);
@@ -165,11 +171,13 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public void onDestroy() {
         super.onDestroy();
 
-        // Stop, reset and release in this order, then drop the reference so no later code uses a
-        // released player.
+        // Stop (only a playing player: one whose preparation failed cannot be stopped), reset and
+        // release in this order, then drop the reference so no later code uses a released player.
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             mediaPlayer2.reset();
             MediaPlayer mediaPlayer3 = this.mediaPlayer;
@@ -208,11 +216,11 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         TextView audioName = ((ActivityAudioPlayBinding) getBinding()).audioName;
         String path = this.filePath;
         // Name between the last slash and the last dot, e.g. "/storage/x/song.mp3" gives "song";
-        // without a slash or a dot the name is empty.
+        // without a slash, or without a dot after it, the name is empty.
         int slashIndex = path.lastIndexOf("/");
         int dotIndex = path.lastIndexOf(".");
         String name;
-        if (slashIndex != -1 && dotIndex != -1) {
+        if (slashIndex != -1 && dotIndex > slashIndex) {
             name = path.substring(slashIndex + 1, dotIndex);
         } else {
             name = "";

@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.databinding.DialogConfirmBinding;
 import com.norsatia.vocalseparation.host.AppHost;
 import com.norsatia.vocalseparation.net.LiveDataBus;
+import com.norsatia.vocalseparation.ui.person.AccountSteps;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The result screen of the audio tools: play, pause and seek; rename; delete; share. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +102,18 @@ public class AudioPlayTest {
         // no name, no rename
         assertTrue(dialog.isShowing());
         assertTrue(output.isFile());
+        // a name the file cannot be moved to (no folder "live") keeps the file where it was
+        dialog.getBinding().inputText.setText("live/take 2");
+        AppHost.click(dialog.getBinding().viewConfirm);
+        assertEquals("操作失败,请稍后重试！", AccountSteps.dialogText());
+        assertTrue(output.isFile());
+        assertTrue(indexed(output));
+        assertFalse(indexed(new File(output.getParentFile(), "live/take 2.mp3")));
+        assertEquals(output.getPath(), screen.filePath);
+        assertTrue(refreshes.isEmpty());
+
+        AppHost.click(views.audioRename);
+        dialog = (ReNameDialog) AppHost.latestDialog();
         dialog.getBinding().inputText.setText("my song");
         AppHost.click(dialog.getBinding().viewConfirm);
 
@@ -110,6 +125,18 @@ public class AudioPlayTest {
         assertEquals("my song", views.audioName.getText().toString());
         assertEquals(renamed.getPath(), screen.filePath);
         assertEquals(1, refreshes.size());
+    }
+
+    /** A file the player cannot open: the screen still closes. */
+    @Test
+    public void aFileThePlayerCannotOpenStillCloses() {
+        AudioPlayActivity broken = host.open(new Intent(AppHost.app(), AudioPlayActivity.class)
+                .putExtra("INTENT_KER", new File(output.getParentFile(), "gone.mp3").getPath()));
+        assertFalse(broken.mediaPlayer.isPlaying());
+        // as on a device, stopping a player that was never prepared throws
+        shadowOf(broken.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        host.stop();
+        assertNull(broken.mediaPlayer);
     }
 
     @Test

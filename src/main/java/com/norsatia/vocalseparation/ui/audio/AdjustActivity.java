@@ -223,17 +223,21 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Each player is stopped, reset and released, then nulled so that a repeated call skips
-        // it.
+        // Each player is stopped (only if playing: one whose preparation failed cannot be
+        // stopped), reset and released, then nulled so that a repeated call skips it.
         if (vocalsPlayer != null) {
-            vocalsPlayer.stop();
+            if (vocalsPlayer.isPlaying()) {
+                vocalsPlayer.stop();
+            }
             vocalsPlayer.reset();
             vocalsPlayer.release();
             vocalsPlayer = null;
         }
 
         if (accompanimentPlayer != null) {
-            accompanimentPlayer.stop();
+            if (accompanimentPlayer.isPlaying()) {
+                accompanimentPlayer.stop();
+            }
             accompanimentPlayer.reset();
             accompanimentPlayer.release();
             accompanimentPlayer = null;

@@ -90,7 +90,10 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
         super.onDestroy();
         if (player != null) {
             Intrinsics.checkNotNull(player);
-            player.stop();
+            // A player whose preparation failed cannot be stopped.
+            if (player.isPlaying()) {
+                player.stop();
+            }
             Intrinsics.checkNotNull(player);
             player.reset();
             Intrinsics.checkNotNull(player);

@@ -79,11 +79,14 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     @Override
     public final void onDestroy() {
-        // The player is stopped, reset, released and then nulled, so the null checks here and in
-        // onPause skip it afterwards.
+        // The player is stopped (only if playing: one whose preparation failed cannot be
+        // stopped), reset, released and then nulled, so the null checks here and in onPause skip
+        // it afterwards.
         super.onDestroy();
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;

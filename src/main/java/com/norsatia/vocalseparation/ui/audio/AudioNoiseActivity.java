@@ -75,10 +75,12 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Stop, reset and release free the player. Nulling it lets onPause and this method skip it
-        // later.
+        // Stop (only a playing player: one whose preparation failed cannot be stopped), reset and
+        // release free the player. Nulling it lets onPause and this method skip it later.
         if (this.mediaPlayer != null) {
-            this.mediaPlayer.stop();
+            if (this.mediaPlayer.isPlaying()) {
+                this.mediaPlayer.stop();
+            }
             this.mediaPlayer.reset();
             this.mediaPlayer.release();
             this.mediaPlayer = null;

@@ -193,9 +193,12 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         super.onDestroy();
         // 释放播放器资源
         if (mediaPlayer != null) {
-            // Stop, reset and release run in that order. Nulling the field afterwards makes the
-            // null checks elsewhere skip the released player.
-            mediaPlayer.stop();
+            // Stop (only a playing player: one whose preparation failed cannot be stopped), reset
+            // and release run in that order. Nulling the field afterwards makes the null checks
+            // elsewhere skip the released player.
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;

@@ -118,15 +118,21 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
         videoPlayer.setVideoPath(info.getPath());
         ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer.start();
 
+        // The retriever only probes the file, and is released after. A source it cannot open
+        // shows the unsupported-video hint, and the playback setup below continues either way.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            // The retriever only probes the file. A source it cannot open shows the
-            // unsupported-video hint, and the playback setup below continues either way.
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             MediaInfo retrieverInfo = this.mediaInfo;
             Intrinsics.checkNotNull(retrieverInfo);
             retriever.setDataSource(retrieverInfo.getPath());
         } catch (Exception e) {
             ((HintDialog) this.hintDialog.getValue()).showHint("暂不支持该视频");
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer.setOnPreparedListener(new VideoAddAudioPreparedListener(this, 2));

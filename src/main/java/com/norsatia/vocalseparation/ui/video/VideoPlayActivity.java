@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.ui.video;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -67,10 +68,17 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         }
         // pathString comes from the inserted entry's Uri and becomes both the rename target and
         // the new videoPath.
-        pathString = String.valueOf(hx.f(this, getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)));
+        Uri insert = getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        pathString = String.valueOf(hx.f(this, insert));
         File oldFile = new File(videoPath);
         File newFile = new File(pathString);
-        oldFile.renameTo(newFile);
+        // A failed move keeps the file where it was: the new entry is dropped and the failure
+        // shown.
+        if (!oldFile.renameTo(newFile)) {
+            getContentResolver().delete(insert, null, null);
+            ((HintDialog) lazyDialog.getValue()).showHint("操作失败,请稍后重试！");
+            return;
+        }
         // videoPath still holds the old path for these two calls and is reassigned only
         // afterwards, so keep this order.
         g30.t(videoPath);

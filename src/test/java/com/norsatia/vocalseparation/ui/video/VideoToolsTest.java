@@ -265,6 +265,17 @@ public class VideoToolsTest {
 
         AppHost.click(screen.getBinding().viewReName);
         ReNameDialog rename = (ReNameDialog) AppHost.latestDialog();
+        // a name the file cannot be moved to (no folder "2025") keeps the file where it was
+        rename.getBinding().inputText.setText("2025/holiday");
+        AppHost.click(rename.getBinding().viewConfirm);
+        assertEquals("操作失败,请稍后重试！", hint());
+        assertTrue(work.exists());
+        assertTrue(indexed(work));
+        assertFalse(indexed(new File(AppHost.STORAGE, "DCIM/Vocalseparation/2025/holiday.mp4")));
+        assertEquals(work.getPath(), screen.videoPath);
+
+        AppHost.click(screen.getBinding().viewReName);
+        rename = (ReNameDialog) AppHost.latestDialog();
         rename.getBinding().inputText.setText("holiday");
         AppHost.click(rename.getBinding().viewConfirm);
         File renamed = new File(AppHost.STORAGE, "DCIM/Vocalseparation/holiday.mp4");

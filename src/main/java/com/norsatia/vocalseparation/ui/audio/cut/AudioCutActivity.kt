@@ -285,7 +285,10 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
     override fun onDestroy() {
         super.onDestroy()
         if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
+            // A player whose preparation failed cannot be stopped.
+            if (mediaPlayer!!.isPlaying) {
+                mediaPlayer!!.stop()
+            }
             mediaPlayer!!.release()
             mediaPlayer = null
         }
