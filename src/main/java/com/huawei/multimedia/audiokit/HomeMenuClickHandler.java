@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.Toast;
 
 import androidx.core.os.BundleKt;
 
@@ -145,8 +146,10 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                         HAEUIManager.getInstance().launchEditorActivity(homeActivity, builder.build(), new CallbackRouter(homeActivity, 5));
                         return;
                     } catch (IOException e) {
-                        // An IOException from the launch is printed and the method returns.
+                        // An IOException from the launch is printed and told, as the launch
+                        // callback tells its failures, and the method returns.
                         e.printStackTrace();
+                        Toast.makeText(homeActivity, "操作失败,请稍后重试！", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

@@ -57,6 +57,7 @@ public class DownloadUtil {
                 // Only a content type containing "audio/" is written; any other response is
                 // reported as a failure and no file is created.
                 if (!body.contentType().toString().contains("audio/")) {
+                    body.close();
                     listener.onDownloadFailed("读取出错！");
                 } else {
                     InputStream is = null;
@@ -112,7 +113,8 @@ public class DownloadUtil {
      */
     public void download(final String url, final String destFileDir, final OnDownloadListener listener) {
         // Fetches url with no request body and writes the whole response, of any content type, to
-        // destFileDir, which is used as the file path itself.
+        // destFileDir, which is used as the file path itself. An HTTP error status is reported as
+        // a failure and writes nothing.
         Request.Builder builder1 = new Request.Builder();
         builder1.url(url);
         Request request = builder1.build();
@@ -125,6 +127,11 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len = 0;

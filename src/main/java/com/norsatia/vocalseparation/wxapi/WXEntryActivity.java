@@ -68,6 +68,14 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     }
                     break;
             }
+        } else {
+            // Any other code (a general error, a failed send, an unsupported request) is a
+            // failure too, so the caller stops waiting and this blank screen closes.
+            resultMessage = "\u64cd\u4f5c\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5\uff01";
+            LiveDataBus.get()
+                    .with("WX_CODE_FAIL")
+                    .postValue(resultMessage);
+            finish();
         }
     }
 }

@@ -19,6 +19,7 @@ import com.norsatia.vocalseparation.databinding.ActivityAudioAccompanyBinding;
 import com.norsatia.vocalseparation.databinding.ActivityAudioAdjustBinding;
 import com.norsatia.vocalseparation.databinding.ActivityHomeBinding;
 import com.norsatia.vocalseparation.host.AppHost;
+import com.norsatia.vocalseparation.net.DownloadUtil;
 import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.ui.HomeActivity;
 import com.norsatia.vocalseparation.ui.list.AudioListActivity;
@@ -29,6 +30,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -162,6 +164,32 @@ public class SeparationTest {
         assertEquals(0, f70.a(0, "TIMES_AUDIO_ACCOMPANY"));
         String[] saved = new File(AppHost.STORAGE, "Music/Vocalseparation").list();
         assertTrue(saved == null || saved.length == 0);
+    }
+
+    /** A download the server answers with an error (a file it does not have) fails and saves nothing. */
+    @Test
+    public void aDownloadAnsweredWithAnErrorFails() {
+        File target = new File(AppHost.STORAGE, "Music/stem.mp3");
+        AtomicReference<String> outcome = new AtomicReference<>();
+        DownloadUtil.get().download(System.getProperty("vocalseparation.server") + "/files/none.mp3", target.getPath(),
+                new DownloadUtil.OnDownloadListener() {
+                    @Override
+                    public void onDownloadSuccess(File file) {
+                        outcome.set("saved");
+                    }
+
+                    @Override
+                    public void onDownloading(int progress) {
+                    }
+
+                    @Override
+                    public void onDownloadFailed(String error) {
+                        outcome.set("failed: " + error);
+                    }
+                });
+        AppHost.waitFor("the download ends", () -> outcome.get() != null);
+        assertEquals("failed: HTTP 404", outcome.get());
+        assertFalse(target.exists());
     }
 
     /** The picker refuses songs over 10 minutes for separation. */

@@ -126,6 +126,15 @@ public class SignInTest {
         host.follow(WXEntryActivity.class);
         AppHost.idle();
         assertEquals("请求被拒绝 !", AccountSteps.dialogText());
+
+        // any other error code fails too, and the answer screen closes
+        AppHost.click(login.getBinding().viewLogin);
+        resp.errCode = -1;
+        resp.state = new SendAuth.Req(AccountSteps.requestToWeChat()).state;
+        AccountSteps.weChatAnswers(WXEntryActivity.class, resp);
+        assertTrue(host.follow(WXEntryActivity.class).isFinishing());
+        AppHost.idle();
+        assertEquals("操作失败,请稍后重试！", AccountSteps.dialogText());
         assertFalse(login.isFinishing());
         assertNull(f70.d());
         assertEquals("USER_STATES_NOTLOGIN", f70.a("USER_STATES_NOTLOGIN", "USER_STATES"));
