@@ -153,7 +153,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
             }
             ObjectAnimator objectAnimator4 = this.rotationAnimator;
             if (objectAnimator4 != null) {
-                objectAnimator4.setRepeatMode(-1);
+                objectAnimator4.setRepeatMode(ObjectAnimator.RESTART);
             }
             ObjectAnimator objectAnimator5 = this.rotationAnimator;
             if (objectAnimator5 != null) {
