@@ -191,9 +191,9 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 // Unlike the null check further down, a null player throws here, because its
                 // duration sets the bound.
                 Intrinsics.checkNotNull(durationPlayer);
-                // End grows by 50 ms while it is still below the player's duration.
+                // End grows by 50 ms while it is still below the player's duration, and stops there.
                 if (endTime < ((long) durationPlayer.getDuration())) {
-                    activity.endTime += 50;
+                    activity.endTime = Math.min(endTime + 50, (long) durationPlayer.getDuration());
                     activity.updateTimeLabels();
                     ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -250,10 +250,9 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
-                // A null or paused player takes this branch, and the icon switches to pause before
-                // start is tried.
+                // A null or paused player takes this branch, and the icon switches to pause once
+                // start has run.
                 if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
-                    ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.pause_circle);
                     try {
                         MediaPlayer checkPlayer = activity.mediaPlayer;
                         // start is only attempted when a player exists and is not already playing.
@@ -261,6 +260,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                             MediaPlayer startPlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(startPlayer);
                             startPlayer.start();
+                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.pause_circle);
                             Handler handler = activity.handler;
                             TaskRunnable taskRunnable = activity.progressUpdater;
                             try {

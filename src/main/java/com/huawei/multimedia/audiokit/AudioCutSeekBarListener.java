@@ -9,6 +9,8 @@ import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Kind 0 drives playback speed and any other kind drives volume. Both apply the new value through
@@ -54,15 +56,16 @@ public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeLis
             case 0:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 // Progress is offset by 50 and scaled, so 0 gives 0.5 and 150 gives 2.0.
-                float progress = ((float) (seekBar.getProgress() + 50)) / 100.0f;
-                DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                double progress = (seekBar.getProgress() + 50) / 100.0;
+                // A point as decimal separator whatever the device's locale, so parseFloat reads it.
+                DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // Keeps at most two decimals, rounding down, so the stored speed matches the
                 // number shown in the label.
                 decimalFormat.setRoundingMode(RoundingMode.FLOOR);
-                String format = decimalFormat.format(Float.valueOf(progress));
+                String format = decimalFormat.format(Double.valueOf(progress));
                 Intrinsics.checkNotNullExpressionValue(format, "format.format(s)");
                 audioCutActivity.playbackSpeed = Float.parseFloat(format);
-                String format2 = decimalFormat.format(Float.valueOf(progress));
+                String format2 = decimalFormat.format(Double.valueOf(progress));
                 Intrinsics.checkNotNullExpressionValue(format2, "format.format(s)");
                 Float.parseFloat(format2);
                 ((ActivityAudioCutBinding) audioCutActivity.getBinding()).tvVoiceStep.setText("速度：" + audioCutActivity.playbackSpeed + "x");

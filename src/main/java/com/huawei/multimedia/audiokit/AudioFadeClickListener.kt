@@ -20,17 +20,17 @@ class AudioFadeClickListener(
     override fun onClick(view: android.view.View) {
         when (action) {
             0 -> {
-                // With no player this does nothing. A failed start is only logged, and the
-                // rotation still starts.
+                // With no player this does nothing. A failed start is only logged and leaves the
+                // play icon; the rotation runs only while playing.
                 if (activity.mediaPlayer != null) {
                     if (activity.mediaPlayer!!.isPlaying) {
                         (activity.binding as ActivityAudioFadeBinding).imPlay.setImageDrawable(activity.resources.getDrawable(R.mipmap.mplay_circle_filled))
                         activity.mediaPlayer!!.pause()
                         activity.rotateAnimator?.pause()
                     } else {
-                        (activity.binding as ActivityAudioFadeBinding).imPlay.setImageDrawable(activity.resources.getDrawable(R.mipmap.plau_pause_circle))
                         try {
                             activity.mediaPlayer!!.start()
+                            (activity.binding as ActivityAudioFadeBinding).imPlay.setImageDrawable(activity.resources.getDrawable(R.mipmap.plau_pause_circle))
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
                         }

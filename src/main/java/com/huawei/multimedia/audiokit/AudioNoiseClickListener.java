@@ -51,12 +51,13 @@ public final class AudioNoiseClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
-                    // Only IllegalStateException from start is caught, and it is logged.
+                    // Only IllegalStateException from start is caught, and it is logged; the icon
+                    // then stays on play.
                     try {
                         MediaPlayer startPlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(startPlayer);
                         startPlayer.start();
+                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }

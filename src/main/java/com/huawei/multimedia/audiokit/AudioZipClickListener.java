@@ -49,12 +49,13 @@ public final class AudioZipClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
-                    // Only IllegalStateException from start is caught, and it is logged.
+                    // Only IllegalStateException from start is caught, and it is logged; the icon
+                    // then stays on play.
                     try {
                         MediaPlayer startPlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(startPlayer);
                         startPlayer.start();
+                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }
@@ -68,8 +69,8 @@ public final class AudioZipClickListener implements View.OnClickListener {
                 int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog("正在操作中...1%");
-                // The destination is the string form of the Uri returned for a new .mp3 file, kept
-                // in displayText.
+                // The destination is the file path of the Uri made for a new .mp3 file, kept in
+                // displayText.
                 activity.displayText = String.valueOf(hx.f(activity, g30.F(activity, ".mp3", "音频压缩")));
                 MediaInfo mediaInfo = activity.audioInfo;
                 Intrinsics.checkNotNull(mediaInfo);

@@ -23,6 +23,7 @@ import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityAudioFadeBinding;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 /**
  * Previews the audio passed as INTENT_AUDIO_PATH, spinning imAudio while it plays, and keeps the
@@ -58,7 +59,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
                 rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
             }
             if (rotateAnimator != null) {
-                rotateAnimator.setRepeatMode(-1);
+                rotateAnimator.setRepeatMode(ValueAnimator.RESTART);
             }
             if (rotateAnimator != null) {
                 rotateAnimator.start();
@@ -145,7 +146,8 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(audioInfo.getPath());
                 // prepare() blocks until the file is ready. If it or setDataSource throws, the
-                // catch below skips playback, the progress updates and the completion listener.
+                // catch below skips playback, the progress updates and the completion listener,
+                // and tells the user.
                 mediaPlayer.prepare();
                 ((ActivityAudioFadeBinding) getBinding()).seekBar.setProgress(mediaPlayer.getCurrentPosition());
                 ((ActivityAudioFadeBinding) getBinding()).seekBar.setMax(mediaPlayer.getDuration());
@@ -164,6 +166,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
             mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
+            ((HintDialog) seekUpdater.getValue()).showHint("文件错误");
         }
     }
 

@@ -64,8 +64,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
         int times = ((Integer) f70.a(0, "TIMES_AUDIO_INFO")).intValue();
         f70.c("TIMES_AUDIO_INFO", times + 1);
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        try {
-            FileInputStream inputStream = new FileInputStream(new File(audioPath).getAbsolutePath());
+        try (FileInputStream inputStream = new FileInputStream(new File(audioPath).getAbsolutePath())) {
             media.setDataSource(inputStream.getFD());
             // This value is shown unconverted in the sampling-rate field and may be null.
             String rate = media.extractMetadata(38);
@@ -122,6 +121,12 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
         } catch (Exception e) {
             // Any failure only logs. Fields not yet read keep their initial empty values.
             e.printStackTrace();
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         if (hx.i("TIMES_AUDIO_INFO")) {
             InterstitialAdLoader.loadAd(this, this, new p3(1));

@@ -27,6 +27,7 @@ import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 /**
  * Previews the audio passed as INTENT_AUDIO_PATH for noise reduction, reusing the
@@ -59,7 +60,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
                 this.rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
             }
             if (this.rotateAnimator != null) {
-                this.rotateAnimator.setRepeatMode(-1);
+                this.rotateAnimator.setRepeatMode(ValueAnimator.RESTART);
             }
             if (this.rotateAnimator != null) {
                 this.rotateAnimator.start();
@@ -126,7 +127,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
                 this.mediaPlayer = new MediaPlayer();
                 this.mediaPlayer.setDataSource(this.audioInfo.getPath());
                 // prepare() is synchronous. If it or setDataSource throws, playback, the progress
-                // updates and the completion listener are all skipped.
+                // updates and the completion listener are all skipped, and the user is told.
                 this.mediaPlayer.prepare();
                 ((ActivityAudioZipBinding) this.getBinding()).seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
                 ((ActivityAudioZipBinding) this.getBinding()).seekBar.setMax(this.mediaPlayer.getDuration());
@@ -146,6 +147,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
         }
         catch (Exception ex) {
             ex.printStackTrace();
+            ((HintDialog) this.seekUpdater.getValue()).showHint("文件错误");
         }
         // Created after the try block, so it exists even when playback setup failed.
         this.noiseReductionFile = new HAENoiseReductionFile();

@@ -26,6 +26,7 @@ import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
+import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 /**
  * 音频压缩页
@@ -109,8 +110,9 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         // 创建中心图片的旋转动画（0-359 度）
         rotateAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0.0F, 359.0F);
 
-        // If setDataSource or prepare throws, the rest of the block is skipped. No progress
-        // updates, animation or completion listener are set up, yet mediaPlayer stays non-null.
+        // If setDataSource or prepare throws, the rest of the block is skipped and the user is told.
+        // No progress updates, animation or completion listener are set up, yet mediaPlayer stays
+        // non-null.
         try {
             // 如果播放器未初始化，则初始化并开始播放
             if (mediaPlayer == null) {
@@ -143,6 +145,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         } catch (Exception e) {
             // 处理播放异常
             e.printStackTrace();
+            ((HintDialog) eventDispatcher.getValue()).showHint("文件错误");
         }
     }
 
@@ -172,7 +175,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
 
             if (rotateAnimator != null) {
                 // 重复模式为重新开始（而非反向）
-                rotateAnimator.setRepeatMode(ObjectAnimator.INFINITE);
+                rotateAnimator.setRepeatMode(ObjectAnimator.RESTART);
             }
 
             if (rotateAnimator != null) {

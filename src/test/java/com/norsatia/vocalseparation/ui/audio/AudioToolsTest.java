@@ -123,6 +123,20 @@ public class AudioToolsTest {
         assertEquals(0, f70.a(0, "TIMES_AUDIO_ZIP"));
     }
 
+    /** A file gone since the picker listed it: the compress and noise screens say so on opening. */
+    @Test
+    public void aVanishedFileIsReportedWhenItsScreenOpens() {
+        File song = AppHost.tone("song.mp3", 3);
+        assertTrue(song.delete());
+        pick(home.viewZip, song);
+        host.follow(AudioZipActivity.class);
+        assertEquals("文件错误", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        AppHost.latestDialog().dismiss();
+        pick(home.viewAudioNoise, song);
+        host.follow(AudioNoiseActivity.class);
+        assertEquals("文件错误", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+    }
+
     @Test
     public void fadeStepsWithinHalfTheLengthAndWritesBothFades() {
         File song = AppHost.tone("song.mp3", 4);

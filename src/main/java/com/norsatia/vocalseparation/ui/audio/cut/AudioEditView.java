@@ -103,8 +103,9 @@ public class AudioEditView extends View {
                 }
             }
             activity.updateTimeLabels();
-            // Thumb drags also set draggingCursor, so moving a thumb seeks the player as well.
-            if (draggingCursor) {
+            // Thumb drags also set draggingCursor, so moving a thumb seeks the player as well. A
+            // cursor at the end thumb keeps the return to the start above.
+            if (draggingCursor && cursorCenterX != endThumbLeft) {
                 MediaPlayer player = ((CutScrollListener) scrollListener).activity.mediaPlayer;
                 if (player != null) {
                     player.seekTo(cursorOffsetMs);

@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The cut tile: keep a selection (J2), delete a selection (J3), and the handles' refusals. */
@@ -109,6 +110,17 @@ public class AudioCutTest {
         File out = result(cut);
         assertTrue(out.getName(), out.getName().endsWith("裁剪.mp3"));
         assertEquals(10.0, AppHost.durationSeconds(out), 0.2);
+    }
+
+    /** A locale that writes a decimal comma: the speed bar still sets and shows the speed. */
+    @Test
+    @Config(qualifiers = "de")
+    public void speedBarSetsTheSpeedUnderADecimalCommaLocale() {
+        AppHost.tone("song.mp3", 10);
+        AudioCutActivity cut = openCut();
+        cut.getBinding().sbVoiceStep.setProgress(25);
+        assertEquals("速度：0.75x", cut.getBinding().tvVoiceStep.getText().toString());
+        assertEquals(0.75f, cut.playbackSpeed, 0);
     }
 
     /** The handles refuse an end past the length, and a start less than 1 s before the end. */
