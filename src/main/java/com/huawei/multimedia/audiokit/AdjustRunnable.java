@@ -77,17 +77,8 @@ public final class AdjustRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A stem that cannot be played leaves no half-made player behind, and the
-                    // user is told.
-                    if (adjustActivity.vocalsPlayer != null) {
-                        adjustActivity.vocalsPlayer.release();
-                        adjustActivity.vocalsPlayer = null;
-                    }
-                    if (adjustActivity.accompanimentPlayer != null) {
-                        adjustActivity.accompanimentPlayer.release();
-                        adjustActivity.accompanimentPlayer = null;
-                    }
-                    ((HintDialog) adjustActivity.hintDialog.getValue()).showHint("文件读取失败~");
+                    // A stem that cannot be played is told to the user.
+                    ((HintDialog) adjustActivity.hintDialog.getValue()).showHint("文件错误");
                     return;
                 }
         }

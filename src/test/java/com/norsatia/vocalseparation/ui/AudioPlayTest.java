@@ -133,7 +133,7 @@ public class AudioPlayTest {
         AudioPlayActivity broken = host.open(new Intent(AppHost.app(), AudioPlayActivity.class)
                 .putExtra("INTENT_KER", new File(output.getParentFile(), "gone.mp3").getPath()));
         assertFalse(broken.mediaPlayer.isPlaying());
-        // as on a device, stopping a player that was never prepared throws
+        // the player that was never prepared refuses to stop
         shadowOf(broken.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         host.stop();
         assertNull(broken.mediaPlayer);

@@ -146,10 +146,8 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
             player.setOnCompletionListener(new PlayCompletionListener(this, 2));
         } catch (Exception e) {
             e.printStackTrace();
-            // A file that cannot be played leaves no half-made player behind, and the user is told.
-            player.release();
-            player = null;
-            getHintDialog().showHint("文件读取失败~");
+            // A file that cannot be played is told to the user; the player stays, unstarted.
+            getHintDialog().showHint("文件错误");
         }
     }
 

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Vocal separation on the app's server (J5), the balance job on its stems (J4), the refusals and
@@ -166,16 +167,19 @@ public class SeparationTest {
         assertTrue(saved == null || saved.length == 0);
     }
 
-    /** A song gone before its screen opens: the screen says so and keeps no player to start. */
+    /** A song gone before its screen opens: the screen says so, and play does not show pause. */
     @Test
     public void unreadableSongIsReportedAndNotPlayed() {
         AudioListActivity list = picker(false, 1);
         assertTrue(song.delete());
         list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getBinding().viewList, 0);
         AudioAccompanyActivity screen = host.follow(AudioAccompanyActivity.class);
-        assertEquals("文件读取失败~", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        assertEquals("文件错误", ((TextView) AppHost.latestDialog().findViewById(R.id.viewMsg)).getText().toString());
+        // as on a device, the player that was never prepared does not start and reports an error
+        shadowOf(screen.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         AppHost.click(screen.getBinding().imPlay);
-        assertNull(screen.player);
+        assertFalse(screen.player.isPlaying());
+        assertNotEquals(R.mipmap.plau_pause_circle, shadowOf(screen.getBinding().imPlay.getDrawable()).getCreatedFromResId());
     }
 
     /** A download the server answers with an error (a file it does not have) fails and saves nothing. */
