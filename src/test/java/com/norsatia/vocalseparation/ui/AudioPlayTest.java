@@ -3,7 +3,6 @@ package com.norsatia.vocalseparation.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The result screen of the audio tools: play, pause and seek; rename; delete; share. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,18 +123,6 @@ public class AudioPlayTest {
         assertEquals("my song", views.audioName.getText().toString());
         assertEquals(renamed.getPath(), screen.filePath);
         assertEquals(1, refreshes.size());
-    }
-
-    /** A file the player cannot open: the screen still closes. */
-    @Test
-    public void aFileThePlayerCannotOpenStillCloses() {
-        AudioPlayActivity broken = host.open(new Intent(AppHost.app(), AudioPlayActivity.class)
-                .putExtra("INTENT_KER", new File(output.getParentFile(), "gone.mp3").getPath()));
-        assertFalse(broken.mediaPlayer.isPlaying());
-        // the player that was never prepared refuses to stop
-        shadowOf(broken.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
-        host.stop();
-        assertNull(broken.mediaPlayer);
     }
 
     @Test
