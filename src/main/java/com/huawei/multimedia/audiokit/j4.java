@@ -37,8 +37,11 @@ public final class j4 implements View.OnClickListener {
                         animator.pause();
                     }
                 } else {
-                    ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     player.start();
+                    // A player that could not start keeps the play icon.
+                    if (player.isPlaying()) {
+                        ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                    }
                     activity.startRotation();
                 }
                 return;
