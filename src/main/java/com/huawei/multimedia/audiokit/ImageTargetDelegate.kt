@@ -24,11 +24,10 @@ class ImageTargetDelegate (
             target.onError(ref.drawable)
             return
         }
-        // Runs the request's fetcher on the view target, then notifies the handler
-        val handler = loader
+        // Runs the request's fetcher on the view target, then notifies the loader
         (fetcher as ResultTransition).fetch(target, ref)
         // validate runs only after fetch returns; both early returns above skip it.
-        handler.validate(ref.request)
+        loader.validate(ref.request)
     }
 
     public override fun onResult(drawable: Drawable?, bitmap: Bitmap?) {
@@ -52,10 +51,9 @@ class ImageTargetDelegate (
             target.onSuccess(result.drawable)
             return
         }
-        // Runs the request's fetcher on the view target, then notifies the handler
-        val handler = loader
+        // Runs the request's fetcher on the view target, then notifies the loader
         (fetcher as ResultTransition).fetch(target, result)
-        handler.validate(result.request as ImageRequest)
+        loader.validate(result.request as ImageRequest)
     }
 
     override fun getTarget(): Target {

@@ -45,18 +45,13 @@ public abstract class MainDispatcherLoader2 {
             }
         }
         MainDispatcherFactory mainDispatcherFactory = (MainDispatcherFactory) maxElem;
-        Throwable failure = null;
-        String hint = null;
         if (mainDispatcherFactory != null) {
             try {
                 dispatcher = mainDispatcherFactory.createDispatcher(factories);
             } catch (Throwable th) {
-                failure = th;
-                hint = mainDispatcherFactory.hintOnError();
+                String hint = mainDispatcherFactory.hintOnError();
+                throw new IllegalStateException("Module with the Main dispatcher had failed to initialize" + (hint != null ? ". " + hint : ""), th);
             }
-        }
-        if (failure != null) {
-            throw new IllegalStateException("Module with the Main dispatcher had failed to initialize" + (hint != null ? ". " + hint : ""), failure);
         }
         if (dispatcher == null) {
             throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
