@@ -12,7 +12,7 @@ import com.norsatia.vocalseparation.ui.audio.AudioFadeActivity;
 import com.norsatia.vocalseparation.ui.audio.AudioZipActivity;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 import com.norsatia.vocalseparation.ui.video.VideoAccompanyAudioActivity;
-import com.norsatia.vocalseparation.ui.video.VideoAccompanyAudioActivity$getAudios$1;
+import com.norsatia.vocalseparation.ui.video.VideoAccompanyAudiosObserver;
 import com.norsatia.vocalseparation.ui.video.VideoClearAudioActivity;
 import com.norsatia.vocalseparation.ui.video.VideoClearBenActivity;
 import com.norsatia.vocalseparation.ui.video.VideoClearRenActivity;
@@ -70,7 +70,7 @@ public final class ActionRunnable implements TaskProgressListener, ScanCallback,
         if (this.kind == 4) {
             VideoAccompanyAudioActivity activity = (VideoAccompanyAudioActivity) this.activity;
             activity.showLoadingDialog("音频伴奏提取中(2)...");
-            AudioClipRepo.Accompany(activity.outputPath).observe(activity, new VideoAccompanyAudioActivity$getAudios$1(activity));
+            AudioClipRepo.Accompany(activity.outputPath).observe(activity, new VideoAccompanyAudiosObserver(activity));
             return;
         }
         new MediaScanHelper(this.activity, outputPath(), this);

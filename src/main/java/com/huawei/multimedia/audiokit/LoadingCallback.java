@@ -3,7 +3,7 @@ package com.huawei.multimedia.audiokit;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.ui.video.VideoClearRenActivity;
-import com.norsatia.vocalseparation.ui.video.VideoClearRenActivity$getAudios$1;
+import com.norsatia.vocalseparation.ui.video.VideoClearRenAudiosObserver;
 import com.norsatia.vocalseparation.view.commonView.HintDialog;
 
 /**
@@ -43,7 +43,7 @@ public final class LoadingCallback implements TaskProgressListener {
                 // Mode 0 finish starts the next step: accompaniment extraction on audioPath,
                 // observed with the activity as owner.
                 videoClearRenActivity.showLoadingDialog("音频伴奏提取中(2)...");
-                AudioClipRepo.Accompany(videoClearRenActivity.audioPath).observe(videoClearRenActivity, new VideoClearRenActivity$getAudios$1(videoClearRenActivity));
+                AudioClipRepo.Accompany(videoClearRenActivity.audioPath).observe(videoClearRenActivity, new VideoClearRenAudiosObserver(videoClearRenActivity));
                 return;
             }
             default:

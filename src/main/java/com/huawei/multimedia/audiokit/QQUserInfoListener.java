@@ -2,7 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.ui.person.LoginActivity;
-import com.norsatia.vocalseparation.ui.person.LoginActivity$QQ_Login$1;
+import com.norsatia.vocalseparation.ui.person.QQLoginObserver;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
@@ -23,7 +23,7 @@ public final class QQUserInfoListener implements IUiListener {
 
     @Override
     public final void onComplete(Object obj) {
-        AudioClipRepo.qqLogin(this.openId, this.accessToken).observe(this.activity, new LoginActivity$QQ_Login$1(this.activity));
+        AudioClipRepo.qqLogin(this.openId, this.accessToken).observe(this.activity, new QQLoginObserver(this.activity));
     }
 
     @Override

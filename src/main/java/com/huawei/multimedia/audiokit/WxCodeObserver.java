@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.ui.person.LoginActivity;
-import com.norsatia.vocalseparation.ui.person.LoginActivity$getLiveDataBus$1$1;
+import com.norsatia.vocalseparation.ui.person.WxLoginObserver;
 
 /**
  * WeChat's answer to the login request: kind 0 gets the auth code and logs in with it on the
@@ -24,7 +24,7 @@ public final class WxCodeObserver implements Observer<String> {
         LoginActivity loginActivity = this.activity;
         switch (this.kind) {
             case 0:
-                AudioClipRepo.wxLogin(value).observe(loginActivity, new LoginActivity$getLiveDataBus$1$1(loginActivity));
+                AudioClipRepo.wxLogin(value).observe(loginActivity, new WxLoginObserver(loginActivity));
                 return;
             default:
                 loginActivity.getHintDialog().showHint(value);

@@ -29,7 +29,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke;
 
 /**
  * Plays the chosen video and runs extraction for one of two clear modes. clearMode picks the usage
- * keys here and, in getAudios$1, which separated track is downloaded.
+ * keys here and, in VideoClearBenAudiosObserver, which separated track is downloaded.
  */
 public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVideoCbeiBinding> {
     public static final int DEFAULT_VALUE = 0;

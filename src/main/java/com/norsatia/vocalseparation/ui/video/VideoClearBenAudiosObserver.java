@@ -15,10 +15,10 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
  * Handles the server result for the separation request. Both outcomes close the loading dialog
  * before doing anything else.
  */
-public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<AccompanyInfo> {
+public final class VideoClearBenAudiosObserver extends ApiObserver<AccompanyInfo> {
     public final VideoClearBenActivity activity;
 
-    public VideoClearBenActivity$getAudios$1(VideoClearBenActivity _this) {
+    public VideoClearBenAudiosObserver(VideoClearBenActivity _this) {
         super();
         this.activity = _this;
     }

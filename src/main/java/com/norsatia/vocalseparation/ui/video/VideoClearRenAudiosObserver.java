@@ -15,10 +15,10 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
  * Handles the separation response for VideoClearRenActivity. The loading dialog closes on both
  * success and failure.
  */
-public final class VideoClearRenActivity$getAudios$1 extends ApiObserver<AccompanyInfo> {
+public final class VideoClearRenAudiosObserver extends ApiObserver<AccompanyInfo> {
     public final VideoClearRenActivity activity;
 
-    public VideoClearRenActivity$getAudios$1(VideoClearRenActivity _this) {
+    public VideoClearRenAudiosObserver(VideoClearRenActivity _this) {
         super();
         this.activity = _this;
     }

@@ -26,10 +26,10 @@ import java.util.List;
  * Handles the separation API reply for VideoAccompanyAudioActivity. It downloads vocals,
  * accompaniment or both, depending on the activity's two flags.
  */
-public final class VideoAccompanyAudioActivity$getAudios$1 extends ApiObserver<AccompanyInfo> {
+public final class VideoAccompanyAudiosObserver extends ApiObserver<AccompanyInfo> {
    public final VideoAccompanyAudioActivity activity;
 
-   public VideoAccompanyAudioActivity$getAudios$1(VideoAccompanyAudioActivity activity) {
+   public VideoAccompanyAudiosObserver(VideoAccompanyAudioActivity activity) {
       super();
       this.activity = activity;
    }

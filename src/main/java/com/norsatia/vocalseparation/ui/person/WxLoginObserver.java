@@ -1,18 +1,20 @@
 package com.norsatia.vocalseparation.ui.person;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.multimedia.audiokit.LoginSuccessTask;
+import com.huawei.multimedia.audiokit.PreferenceUtils;
 import com.norsatia.vocalseparation.databinding.ActivityLoginBinding;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.LoginBean;
 import com.norsatia.vocalseparation.net.Response;
 
 /**
- * Result handler for the QQ login request.
+ * Result handler for the WeChat login flow; success records USER_LOGIN_WECHAT as the login way.
  */
-public final class LoginActivity$QQ_Login$1 extends ApiObserver<LoginBean> {
+public final class WxLoginObserver extends ApiObserver<LoginBean> {
     public final LoginActivity activity;
 
-    public LoginActivity$QQ_Login$1(LoginActivity loginActivity) {
+    public WxLoginObserver(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
@@ -20,15 +22,19 @@ public final class LoginActivity$QQ_Login$1 extends ApiObserver<LoginBean> {
     public final void onFailure(int code, String message) {
         LoginActivity loginActivity = this.activity;
         loginActivity.hideLoadingDialog();
-        int loginCode = LoginActivity.DEFAULT_LOGIN_CODE;
-        // On failure the hint shows and the screen stays open, so the user can try again.
         loginActivity.getHintDialog().showHint("登陆失败！");
+        // Unlike the QQ handler, a failure here also finishes the activity.
+        loginActivity.finish();
     }
 
     @Override // com.norsatia.vocalseparation.net.ApiObserver
     public final void onSuccess(Response response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         LoginActivity loginActivity = this.activity;
         loginActivity.showLoadingDialog("正在验证中...");
-        ((ActivityLoginBinding) loginActivity.getBinding()).viewLogin.postDelayed(new LoginSuccessTask(response, loginActivity, 0), 1000L);
+        // Saved before the delayed step, so the next LoginActivity shows WeChat as last used even
+        // if that step never runs.
+        PreferenceUtils.put("USER_LOGIN_WAY", "USER_LOGIN_WECHAT");
+        ((ActivityLoginBinding) loginActivity.getBinding()).viewLogin.postDelayed(new LoginSuccessTask(response, loginActivity, 1), 1000L);
     }
 }
