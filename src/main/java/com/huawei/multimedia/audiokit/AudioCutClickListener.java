@@ -87,7 +87,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 2 and 3 pass the same bounds and duration and differ only in the final
                 // flag. mediaInfo must be set by now, or checkNotNull throws.
-                TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.loadingDialog.getValue();
+                TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.timeSettingDialog.getValue();
                 long startTime = activity.startTime;
                 long endTime = activity.endTime;
                 MediaInfo mediaInfo = activity.mediaInfo;
@@ -99,7 +99,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.loadingDialog.getValue();
+                TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.timeSettingDialog.getValue();
                 long startTime = activity.startTime;
                 long endTime = activity.endTime;
                 MediaInfo mediaInfo = activity.mediaInfo;

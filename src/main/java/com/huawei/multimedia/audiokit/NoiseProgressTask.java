@@ -38,7 +38,7 @@ public final class NoiseProgressTask implements Runnable {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     String.valueOf(i);
                     activity.hideLoadingDialog();
-                    ((HintDialog) activity.seekUpdater.getValue()).showMessage("操作失败,请稍后重试！");
+                    ((HintDialog) activity.hintDialog.getValue()).showMessage("操作失败,请稍后重试！");
                     return;
                 }
             default:

@@ -141,7 +141,7 @@ public final class ThirdPartyFileImporter implements Runnable {
                     // and the import stops here.
                     this$0.runOnUiThread(() -> {
                         this$0.hideLoadingDialog();
-                        ((HintDialog) this$0.loadingDialog.getValue()).showHint("文件读取失败~");
+                        ((HintDialog) this$0.hintDialog.getValue()).showHint("文件读取失败~");
                     });
                     return;
                 }
@@ -213,7 +213,7 @@ public final class ThirdPartyFileImporter implements Runnable {
                     // As when the file cannot be opened: the failure is shown and the import stops.
                     this$0.runOnUiThread(() -> {
                         this$0.hideLoadingDialog();
-                        ((HintDialog) this$0.loadingDialog.getValue()).showHint("文件读取失败~");
+                        ((HintDialog) this$0.hintDialog.getValue()).showHint("文件读取失败~");
                     });
                     return;
                 }
@@ -225,7 +225,7 @@ public final class ThirdPartyFileImporter implements Runnable {
                 int i2 = ThirdPartyActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.hideLoadingDialog();
-                ((HintDialog) owner.loadingDialog.getValue()).showHint("文件已更新至列表~");
+                ((HintDialog) owner.hintDialog.getValue()).showHint("文件已更新至列表~");
                 // finish() removes this activity, so going back from Home does not return here.
                 owner.startActivity(new Intent(owner, HomeActivity.class));
                 owner.finish();

@@ -54,8 +54,8 @@ public final class j4 implements View.OnClickListener {
                 g30.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
             default:
-                // The rename dialog is held in lazyShareDialog (k4 kind 2).
-                ((ReNameDialog) activity.lazyShareDialog.getValue()).show();
+                // The rename dialog is held in lazyRenameDialog (k4 kind 2).
+                ((ReNameDialog) activity.lazyRenameDialog.getValue()).show();
                 return;
         }
     }

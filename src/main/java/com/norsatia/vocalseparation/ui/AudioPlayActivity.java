@@ -57,7 +57,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public final TaskRunnable progressUpdater;
 
     public final Lazy lazyDeleteDialog;
-    public final Lazy lazyShareDialog;
+    public final Lazy lazyRenameDialog;
     public final Lazy lazyHintDialog;
 
     @Override
@@ -124,8 +124,8 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public AudioPlayActivity() {
         //删除窗口
         this.lazyDeleteDialog = LazyKt.lazy(new k4(this, 0));
-        //分享窗口
-        this.lazyShareDialog = LazyKt.lazy(new k4(this, 2));
+        //重命名窗口
+        this.lazyRenameDialog = LazyKt.lazy(new k4(this, 2));
         //提示窗口
         this.lazyHintDialog = LazyKt.lazy(new k4(this, 1));
         //进度条更新

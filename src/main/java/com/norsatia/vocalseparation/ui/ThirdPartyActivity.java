@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
  */
 public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdPartyBinding> {
 
-    public final Lazy loadingDialog = LazyKt.lazy(new fo(this, 3));
+    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 3));
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -41,7 +41,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     public MediaPlayer mediaPlayer;
     public Handler progressHandler;
     public final TaskRunnable progressRunnable;
-    public final Lazy seekUpdater;
+    public final Lazy hintDialog;
 
     /**
      * Starts the spin only if the player is already playing, so it must run after
@@ -73,7 +73,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     public AudioFadeActivity() {
         final fo provider = new fo(this, 6);
-        this.seekUpdater = LazyKt.lazy(provider);
+        this.hintDialog = LazyKt.lazy(provider);
         this.progressHandler = new Handler();
         this.progressRunnable = new TaskRunnable(this, 6);
     }
@@ -169,7 +169,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
             mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this, 3));
         } catch (Exception e) {
             e.printStackTrace();
-            ((HintDialog) seekUpdater.getValue()).showHint("文件错误");
+            ((HintDialog) hintDialog.getValue()).showHint("文件错误");
         }
     }
 

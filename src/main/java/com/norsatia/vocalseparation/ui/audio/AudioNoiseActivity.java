@@ -40,7 +40,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public MediaInfo audioInfo;
     public MediaPlayer mediaPlayer;
     public final TaskRunnable progressRunnable;
-    public final Lazy seekUpdater;
+    public final Lazy hintDialog;
     public final f4 callback;
     public HAENoiseReductionFile noiseReductionFile;
 
@@ -149,7 +149,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
         }
         catch (Exception ex) {
             ex.printStackTrace();
-            ((HintDialog) this.seekUpdater.getValue()).showHint("文件错误");
+            ((HintDialog) this.hintDialog.getValue()).showHint("文件错误");
         }
         // Created after the try block, so it exists even when playback setup failed.
         this.noiseReductionFile = new HAENoiseReductionFile();
@@ -174,7 +174,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     
     public AudioNoiseActivity() {
         final fo fo = new fo(this, 8);
-        this.seekUpdater = LazyKt.lazy(fo);
+        this.hintDialog = LazyKt.lazy(fo);
         this.callback = new f4(this);
         this.progressHandler = new Handler();
         this.progressRunnable = new TaskRunnable(this, 7);

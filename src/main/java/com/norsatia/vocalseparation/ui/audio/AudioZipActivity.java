@@ -45,7 +45,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
     /** 播放器实例 */
     public MediaPlayer mediaPlayer;
     public String displayText = "";
-    public final Lazy eventDispatcher = LazyKt.lazy(new fo(this, 9));
+    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 9));
     public final TaskRunnable progressRunnable = new TaskRunnable(this, 8);
 
     /**
@@ -145,7 +145,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         } catch (Exception e) {
             // 处理播放异常
             e.printStackTrace();
-            ((HintDialog) eventDispatcher.getValue()).showHint("文件错误");
+            ((HintDialog) hintDialog.getValue()).showHint("文件错误");
         }
     }
 

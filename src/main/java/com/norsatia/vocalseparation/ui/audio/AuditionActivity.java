@@ -59,7 +59,7 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
      */
     public String vocalsOutputPath = "";
     public String accompanimentOutputPath = "";
-    public final Lazy stateDispatcher = LazyKt.lazy(new fo(this, 10));
+    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 10));
     /**
      * 输出路径列表
      */

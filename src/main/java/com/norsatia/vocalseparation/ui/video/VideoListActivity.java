@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class VideoListActivity extends BaseBindingActivity<ActivityVideoListBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy lazyHolder = LazyKt.lazy(new fo(this, 20));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 20));
     public VideoAdapter adapter;
     public List<MediaInfo> items;
 

@@ -37,7 +37,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     public static final int DEFAULT_VALUE = 0;
     public final Lazy deleteDialogLazy = LazyKt.lazy(new bc0(this, 0));
     public final Lazy renameDialogLazy = LazyKt.lazy(new bc0(this, 2));
-    public final Lazy lazyDialog = LazyKt.lazy(new bc0(this, 1));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new bc0(this, 1));
     public String videoPath;
 
     @Override
@@ -76,7 +76,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         // shown.
         if (!oldFile.renameTo(newFile)) {
             getContentResolver().delete(insert, null, null);
-            ((HintDialog) lazyDialog.getValue()).showHint("操作失败,请稍后重试！");
+            ((HintDialog) hintDialogLazy.getValue()).showHint("操作失败,请稍后重试！");
             return;
         }
         // videoPath still holds the old path for these two calls and is reassigned only
@@ -85,7 +85,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         g30.S0(this, videoPath);
         videoPath = pathString;
         new MediaScanHelper(this, pathString, new p3(8));
-        HintDialog dialog = (HintDialog) lazyDialog.getValue();
+        HintDialog dialog = (HintDialog) hintDialogLazy.getValue();
         dialog.showHint("重命名成功！");
         // Notifies observers of REFRESH_VIDEO_LIST. postValue may be called from any thread.
         LiveDataBus.get().with("REFRESH_VIDEO_LIST").postValue("REFRESH_VIDEO_LIST");

@@ -46,7 +46,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
     val hintDialog = lazy {
         HintDialog(this)
     }
-    @JvmField val loadingDialog = lazy {
+    @JvmField val timeSettingDialog = lazy {
         TimeSettingDialog(this, this)
     }
 
