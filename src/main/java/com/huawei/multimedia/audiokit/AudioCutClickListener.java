@@ -37,7 +37,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 // Throws if the activity is null; every branch repeats this check.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 // Start moves 50 ms later only while it is more than 1000 ms before end. For
                 // example, start 2000 and end 5000 gives 2050, while start 4000 stays.
                 if (activity.startTime < activity.endTime - 1000) {
@@ -70,7 +70,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Refreshes maxStep before the step changes.
                 activity.updateMaxStep();
-                activity.vibrate2();
+                activity.vibrate();
                 int startStep = activity.startStep;
                 // startStep drops by one and never goes below 0.
                 if (startStep > 0) {
@@ -156,7 +156,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 long startTime = activity.startTime;
                 // Start moves 50 ms earlier only while it is above 50, so it never drops below 1.
                 // For example, 60 becomes 10 and 50 stays. The pause and seek below run even when
@@ -185,7 +185,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 long endTime = activity.endTime;
                 MediaPlayer durationPlayer = activity.mediaPlayer;
                 // Unlike the null check further down, a null player throws here, because its
@@ -219,7 +219,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 long endTime = activity.endTime;
                 // End moves 50 ms earlier only while it is more than 50 ms after start. For
                 // example, start 1000 and end 1060 gives 1010, while end 1050 stays.
@@ -248,7 +248,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 // A null or paused player takes this branch, and the icon switches to pause once
                 // start has run.
@@ -294,7 +294,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(positionPlayer);
                 // The current position becomes the new start only if it is more than 1000 ms
@@ -326,7 +326,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 AudioCutActivity activity = this.activity;
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.vibrate2();
+                activity.vibrate();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(positionPlayer);
                 // The current position becomes the new end only if it is more than 1000 ms past
@@ -360,7 +360,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same clamping as case 15, applied to endStep.
                 activity.updateMaxStep();
-                activity.vibrate2();
+                activity.vibrate();
                 int endStep = activity.endStep;
                 int maxStep = activity.maxStep;
                 // Steps up by one, capped at both maxStep and 20. At or above maxStep, the step is
@@ -382,7 +382,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
-                activity.vibrate2();
+                activity.vibrate();
                 int startStep = activity.startStep;
                 int maxStep = activity.maxStep;
                 // For example, maxStep 25 and step 20 stays at 20, because 21 is cut back. If
@@ -404,7 +404,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
-                activity.vibrate2();
+                activity.vibrate();
                 int endStep = activity.endStep;
                 // endStep drops by one and never goes below 0.
                 if (endStep > 0) {

@@ -141,7 +141,6 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
             e.printStackTrace()
         }
         binding.audioEditView.setDuration(mediaPlayer!!.duration)
-        val fakeWidth: Long = mediaPlayer!!.duration.toLong()
         updateTimeLabels()
         // Removing first keeps repeated calls from stacking several pending progress updates.
         handler.removeCallbacks(progressUpdater)
@@ -170,8 +169,8 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
     /**
      * 保存音频的截取
      */
-    fun exportAudio(flag: Boolean) {
-        if (flag) {
+    fun exportAudio(deleteMiddle: Boolean) {
+        if (deleteMiddle) {
             // In delete-middle mode the kept audio is the part before startTime plus the part
             // after endTime, counted in 2-second units with each part rounded down separately. For
             // example, duration 60000, startTime 10000 and endTime 50000 give 5 + 5 = 10.
@@ -191,7 +190,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
         outputPath = hx.f(this@AudioCutActivity,
             g30.F(this@AudioCutActivity, outputExtension, "裁剪")).toString()
         val commands: Array<String> =
-            if (flag) { //flag是否是讲中间部分删除
+            if (deleteMiddle) {
                 // When the selection runs to the end of the file, deleting it leaves only 0 to
                 // startTime, so a plain cut of that range is enough.
                 if (endTime == mediaPlayer!!.duration.toLong()) {
@@ -269,7 +268,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
     /**
      * 震动 20毫秒
      */
-    fun vibrate2() {
+    fun vibrate() {
         val vibrator: Vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(20)
     }

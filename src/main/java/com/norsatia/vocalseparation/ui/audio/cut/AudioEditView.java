@@ -89,7 +89,7 @@ public class AudioEditView extends View {
             int leftTimeMs = (int) ((startThumbRect.right - thumbWidth) * totalDuration / pixelScale);
             float endThumbLeft = endThumbRect.left;
             // 回调给活动
-            AudioCutActivity activity = ((CutScrollListener) scrollListener).activity;
+            AudioCutActivity activity = scrollListener.activity;
             // 计算右侧滑块对应的时间
             activity.endTime = (int) ((endThumbLeft - thumbWidth) * totalDuration / pixelScale);
             activity.startTime = leftTimeMs;
@@ -106,7 +106,7 @@ public class AudioEditView extends View {
             // Thumb drags also set draggingCursor, so moving a thumb seeks the player as well. A
             // cursor at the end thumb keeps the return to the start above.
             if (draggingCursor && cursorCenterX != endThumbLeft) {
-                MediaPlayer player = ((CutScrollListener) scrollListener).activity.mediaPlayer;
+                MediaPlayer player = scrollListener.activity.mediaPlayer;
                 if (player != null) {
                     player.seekTo(cursorOffsetMs);
                 }
