@@ -67,27 +67,27 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         final String sFormat = "." + g30.D(filePath);
         final String fileName = newName.concat(sFormat);
 
-        final ContentValues values2 = new ContentValues();
-        values2.put("_display_name", fileName);
-        values2.put("mime_type", "audio/mp3");
+        final ContentValues values = new ContentValues();
+        values.put("_display_name", fileName);
+        values.put("mime_type", "audio/mp3");
         // From Android 10 (API 29) MediaStore takes a relative_path; older versions need an
         // absolute _data path under the public Music folder.
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-            values2.put("relative_path", "Music/Vocalseparation");
+            values.put("relative_path", "Music/Vocalseparation");
         } else {
             g30.q("/storage/emulated/0/Music/Vocalseparation");
-            values2.put("_data", new File(Environment.getExternalStoragePublicDirectory(
+            values.put("_data", new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MUSIC), "/Vocalseparation/" + fileName).getAbsolutePath());
         }
 
-        final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values2);
+        final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 
         // The old path is kept so the existing file can be moved onto the location of the new
         // MediaStore entry.
-        final String oFilePath =  filePath;
-        final String nfilePath = String.valueOf(hx.f(this, insert));
-        File oldFile = new File(oFilePath);
-        File newFile = new File(nfilePath);
+        final String oldPath = filePath;
+        final String newPath = String.valueOf(hx.f(this, insert));
+        File oldFile = new File(oldPath);
+        File newFile = new File(newPath);
         // A failed move keeps the file where it was: the new entry is dropped and the failure
         // shown.
         if (!oldFile.renameTo(newFile)) {
@@ -99,8 +99,8 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         // These calls receive the old path, so they must stay before filePath is reassigned.
         g30.t(filePath);
         g30.R0(this,filePath);
-        filePath = nfilePath;
-        new MediaScanHelper(this, nfilePath, new p3(0));
+        filePath = newPath;
+        new MediaScanHelper(this, newPath, new p3(0));
 
         ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");

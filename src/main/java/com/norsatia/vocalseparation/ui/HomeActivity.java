@@ -28,7 +28,7 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding>
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With line 33, lets the content draw behind the status bar and makes the bar transparent;
+        // Lets the content draw behind the status bar and makes the bar transparent;
         // both apply after super.onCreate.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         getWindow().setStatusBarColor(Color.TRANSPARENT);

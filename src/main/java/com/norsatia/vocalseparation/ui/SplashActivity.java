@@ -77,11 +77,11 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
                 FrameLayout frameLayout = getBinding().splashContainer;
                 SplashActivityHolder splashCallback = new SplashActivityHolder(this);
                 // 随机选择开屏广告平台：0 为优量汇，1 为穿山甲
-                int amd;
+                int adPlatform;
                 // Any IllegalArgumentException from the pick is rethrown as NoSuchElementException
                 // with the same message.
                 try {
-                    amd = RangesKt.random(new IntRange(0, 1), Random.Default);
+                    adPlatform = RangesKt.random(new IntRange(0, 1), Random.Default);
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
@@ -90,10 +90,10 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
                 AdManager.appContext = this;
                 AdManager.activity = this;
                 AdManager.splashConfig = splashCallback;
-                if (amd == 0) {
+                if (adPlatform == 0) {
                     Activity activity = AdManager.activity;
                     new SplashAD(activity, "YOUR_GDT_SPLASH_POS_ID", new lx(frameLayout), 3000).showFullScreenAd(frameLayout);
-                } else if (amd == 1) {
+                } else if (adPlatform == 1) {
                     TTAdManager ttAdManager = TTAdSdk.getAdManager();
                     AdManager.ttAdNative = ttAdManager.createAdNative(AdManager.appContext);
                     Context context = AdManager.appContext;

@@ -196,14 +196,14 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         // Float concatenation writes the volumes in decimal form: 0.5f and 1.0f give
         // "[0:a]volume=0.5[a1];[1:a]volume=1.0[a2]...". With duration=first, the output ends when
         // input 0 ends.
-        String mixFilter2 = "[0:a]volume=" + accompanimentVolume + "[a1];[1:a]volume=" + vocalsVolume + "[a2];[a1][a2]amix=inputs=2:duration=first[out]";
+        String mixFilter = "[0:a]volume=" + accompanimentVolume + "[a1];[1:a]volume=" + vocalsVolume + "[a2];[a1][a2]amix=inputs=2:duration=first[out]";
         RxFFmpegCommandList command = new RxFFmpegCommandList();
         command.add("-i");
         command.add(accompanimentPath);
         command.add("-i");
         command.add(vocalsPath);
         command.add("-filter_complex");
-        command.add(mixFilter2);
+        command.add(mixFilter);
         command.add("-map");
         // Only the mixed stream is written to the output.
         command.add("[out]");

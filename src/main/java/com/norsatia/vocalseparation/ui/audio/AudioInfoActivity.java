@@ -115,8 +115,8 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             // Cover art is optional; without it, viewImg is left unchanged.
             byte[] art = media.getEmbeddedPicture();
             if (art != null) {
-                Bitmap btp = BitmapFactory.decodeByteArray(art, 0, art.length);
-                ((ActivityAudioInfoBinding) getBinding()).viewImg.setImageBitmap(btp);
+                Bitmap bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
+                ((ActivityAudioInfoBinding) getBinding()).viewImg.setImageBitmap(bitmap);
             }
         } catch (Exception e) {
             // Any failure only logs. Fields not yet read keep their initial empty values.

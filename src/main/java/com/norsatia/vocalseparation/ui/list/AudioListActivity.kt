@@ -127,8 +127,8 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
         binding.viewList.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        val itemAnimator2 = binding.viewList.itemAnimator
-        (itemAnimator2 as SimpleItemAnimator).supportsChangeAnimations = false
+        val itemAnimator = binding.viewList.itemAnimator
+        (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         adapter = AudioAdapter(this)
         binding.viewList.adapter = adapter
         adapter!!.apply {

@@ -46,10 +46,9 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         // "clip.mp4".
         String sFormat = "." + g30.D(videoPath);
         Intrinsics.checkNotNullParameter(sFormat, "sFormat");
-        String mname = newName.concat(sFormat);
-        String currentTitle = mname;
+        String fileName = newName.concat(sFormat);
         ContentValues values = new ContentValues();
-        values.put("_display_name", currentTitle);
+        values.put("_display_name", fileName);
         // The MIME type is fixed to video/mp4 whatever the suffix is.
         values.put("mime_type", "video/mp4");
         String pathString = null;
@@ -62,8 +61,8 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
             g30.q("/storage/emulated/0/DCIM/Vocalseparation");
             File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             String pathName = "/Vocalseparation/";
-            File DCIMDestFile = new File(dcimDir, pathName + mname);
-            String path = DCIMDestFile.getAbsolutePath();
+            File destFile = new File(dcimDir, pathName + fileName);
+            String path = destFile.getAbsolutePath();
             values.put("_data", path);
         }
         // pathString comes from the inserted entry's Uri and becomes both the rename target and

@@ -39,8 +39,8 @@ class MediaListFragment : BaseBindingFragment<FragmentMediaListBinding>() {
         binding.viewList.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        val itemAnimator2 = binding.viewList.itemAnimator
-        (itemAnimator2 as SimpleItemAnimator).supportsChangeAnimations = false
+        val itemAnimator = binding.viewList.itemAnimator
+        (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // Null when the fragment is not attached, and then the !! on the next line throws.
         workAdapter = activity?.let { WorkAudioAdapter(it) }
         binding.viewList.adapter = workAdapter
