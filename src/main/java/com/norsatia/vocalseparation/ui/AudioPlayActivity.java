@@ -102,7 +102,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         filePath = newPath;
         new MediaScanHelper(this, newPath, new p3(0));
 
-        ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
+        getBinding().audioName.setText(g30.C(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
         //通知刷新列表
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
@@ -197,23 +197,23 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     @Override
     public void onInitClick() {
-        ((ActivityAudioPlayBinding) getBinding()).imPlay.setOnClickListener(new j4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).audioDeldet.setOnClickListener(new j4(this, 1));
-        ((ActivityAudioPlayBinding) getBinding()).audioShare.setOnClickListener(new j4(this, 2));
-        ((ActivityAudioPlayBinding) getBinding()).audioRename.setOnClickListener(new j4(this, 3));
+        getBinding().imPlay.setOnClickListener(new j4(this, 0));
+        getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 0));
+        getBinding().audioDeldet.setOnClickListener(new j4(this, 1));
+        getBinding().audioShare.setOnClickListener(new j4(this, 2));
+        getBinding().audioRename.setOnClickListener(new j4(this, 3));
     }
 
     @Override
     public void onInitView() {
         {
-            Toolbar toolbar = ((ActivityAudioPlayBinding) getBinding()).toolbar;
+            Toolbar toolbar = getBinding().toolbar;
             initToorbar(toolbar, "音频播放");
         }
         // 旋转动画
-        this.rotationAnimator = ObjectAnimator.ofFloat(((ActivityAudioPlayBinding) getBinding()).imAudio, "rotation", new float[]{0.0f, 359.0f});
+        this.rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", new float[]{0.0f, 359.0f});
         //设置文件名称（去掉目录和扩展名）
-        TextView audioName = ((ActivityAudioPlayBinding) getBinding()).audioName;
+        TextView audioName = getBinding().audioName;
         String path = this.filePath;
         // Name between the last slash and the last dot, e.g. "/storage/x/song.mp3" gives "song";
         // without a slash, or without a dot after it, the name is empty.
@@ -227,7 +227,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         }
         audioName.setText(name);
         //设置文件大小
-        ((ActivityAudioPlayBinding)getBinding()).audioSize.setText(Formatter.formatFileSize(this, new File(this.filePath).length()));
+        getBinding().audioSize.setText(Formatter.formatFileSize(this, new File(this.filePath).length()));
 
         //音频播放器
         try {
@@ -241,10 +241,10 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
                 MediaPlayer mediaPlayer3 = this.mediaPlayer;
                 mediaPlayer3.prepare();
 
-                ProgressBar progressBar = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                ProgressBar progressBar = getBinding().seekBar;
                 MediaPlayer mediaPlayer4 = this.mediaPlayer;
                 progressBar.setProgress(mediaPlayer4.getCurrentPosition());
-                ProgressBar progressBar2 = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                ProgressBar progressBar2 = getBinding().seekBar;
                 MediaPlayer mediaPlayer5 = this.mediaPlayer;
                 progressBar2.setMax(mediaPlayer5.getDuration());
                 Handler handler = this.progressHandler;

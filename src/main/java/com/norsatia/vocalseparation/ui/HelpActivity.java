@@ -26,7 +26,7 @@ public final class HelpActivity extends BaseBindingActivity<ActivityHelpBinding>
     public void onInitData() {
         // The toolbar title is set here rather than in onInitView; this page has no click handlers
         // or other view setup.
-        Toolbar toolbar = ((ActivityHelpBinding)getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         initToorbar(toolbar,"常见问题");
     }
 }

@@ -103,13 +103,13 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     @Override
     public final void onInitClick() {
-        ((ActivityAudioFadeBinding) getBinding()).imPlay.setOnClickListener(new AudioFadeClickListener(this, 0));
-        ((ActivityAudioFadeBinding) getBinding()).btSave.setOnClickListener(new AudioFadeClickListener(this, 1));
-        ((ActivityAudioFadeBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 1));
-        ((ActivityAudioFadeBinding) getBinding()).danChuAdd.setOnClickListener(new AudioFadeClickListener(this, 2));
-        ((ActivityAudioFadeBinding) getBinding()).danRuAdd.setOnClickListener(new AudioFadeClickListener(this, 3));
-        ((ActivityAudioFadeBinding) getBinding()).danChuSub.setOnClickListener(new AudioFadeClickListener(this, 4));
-        ((ActivityAudioFadeBinding) getBinding()).danRuSub.setOnClickListener(new AudioFadeClickListener(this, 5));
+        getBinding().imPlay.setOnClickListener(new AudioFadeClickListener(this, 0));
+        getBinding().btSave.setOnClickListener(new AudioFadeClickListener(this, 1));
+        getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 1));
+        getBinding().danChuAdd.setOnClickListener(new AudioFadeClickListener(this, 2));
+        getBinding().danRuAdd.setOnClickListener(new AudioFadeClickListener(this, 3));
+        getBinding().danChuSub.setOnClickListener(new AudioFadeClickListener(this, 4));
+        getBinding().danRuSub.setOnClickListener(new AudioFadeClickListener(this, 5));
     }
 
     @Override
@@ -123,13 +123,13 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
 
     @Override
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityAudioFadeBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         initToorbar(toolbar, "音频淡入淡出");
-        ((ActivityAudioFadeBinding) getBinding()).audioName.setText(audioInfo.getDisplayName());
-        ((ActivityAudioFadeBinding) getBinding()).audioSize.setText(Formatter.formatFileSize(this, audioInfo.getSize()));
+        getBinding().audioName.setText(audioInfo.getDisplayName());
+        getBinding().audioSize.setText(Formatter.formatFileSize(this, audioInfo.getSize()));
         // The animation ends at 359 rather than 360 degrees, because 360 is the same angle as 0
         // and would show twice at each repeat.
-        rotateAnimator = ObjectAnimator.ofFloat(((ActivityAudioFadeBinding) getBinding()).imAudio, "rotation", new float[] { 0.0f, 359.0f });
+        rotateAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", new float[] { 0.0f, 359.0f });
         // Milliseconds are truncated to whole seconds. For example, 7500 ms gives 7 s and a half
         // of 3, so both defaults become 1; 8000 ms gives a half of 4 and defaults of 3.
         durationSeconds = (int) (audioInfo.getDuration() / 1000);
@@ -142,8 +142,8 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
             danChuCount = 1;
             danRuCount = 1;
         }
-        ((ActivityAudioFadeBinding) getBinding()).viewDanRu.setText(String.valueOf(danRuCount));
-        ((ActivityAudioFadeBinding) getBinding()).viewDanChu.setText(String.valueOf(danChuCount));
+        getBinding().viewDanRu.setText(String.valueOf(danRuCount));
+        getBinding().viewDanChu.setText(String.valueOf(danChuCount));
         try {
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
@@ -152,8 +152,8 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
                 // catch below skips playback, the progress updates and the completion listener,
                 // and tells the user.
                 mediaPlayer.prepare();
-                ((ActivityAudioFadeBinding) getBinding()).seekBar.setProgress(mediaPlayer.getCurrentPosition());
-                ((ActivityAudioFadeBinding) getBinding()).seekBar.setMax(mediaPlayer.getDuration());
+                getBinding().seekBar.setProgress(mediaPlayer.getCurrentPosition());
+                getBinding().seekBar.setMax(mediaPlayer.getDuration());
                 // The seek bar above works in milliseconds, as getDuration does. The progress
                 // runnable is queued just before playback starts.
                 progressHandler.post(progressRunnable);
@@ -176,7 +176,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     @Override
     public final void onPause() {
         super.onPause();
-        ((ActivityAudioFadeBinding) getBinding()).imPlay.setImageDrawable(getResources().getDrawable(R.mipmap.mplay_circle_filled));
+        getBinding().imPlay.setImageDrawable(getResources().getDrawable(R.mipmap.mplay_circle_filled));
         // The icon above is switched to the play image so the button matches the paused player.
         if (mediaPlayer != null) {
             mediaPlayer.pause();

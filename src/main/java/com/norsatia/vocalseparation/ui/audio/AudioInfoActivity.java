@@ -74,10 +74,10 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             // A value that is not an integer makes parseInt throw. The catch then skips every tag
             // read below, leaving those fields empty.
             if (bitrate != null) {
-                ((ActivityAudioInfoBinding) getBinding()).viewTextBitRate.setText(String.valueOf(Integer.parseInt(bitrate) / 1000));
+                getBinding().viewTextBitRate.setText(String.valueOf(Integer.parseInt(bitrate) / 1000));
                 String.valueOf(Integer.parseInt(bitrate) / 1000);
             }
-            ((ActivityAudioInfoBinding) getBinding()).viewTextSamplingRate.setText(rate);
+            getBinding().viewTextSamplingRate.setText(rate);
             title = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
             if (title == null) {
                 title = "暂无信息";
@@ -116,7 +116,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             byte[] art = media.getEmbeddedPicture();
             if (art != null) {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
-                ((ActivityAudioInfoBinding) getBinding()).viewImg.setImageBitmap(bitmap);
+                getBinding().viewImg.setImageBitmap(bitmap);
             }
         } catch (Exception e) {
             // Any failure only logs. Fields not yet read keep their initial empty values.
@@ -135,18 +135,18 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
 
     @Override
     public final void onInitView() {
-        Toolbar toolBar = ((ActivityAudioInfoBinding) getBinding()).toolbar;
+        Toolbar toolBar = getBinding().toolbar;
         // Each text input shows its field as it stands; a tag read as null was already replaced by
         // the placeholder.
         initToorbar(toolBar, "音频信息");
 
-        ((ActivityAudioInfoBinding) getBinding()).textInputAlbum.setText(album == null ? "" : album);
-        ((ActivityAudioInfoBinding) getBinding()).textInputArtist.setText(artist);
-        ((ActivityAudioInfoBinding) getBinding()).textInputComposer.setText(composer);
-        ((ActivityAudioInfoBinding) getBinding()).textInputDisc.setText(disc);
-        ((ActivityAudioInfoBinding) getBinding()).textInputTitle.setText(title);
-        ((ActivityAudioInfoBinding) getBinding()).textInputGenre.setText(genre);
-        ((ActivityAudioInfoBinding) getBinding()).textInputTrack.setText(track);
-        ((ActivityAudioInfoBinding) getBinding()).textInputYears.setText(year);
+        getBinding().textInputAlbum.setText(album == null ? "" : album);
+        getBinding().textInputArtist.setText(artist);
+        getBinding().textInputComposer.setText(composer);
+        getBinding().textInputDisc.setText(disc);
+        getBinding().textInputTitle.setText(title);
+        getBinding().textInputGenre.setText(genre);
+        getBinding().textInputTrack.setText(track);
+        getBinding().textInputYears.setText(year);
     }
 }

@@ -97,11 +97,11 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     
     @Override
     public final void onInitClick() {
-        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setOnClickListener(new AudioNoiseClickListener(this, 0));
-        ((ActivityAudioZipBinding) this.getBinding()).btSave.setOnClickListener(new AudioNoiseClickListener(this, 1));
-        ((ActivityAudioZipBinding) this.getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 2));
-        ((ActivityAudioZipBinding) this.getBinding()).imKuai.setOnClickListener(new AudioNoiseClickListener(this, 2));
-        ((ActivityAudioZipBinding) this.getBinding()).imMan.setOnClickListener(new AudioNoiseClickListener(this, 3));
+        this.getBinding().imPlay.setOnClickListener(new AudioNoiseClickListener(this, 0));
+        this.getBinding().btSave.setOnClickListener(new AudioNoiseClickListener(this, 1));
+        this.getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 2));
+        this.getBinding().imKuai.setOnClickListener(new AudioNoiseClickListener(this, 2));
+        this.getBinding().imMan.setOnClickListener(new AudioNoiseClickListener(this, 3));
     }
     
     @Override
@@ -116,14 +116,14 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     
     @Override
     public final void onInitView() {
-        final Toolbar toolBar = ((ActivityAudioZipBinding) this.getBinding()).toolbar;
+        final Toolbar toolBar = this.getBinding().toolbar;
         this.initToorbar(toolBar, "音频降噪");
-        ((ActivityAudioZipBinding) this.getBinding()).btSave.setText((CharSequence) "确认降噪");
-        ((ActivityAudioZipBinding) this.getBinding()).audioName.setText((CharSequence) this.audioInfo.getDisplayName());
-        ((ActivityAudioZipBinding) this.getBinding()).audioSize.setText((CharSequence) Formatter.formatFileSize(this, this.audioInfo.getSize()));
+        this.getBinding().btSave.setText("确认降噪");
+        this.getBinding().audioName.setText(this.audioInfo.getDisplayName());
+        this.getBinding().audioSize.setText(Formatter.formatFileSize(this, this.audioInfo.getSize()));
         // The animation ends at 359 rather than 360 degrees, so a repeat does not show the 0/360
         // angle twice.
-        this.rotateAnimator = ObjectAnimator.ofFloat(((ActivityAudioZipBinding) this.getBinding()).imAudio, "rotation", new float[] { 0.0f, 359.0f });
+        this.rotateAnimator = ObjectAnimator.ofFloat(this.getBinding().imAudio, "rotation", new float[] { 0.0f, 359.0f });
         try {
             if (this.mediaPlayer == null) {
                 this.mediaPlayer = new MediaPlayer();
@@ -131,8 +131,8 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
                 // prepare() is synchronous. If it or setDataSource throws, playback, the progress
                 // updates and the completion listener are all skipped, and the user is told.
                 this.mediaPlayer.prepare();
-                ((ActivityAudioZipBinding) this.getBinding()).seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
-                ((ActivityAudioZipBinding) this.getBinding()).seekBar.setMax(this.mediaPlayer.getDuration());
+                this.getBinding().seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
+                this.getBinding().seekBar.setMax(this.mediaPlayer.getDuration());
                 // The seek bar range above is in milliseconds from getDuration. Updates are queued
                 // just before playback begins.
                 this.progressHandler.post(this.progressRunnable);
@@ -158,7 +158,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     @Override
     public final void onPause() {
         super.onPause();
-        ((ActivityAudioZipBinding) this.getBinding()).imPlay.setImageDrawable(this.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+        this.getBinding().imPlay.setImageDrawable(this.getResources().getDrawable(R.mipmap.mplay_circle_filled));
         // The button above shows the play image to match the paused player.
         if (this.mediaPlayer != null) {
             this.mediaPlayer.pause();

@@ -32,10 +32,10 @@ public final class AboutActivity extends BaseBindingActivity<ActivityAboutBindin
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitClick() {
-        ((ActivityAboutBinding) getBinding()).viewDeal.setOnClickListener(new AboutClickListener(this, 0));
-        ((ActivityAboutBinding) getBinding()).viewPolicy.setOnClickListener(new AboutClickListener(this, 1));
-        ((ActivityAboutBinding) getBinding()).viewCheXiao.setOnClickListener(new AboutClickListener(this, 2));
-        ((ActivityAboutBinding) getBinding()).viewFeedback.setOnClickListener(new AboutClickListener(this, 3));
+        getBinding().viewDeal.setOnClickListener(new AboutClickListener(this, 0));
+        getBinding().viewPolicy.setOnClickListener(new AboutClickListener(this, 1));
+        getBinding().viewCheXiao.setOnClickListener(new AboutClickListener(this, 2));
+        getBinding().viewFeedback.setOnClickListener(new AboutClickListener(this, 3));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
@@ -54,7 +54,7 @@ public final class AboutActivity extends BaseBindingActivity<ActivityAboutBindin
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityAboutBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         initToorbar(toolbar, "关于我们");
     }

@@ -56,8 +56,8 @@ public final class AccountActivity extends BaseBindingActivity<ActivityAccountBi
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitClick() {
-        ((ActivityAccountBinding) getBinding()).viewExit.setOnClickListener(new AccountActionClickListener(this, 0));
-        ((ActivityAccountBinding) getBinding()).viewCancellation.setOnClickListener(new AccountActionClickListener(this, 1));
+        getBinding().viewExit.setOnClickListener(new AccountActionClickListener(this, 0));
+        getBinding().viewCancellation.setOnClickListener(new AccountActionClickListener(this, 1));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
@@ -76,7 +76,7 @@ public final class AccountActivity extends BaseBindingActivity<ActivityAccountBi
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityAccountBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         initToorbar(toolbar, "账户管理");
     }

@@ -45,19 +45,19 @@ public final class AgreementActivity extends BaseBindingActivity<ActivityAgreeme
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityAgreementBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // type and url are read here, so onInitData must already have set them. If not, the title
         // is empty and the URL is blank.
         initToorbar(toolbar, this.type);
-        WebSettings settings = ((ActivityAgreementBinding) getBinding()).viewWeb.getSettings();
+        WebSettings settings = getBinding().viewWeb.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "binding.viewWeb.settings");
-        ((ActivityAgreementBinding) getBinding()).viewWeb.addJavascriptInterface(this, "android");
+        getBinding().viewWeb.addJavascriptInterface(this, "android");
         settings.setJavaScriptEnabled(true);
         // Cache mode 2 is LOAD_NO_CACHE, so the document is always fetched from the network.
         settings.setCacheMode(2);
         settings.setDisplayZoomControls(false);
-        ((ActivityAgreementBinding) getBinding()).viewWeb.setWebViewClient(new AgreementWebViewClient());
-        ((ActivityAgreementBinding) getBinding()).viewWeb.loadUrl(this.url);
+        getBinding().viewWeb.setWebViewClient(new AgreementWebViewClient());
+        getBinding().viewWeb.loadUrl(this.url);
     }
 }

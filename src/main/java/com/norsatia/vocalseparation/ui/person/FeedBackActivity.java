@@ -30,7 +30,7 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitClick() {
-        ((ActivityFeedBackBinding) getBinding()).viewSubmit.setOnClickListener(new ViewClickHandler(this, 7));
+        getBinding().viewSubmit.setOnClickListener(new ViewClickHandler(this, 7));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
@@ -39,7 +39,7 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityFeedBackBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // The toolbar title is fixed and does not depend on any intent extra.
         initToorbar(toolbar, "举报反馈");

@@ -65,9 +65,9 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitClick() {
-        ((ActivityLoginBinding) getBinding()).viewLogin.setOnClickListener(new LoginClickListener(this, 0));
-        ((ActivityLoginBinding) getBinding()).viewLoginQQ.setOnClickListener(new LoginClickListener(this, 1));
-        ((ActivityLoginBinding) getBinding()).viewCheck.setOnCheckedChangeListener(new LoginCheckListener(this, 2));
+        getBinding().viewLogin.setOnClickListener(new LoginClickListener(this, 0));
+        getBinding().viewLoginQQ.setOnClickListener(new LoginClickListener(this, 1));
+        getBinding().viewCheck.setOnCheckedChangeListener(new LoginCheckListener(this, 2));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
@@ -79,20 +79,20 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
         // A missing value defaults to "No", which hides both last-used markers.
         String loginWay = (String) PreferenceUtils.get("No", "USER_LOGIN_WAY");
         if (Intrinsics.areEqual(loginWay, "USER_LOGIN_QQ")) {
-            ((ActivityLoginBinding) getBinding()).viewQQLast.setVisibility(0);
-            ((ActivityLoginBinding) getBinding()).viewWXLast.setVisibility(8);
+            getBinding().viewQQLast.setVisibility(View.VISIBLE);
+            getBinding().viewWXLast.setVisibility(View.GONE);
         } else if (Intrinsics.areEqual(loginWay, "USER_LOGIN_WECHAT")) {
-            ((ActivityLoginBinding) getBinding()).viewQQLast.setVisibility(8);
-            ((ActivityLoginBinding) getBinding()).viewWXLast.setVisibility(0);
+            getBinding().viewQQLast.setVisibility(View.GONE);
+            getBinding().viewWXLast.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityLoginBinding) getBinding()).viewQQLast.setVisibility(8);
-            ((ActivityLoginBinding) getBinding()).viewWXLast.setVisibility(8);
+            getBinding().viewQQLast.setVisibility(View.GONE);
+            getBinding().viewWXLast.setVisibility(View.GONE);
         }
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityLoginBinding) getBinding()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         initToorbar(toolbar, "用户登录");
         SpannableString spannableString = new SpannableString("我已阅读并同意《用户协议》和《隐私政策》");
@@ -104,7 +104,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
         // the sentence must move these offsets. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableString.setSpan(userAgreementSpan, 7, 13, 33);
         spannableString.setSpan(privacyPolicySpan, 14, 20, 33);
-        ((ActivityLoginBinding) getBinding()).viewPolicy.setText(spannableString);
-        ((ActivityLoginBinding) getBinding()).viewPolicy.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().viewPolicy.setText(spannableString);
+        getBinding().viewPolicy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

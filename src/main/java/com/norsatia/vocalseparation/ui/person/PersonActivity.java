@@ -58,13 +58,13 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
      */
     @Override
     public final void onInitClick() {
-        ((ActivityPersonBinding) this.getBinding()).viewPay.setOnClickListener(new PersonClickListener(this, 0));
-        ((ActivityPersonBinding) this.getBinding()).viewPersonImg.setOnClickListener(new PersonClickListener(this, 1));
-        ((ActivityPersonBinding) this.getBinding()).viewVideo.setOnClickListener(new PersonClickListener(this, 2));
-        ((ActivityPersonBinding) this.getBinding()).viewAboutUs.setOnClickListener(new PersonClickListener(this, 3));
-        ((ActivityPersonBinding) this.getBinding()).viewAbout.setOnClickListener(new PersonClickListener(this, 4));
-        ((ActivityPersonBinding) this.getBinding()).viewWorks.setOnClickListener(new PersonClickListener(this, 5));
-        ((ActivityPersonBinding) this.getBinding()).viewQQ.setOnClickListener(new PersonClickListener(this, 6));
+        this.getBinding().viewPay.setOnClickListener(new PersonClickListener(this, 0));
+        this.getBinding().viewPersonImg.setOnClickListener(new PersonClickListener(this, 1));
+        this.getBinding().viewVideo.setOnClickListener(new PersonClickListener(this, 2));
+        this.getBinding().viewAboutUs.setOnClickListener(new PersonClickListener(this, 3));
+        this.getBinding().viewAbout.setOnClickListener(new PersonClickListener(this, 4));
+        this.getBinding().viewWorks.setOnClickListener(new PersonClickListener(this, 5));
+        this.getBinding().viewQQ.setOnClickListener(new PersonClickListener(this, 6));
     }
     
     @Override
@@ -78,7 +78,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
     
     @Override
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityPersonBinding) this.getBinding()).viewToolbar;
+        Toolbar toolbar = this.getBinding().viewToolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.viewToolbar");
         // An empty title leaves the toolbar without text.
         this.initToorbar(toolbar, "");
@@ -104,7 +104,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     // This branch expects a LoginBean to be stored. The checkNotNull below rejects
                     // a missing one.
                     this.loginBean = (LoginBean) PreferenceUtils.getLoginBean();
-                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    AppCompatImageView personImg = this.getBinding().viewPersonImg;
                     Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
                     LoginBean bean = this.loginBean;
                     Intrinsics.checkNotNull(bean);
@@ -117,16 +117,16 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     // The avatar is queued as a request rather than drawn at once, and is cropped
                     // to a circle.
                     imageLoader.load(headImgUrl).circleCrop().into(personImg);
-                    TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
+                    TextView personName = this.getBinding().viewPersonName;
                     LoginBean nameBean = this.loginBean;
                     Intrinsics.checkNotNull(nameBean);
                     WxBean nameWx = nameBean.getWx();
                     // A missing nickname passes null, which TextView shows as empty text.
                     personName.setText(nameWx != null ? nameWx.getNickname() : null);
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setText("点击下方升级VIP↓↓↓");
-                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("升级 VIP (免广告)");
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
+                    this.getBinding().viewPersonTime.setText("点击下方升级VIP↓↓↓");
+                    this.getBinding().viewFvipName.setText("升级 VIP (免广告)");
+                    this.getBinding().viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
+                    this.getBinding().viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
                 }
                 break;
             case 575742260:
@@ -137,7 +137,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     Object vipTime = PreferenceUtils.get("0", "USER_VIP_TIME");
                     Intrinsics.checkNotNullExpressionValue(vipTime, "get(USER_VIP_TIME, \"0\")");
                     this.vipExpireTime = (String) vipTime;
-                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    AppCompatImageView personImg = this.getBinding().viewPersonImg;
                     Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
                     LoginBean bean = this.loginBean;
                     Intrinsics.checkNotNull(bean);
@@ -147,12 +147,12 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     Intrinsics.checkNotNullExpressionValue(loaderContext, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
                     RequestManager imageLoader = Glide.with(loaderContext);
                     imageLoader.load(headImgUrl).circleCrop().into(personImg);
-                    TextView personName = ((ActivityPersonBinding) this.getBinding()).viewPersonName;
+                    TextView personName = this.getBinding().viewPersonName;
                     LoginBean nameBean = this.loginBean;
                     Intrinsics.checkNotNull(nameBean);
                     WxBean nameWx = nameBean.getWx();
                     personName.setText(nameWx != null ? nameWx.getNickname() : null);
-                    TextView personTime = ((ActivityPersonBinding) this.getBinding()).viewPersonTime;
+                    TextView personTime = this.getBinding().viewPersonTime;
                     String expireTime = this.vipExpireTime;
                     Intrinsics.checkNotNull(expireTime);
                     // The stored value is read as decimal milliseconds since the epoch. "0" gives
@@ -164,16 +164,16 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     // year.month.day, so the same millisecond value can show a different day in
                     // another zone.
                     personTime.setText(" VIP到期时间-" + new SimpleDateFormat("yyyy.MM.dd").format(expireDate));
-                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("续费 VIP");
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_textJin));
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_textJin));
+                    this.getBinding().viewFvipName.setText("续费 VIP");
+                    this.getBinding().viewPersonName.setTextColor(this.getResources().getColor(R.color.app_textJin));
+                    this.getBinding().viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_textJin));
                 }
                 break;
             case 1517999519:
                 if (state.equals("USER_STATES_NOTLOGIN")) {
                     // When not logged in, the bundled mipmap is loaded instead of a remote URL,
                     // through the same circle-cropped request.
-                    AppCompatImageView personImg = ((ActivityPersonBinding) this.getBinding()).viewPersonImg;
+                    AppCompatImageView personImg = this.getBinding().viewPersonImg;
                     Intrinsics.checkNotNullExpressionValue(personImg, "binding.viewPersonImg");
                     int placeholderRes = R.mipmap.person_src1;
                     Context loaderContext = personImg.getContext();
@@ -182,11 +182,11 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
                     // The loader takes either the URL string or this boxed resource id.
                     Integer placeholderData = placeholderRes;
                     imageLoader.load(placeholderData).circleCrop().into(personImg);
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setText("普通用户");
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setText("点击头像登录");
-                    ((ActivityPersonBinding) this.getBinding()).viewFvipName.setText("升级 VIP (免广告)");
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
-                    ((ActivityPersonBinding) this.getBinding()).viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
+                    this.getBinding().viewPersonName.setText("普通用户");
+                    this.getBinding().viewPersonTime.setText("点击头像登录");
+                    this.getBinding().viewFvipName.setText("升级 VIP (免广告)");
+                    this.getBinding().viewPersonName.setTextColor(this.getResources().getColor(R.color.app_white));
+                    this.getBinding().viewPersonTime.setTextColor(this.getResources().getColor(R.color.app_white));
                 }
         }
     

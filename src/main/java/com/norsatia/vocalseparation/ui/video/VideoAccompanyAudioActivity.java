@@ -66,9 +66,9 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
     
     @Override
     public final void onInitClick() {
-        ((ActivityVideoAccAudioBinding) this.getBinding()).tvVideoAudio.setOnClickListener(new ViewClickHandler(this, 8));
-        ((ActivityVideoAccAudioBinding) this.getBinding()).viewRen.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
-        ((ActivityVideoAccAudioBinding) this.getBinding()).viewBan.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+        this.getBinding().tvVideoAudio.setOnClickListener(new ViewClickHandler(this, 8));
+        this.getBinding().viewRen.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
+        this.getBinding().viewBan.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
     }
     
     @Override
@@ -80,20 +80,20 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
     
     @Override
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityVideoAccAudioBinding) this.getBinding()).toolbar;
+        Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频提取伴奏");
-        VideoView videoView = ((ActivityVideoAccAudioBinding) this.getBinding()).videoView;
+        VideoView videoView = this.getBinding().videoView;
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);
         videoView.setVideoPath(info.getPath());
         MediaController mediaController = new MediaController(this);
-        ((ActivityVideoAccAudioBinding) this.getBinding()).videoView.setMediaController(mediaController);
+        this.getBinding().videoView.setMediaController(mediaController);
         // 0 is View.VISIBLE.
         mediaController.setVisibility(0);
-        mediaController.setMediaPlayer(((ActivityVideoAccAudioBinding) this.getBinding()).videoView);
-        ((ActivityVideoAccAudioBinding) this.getBinding()).videoView.start();
-        ((ActivityVideoAccAudioBinding) this.getBinding()).videoView.setOnPreparedListener(new VideoPreparedListener(0));
+        mediaController.setMediaPlayer(this.getBinding().videoView);
+        this.getBinding().videoView.start();
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(0));
     }
     
     public final void extractAccompaniment() {

@@ -87,8 +87,8 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
     
     @Override
     public final void onInitClick() {
-        ((ActivityVideoAddAudioBinding) this.getBinding()).imPlayVideo.setOnClickListener(new VideoAddAudioClickListener(this, 0));
-        ((ActivityVideoAddAudioBinding) this.getBinding()).saveVideoAddAuido.setOnClickListener(new VideoAddAudioClickListener(this, 1));
+        this.getBinding().imPlayVideo.setOnClickListener(new VideoAddAudioClickListener(this, 0));
+        this.getBinding().saveVideoAddAuido.setOnClickListener(new VideoAddAudioClickListener(this, 1));
     }
     
     @Override
@@ -107,16 +107,16 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
     
     @Override
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityVideoAddAudioBinding) this.getBinding()).toolbar;
+        Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频提取音频");
         // Created here and released in onDestroy.
         this.mediaPlayer = new MediaPlayer();
-        VideoView videoPlayer = ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer;
+        VideoView videoPlayer = this.getBinding().videoPlayer;
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);
         videoPlayer.setVideoPath(info.getPath());
-        ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer.start();
+        this.getBinding().videoPlayer.start();
 
         // The retriever only probes the file, and is released after. A source it cannot open
         // shows the unsupported-video hint, and the playback setup below continues either way.
@@ -135,8 +135,8 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
             }
         }
 
-        ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer.setOnPreparedListener(new VideoAddAudioPreparedListener(this, 2));
-        ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer.setOnCompletionListener(new PlayCompletionListener(this, 9));
+        this.getBinding().videoPlayer.setOnPreparedListener(new VideoAddAudioPreparedListener(this, 2));
+        this.getBinding().videoPlayer.setOnCompletionListener(new PlayCompletionListener(this, 9));
         // Audio arrives as MediaInfo on the "INTENT_AUDIO" bus key, observed with this activity as
         // the lifecycle owner.
         LiveDataBus.get().with("INTENT_AUDIO", MediaInfo.class).observe(this, new LiveDataObserver(this, 5));

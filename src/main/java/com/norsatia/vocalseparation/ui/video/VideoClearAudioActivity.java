@@ -58,8 +58,8 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
     
     @Override
     public final void onInitClick() {
-        ((ActivityVideoClearAudioBinding) this.getBinding()).tvVideoAudio.setOnClickListener(new VideoClearAudioClickListener(this, 0));
-        ((ActivityVideoClearAudioBinding) this.getBinding()).viewVoice.setOnClickListener(new VideoClearAudioClickListener(this, 1));
+        this.getBinding().tvVideoAudio.setOnClickListener(new VideoClearAudioClickListener(this, 0));
+        this.getBinding().viewVoice.setOnClickListener(new VideoClearAudioClickListener(this, 1));
     }
     
     @Override
@@ -75,21 +75,21 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
     
     @Override
     public final void onInitView() {
-        Toolbar toolbar = ((ActivityVideoClearAudioBinding) this.getBinding()).toolbar;
+        Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         this.initToorbar(toolbar, "视频去除音频");
-        VideoView videoView = ((ActivityVideoClearAudioBinding) this.getBinding()).videoView;
+        VideoView videoView = this.getBinding().videoView;
         // This relies on mediaInfo from onInitData; a missing extra fails the check below.
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);
         videoView.setVideoPath(info.getPath());
         MediaController mediaController = new MediaController(this);
-        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.setMediaController(mediaController);
+        this.getBinding().videoView.setMediaController(mediaController);
         // 0 is View.VISIBLE.
         mediaController.setVisibility(0);
-        mediaController.setMediaPlayer(((ActivityVideoClearAudioBinding) this.getBinding()).videoView);
-        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.start();
-        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.setOnPreparedListener(new VideoPreparedListener(1));
+        mediaController.setMediaPlayer(this.getBinding().videoView);
+        this.getBinding().videoView.start();
+        this.getBinding().videoView.setOnPreparedListener(new VideoPreparedListener(1));
     }
     
     
@@ -98,12 +98,12 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
         // Playback pauses with the activity. onResume calls VideoView.resume, which reopens the
         // video from its path.
         super.onPause();
-        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.pause();
+        this.getBinding().videoView.pause();
     }
     
     @Override
     public final void onResume() {
         super.onResume();
-        ((ActivityVideoClearAudioBinding) this.getBinding()).videoView.resume();
+        this.getBinding().videoView.resume();
     }
 }

@@ -42,12 +42,12 @@ public final class VideoListFragment extends BaseBindingFragment<FragmentFolderL
         super.onViewCreated(view, bundle);
         Context context = requireContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
-        ((FragmentFolderListBinding) getBinding()).viewList.setLayoutManager(gridLayoutManager);
-        ((FragmentFolderListBinding) getBinding()).viewList.addItemDecoration(new AverageGapItemDecoration(12.0f));
+        getBinding().viewList.setLayoutManager(gridLayoutManager);
+        getBinding().viewList.addItemDecoration(new AverageGapItemDecoration(12.0f));
         Context adapterContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
         this.adapter = new VideoAdapter(adapterContext);
-        ((FragmentFolderListBinding) getBinding()).viewList.setAdapter(this.adapter);
+        getBinding().viewList.setAdapter(this.adapter);
         // Loaded once the adapter exists: a quick query can end before the launch returns.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(this, null));
         VideoAdapter videoAdapter = this.adapter;
