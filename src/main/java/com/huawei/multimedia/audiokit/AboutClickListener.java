@@ -26,10 +26,10 @@ public final class AboutClickListener implements View.OnClickListener {
         AboutActivity aboutActivity = this.activity;
         switch (this.kind) {
             case 0:
-                AgreementActivity.DEFAULT_PAGE.open(aboutActivity, "用户协议");
+                AgreementActivity.Companion.open(aboutActivity, "用户协议");
                 return;
             case 1:
-                AgreementActivity.DEFAULT_PAGE.open(aboutActivity, "隐私政策");
+                AgreementActivity.Companion.open(aboutActivity, "隐私政策");
                 return;
             case 2:
                 // Back to the first-launch state: the next start asks for consent again before

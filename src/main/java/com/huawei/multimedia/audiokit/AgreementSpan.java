@@ -27,11 +27,11 @@ public final class AgreementSpan extends ClickableSpan {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
-                AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u9690\u79c1\u653f\u7b56");
+                AgreementActivity.Companion.open(this.activity, "\u9690\u79c1\u653f\u7b56");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
-                AgreementActivity.DEFAULT_PAGE.open(this.activity, "\u7528\u6237\u534f\u8bae");
+                AgreementActivity.Companion.open(this.activity, "\u7528\u6237\u534f\u8bae");
                 return;
         }
     }

@@ -32,9 +32,6 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
  * 音频压缩页
  */
 public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZipBinding> {
-    /**
-     * Passed as the first click listener's integer, so the play button gets 0.
-     */
     public static final int DEFAULT_PROGRESS = 0;
     /** 进度条更新 Handler */
     public Handler progressHandler = new Handler();
@@ -54,7 +51,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
     @Override
     public void onInitClick() {
         // 播放按钮点击事件
-        getBinding().imPlay.setOnClickListener(new AudioZipClickListener(this, DEFAULT_PROGRESS));
+        getBinding().imPlay.setOnClickListener(new AudioZipClickListener(this, 0));
         // 保存按钮点击事件
         getBinding().btSave.setOnClickListener(new AudioZipClickListener(this, 1));
         // 进度条拖动事件

@@ -33,9 +33,6 @@ import java.util.ArrayList;
  */
 
 public final class AuditionActivity extends BaseBindingActivity<ActivityAuditionBinding> {
-    /**
-     * Passed as the top play button's integer, so it gets 0.
-     */
     public static final int DEFAULT_MODE = 0;
     public final Handler handler = new Handler();
     /**
@@ -101,7 +98,7 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
      */
     @Override
     public void onInitClick() {
-        getBinding().viewTopPlay.setOnClickListener(new AuditionClickListener(this, DEFAULT_MODE));
+        getBinding().viewTopPlay.setOnClickListener(new AuditionClickListener(this, 0));
         getBinding().viewBottomPlay.setOnClickListener(new AuditionClickListener(this, 1));
         getBinding().viewSave.setOnClickListener(new AuditionClickListener(this, 2));
         getBinding().viewTopSave.setOnClickListener(new AuditionClickListener(this, 3));

@@ -16,7 +16,7 @@ import com.norsatia.vocalseparation.databinding.ActivityAgreementBinding;
  * also becomes the toolbar title.
  */
 public final class AgreementActivity extends BaseBindingActivity<ActivityAgreementBinding> {
-    public static final AgreementCompanion DEFAULT_PAGE = new AgreementCompanion(27, 0);
+    public static final AgreementCompanion Companion = new AgreementCompanion(27, 0);
     public String type = "";
     public String url = "";
 
