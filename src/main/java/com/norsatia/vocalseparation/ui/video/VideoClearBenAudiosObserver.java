@@ -18,39 +18,39 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 public final class VideoClearBenAudiosObserver extends ApiObserver<AccompanyInfo> {
     public final VideoClearBenActivity activity;
 
-    public VideoClearBenAudiosObserver(VideoClearBenActivity _this) {
+    public VideoClearBenAudiosObserver(VideoClearBenActivity activity) {
         super();
-        this.activity = _this;
+        this.activity = activity;
     }
 
     @Override
     public final void onFailure(final int code, final String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        final VideoClearBenActivity _this = this.activity;
+        final VideoClearBenActivity activity = this.activity;
         // The hint text is msg and code joined by six asterisks, e.g. "timeout******500".
-        _this.hideLoadingDialog();
-        ((HintDialog) _this.hintDialogLazy.getValue()).showHint(msg + "******" + code);
+        activity.hideLoadingDialog();
+        ((HintDialog) activity.hintDialogLazy.getValue()).showHint(msg + "******" + code);
     }
 
     @Override
     public final void onSuccess(final Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        final VideoClearBenActivity _this = this.activity;
-        _this.hideLoadingDialog();
+        final VideoClearBenActivity activity = this.activity;
+        activity.hideLoadingDialog();
 
         // Each success builds a fresh ".mp3" download path and replaces the previous one.
-        _this.downloadPath = String.valueOf(hx.f(_this, g30.F(_this, "." + _this.audioFormat, "下载")));
+        activity.downloadPath = String.valueOf(hx.f(activity, g30.F(activity, "." + activity.audioFormat, "下载")));
 
         // INTENT_CLEAR_BEI downloads the vocals URL, and every other mode downloads the
         // accompaniment. If the response has no data, null is passed as the URL.
-        if (Intrinsics.areEqual(_this.clearMode, "INTENT_CLEAR_BEI")) {
+        if (Intrinsics.areEqual(activity.clearMode, "INTENT_CLEAR_BEI")) {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
             String string = accompanyInfo != null ? accompanyInfo.getVocals() : null;
-            DownloadUtil.get().download(string, _this.downloadPath, new kb0(_this));
+            DownloadUtil.get().download(string, activity.downloadPath, new kb0(activity));
         } else {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
             String string = accompanyInfo != null ? accompanyInfo.getAccompaniment() : null;
-            DownloadUtil.get().download(string, _this.downloadPath, new kb0(_this));
+            DownloadUtil.get().download(string, activity.downloadPath, new kb0(activity));
         }
     }
 }

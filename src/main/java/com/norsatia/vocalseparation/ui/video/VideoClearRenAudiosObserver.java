@@ -18,26 +18,26 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 public final class VideoClearRenAudiosObserver extends ApiObserver<AccompanyInfo> {
     public final VideoClearRenActivity activity;
 
-    public VideoClearRenAudiosObserver(VideoClearRenActivity _this) {
+    public VideoClearRenAudiosObserver(VideoClearRenActivity activity) {
         super();
-        this.activity = _this;
+        this.activity = activity;
     }
 
     @Override
     public final void onFailure(final int code, final String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        final VideoClearRenActivity _this = this.activity;
-        _this.hideLoadingDialog();
-        ((HintDialog) _this.hintDialogLazy.getValue()).showHint(msg + "******" + code);
+        final VideoClearRenActivity activity = this.activity;
+        activity.hideLoadingDialog();
+        ((HintDialog) activity.hintDialogLazy.getValue()).showHint(msg + "******" + code);
     }
 
     @Override
     public final void onSuccess(final Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        final VideoClearRenActivity _this = this.activity;
-        _this.hideLoadingDialog();
+        final VideoClearRenActivity activity = this.activity;
+        activity.hideLoadingDialog();
         // Each success builds a new download path, replacing the field's earlier value.
-        _this.downloadPath = String.valueOf(hx.f(_this, g30.F(_this, "." + _this.audioFormat, "下载")));
+        activity.downloadPath = String.valueOf(hx.f(activity, g30.F(activity, "." + activity.audioFormat, "下载")));
         // Only the accompaniment URL is fetched. If the response has no data, null is passed to
         // download.
         String string = null;
@@ -45,6 +45,6 @@ public final class VideoClearRenAudiosObserver extends ApiObserver<AccompanyInfo
         if (accompanyInfo != null) {
             string = accompanyInfo.getAccompaniment();
         }
-        DownloadUtil.get().download(string, _this.downloadPath, new VideoClearDownloadListener(_this));
+        DownloadUtil.get().download(string, activity.downloadPath, new VideoClearDownloadListener(activity));
     }
 }
