@@ -52,8 +52,8 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             switch (baseResp.getType()) {
                 case ConstantsAPI.COMMAND_SENDAUTH:
                     if (baseResp.errCode == 0) {
-                        SendAuth.Resp resp1 = (SendAuth.Resp) baseResp;
-                        String code = resp1.code;
+                        SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
+                        String code = authResp.code;
                         resultMessage = "\u767b\u5f55\u6210\u529f";
                         LiveDataBus.get()
                                 .with("WX_CODE_SUCCESS")

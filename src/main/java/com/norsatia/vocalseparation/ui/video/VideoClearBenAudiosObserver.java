@@ -45,12 +45,12 @@ public final class VideoClearBenAudiosObserver extends ApiObserver<AccompanyInfo
         // accompaniment. If the response has no data, null is passed as the URL.
         if (Intrinsics.areEqual(activity.clearMode, "INTENT_CLEAR_BEI")) {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
-            String string = accompanyInfo != null ? accompanyInfo.getVocals() : null;
-            DownloadUtil.get().download(string, activity.downloadPath, new kb0(activity));
+            String url = accompanyInfo != null ? accompanyInfo.getVocals() : null;
+            DownloadUtil.get().download(url, activity.downloadPath, new kb0(activity));
         } else {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
-            String string = accompanyInfo != null ? accompanyInfo.getAccompaniment() : null;
-            DownloadUtil.get().download(string, activity.downloadPath, new kb0(activity));
+            String url = accompanyInfo != null ? accompanyInfo.getAccompaniment() : null;
+            DownloadUtil.get().download(url, activity.downloadPath, new kb0(activity));
         }
     }
 }

@@ -40,11 +40,11 @@ public final class VideoClearRenAudiosObserver extends ApiObserver<AccompanyInfo
         activity.downloadPath = String.valueOf(hx.f(activity, g30.F(activity, "." + activity.audioFormat, "下载")));
         // Only the accompaniment URL is fetched. If the response has no data, null is passed to
         // download.
-        String string = null;
+        String url = null;
         AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
         if (accompanyInfo != null) {
-            string = accompanyInfo.getAccompaniment();
+            url = accompanyInfo.getAccompaniment();
         }
-        DownloadUtil.get().download(string, activity.downloadPath, new VideoClearDownloadListener(activity));
+        DownloadUtil.get().download(url, activity.downloadPath, new VideoClearDownloadListener(activity));
     }
 }
