@@ -57,7 +57,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public final TaskRunnable progressUpdater;
 
     public final Lazy lazyDeleteDialog;
-    public final Lazy lazyShareDialog;
+    public final Lazy lazyRenameDialog;
     public final Lazy lazyHintDialog;
 
     @Override
@@ -67,27 +67,27 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         final String sFormat = "." + g30.D(filePath);
         final String fileName = newName.concat(sFormat);
 
-        final ContentValues values2 = new ContentValues();
-        values2.put("_display_name", fileName);
-        values2.put("mime_type", "audio/mp3");
+        final ContentValues values = new ContentValues();
+        values.put("_display_name", fileName);
+        values.put("mime_type", "audio/mp3");
         // From Android 10 (API 29) MediaStore takes a relative_path; older versions need an
         // absolute _data path under the public Music folder.
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-            values2.put("relative_path", "Music/Vocalseparation");
+            values.put("relative_path", "Music/Vocalseparation");
         } else {
             g30.q("/storage/emulated/0/Music/Vocalseparation");
-            values2.put("_data", new File(Environment.getExternalStoragePublicDirectory(
+            values.put("_data", new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MUSIC), "/Vocalseparation/" + fileName).getAbsolutePath());
         }
 
-        final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values2);
+        final Uri insert = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 
         // The old path is kept so the existing file can be moved onto the location of the new
         // MediaStore entry.
-        final String oFilePath =  filePath;
-        final String nfilePath = String.valueOf(hx.f(this, insert));
-        File oldFile = new File(oFilePath);
-        File newFile = new File(nfilePath);
+        final String oldPath = filePath;
+        final String newPath = String.valueOf(hx.f(this, insert));
+        File oldFile = new File(oldPath);
+        File newFile = new File(newPath);
         // A failed move keeps the file where it was: the new entry is dropped and the failure
         // shown.
         if (!oldFile.renameTo(newFile)) {
@@ -99,10 +99,10 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         // These calls receive the old path, so they must stay before filePath is reassigned.
         g30.t(filePath);
         g30.R0(this,filePath);
-        filePath = nfilePath;
-        new MediaScanHelper(this, nfilePath, new p3(0));
+        filePath = newPath;
+        new MediaScanHelper(this, newPath, new p3(0));
 
-        ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
+        getBinding().audioName.setText(g30.C(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
         //通知刷新列表
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
@@ -124,8 +124,8 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public AudioPlayActivity() {
         //删除窗口
         this.lazyDeleteDialog = LazyKt.lazy(new k4(this, 0));
-        //分享窗口
-        this.lazyShareDialog = LazyKt.lazy(new k4(this, 2));
+        //重命名窗口
+        this.lazyRenameDialog = LazyKt.lazy(new k4(this, 2));
         //提示窗口
         this.lazyHintDialog = LazyKt.lazy(new k4(this, 1));
         //进度条更新
@@ -197,23 +197,23 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     @Override
     public void onInitClick() {
-        ((ActivityAudioPlayBinding) getBinding()).imPlay.setOnClickListener(new j4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).audioDeldet.setOnClickListener(new j4(this, 1));
-        ((ActivityAudioPlayBinding) getBinding()).audioShare.setOnClickListener(new j4(this, 2));
-        ((ActivityAudioPlayBinding) getBinding()).audioRename.setOnClickListener(new j4(this, 3));
+        getBinding().imPlay.setOnClickListener(new j4(this, 0));
+        getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 0));
+        getBinding().audioDeldet.setOnClickListener(new j4(this, 1));
+        getBinding().audioShare.setOnClickListener(new j4(this, 2));
+        getBinding().audioRename.setOnClickListener(new j4(this, 3));
     }
 
     @Override
     public void onInitView() {
         {
-            Toolbar toolbar = ((ActivityAudioPlayBinding) getBinding()).toolbar;
+            Toolbar toolbar = getBinding().toolbar;
             initToorbar(toolbar, "音频播放");
         }
         // 旋转动画
-        this.rotationAnimator = ObjectAnimator.ofFloat(((ActivityAudioPlayBinding) getBinding()).imAudio, "rotation", new float[]{0.0f, 359.0f});
+        this.rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", new float[]{0.0f, 359.0f});
         //设置文件名称（去掉目录和扩展名）
-        TextView audioName = ((ActivityAudioPlayBinding) getBinding()).audioName;
+        TextView audioName = getBinding().audioName;
         String path = this.filePath;
         // Name between the last slash and the last dot, e.g. "/storage/x/song.mp3" gives "song";
         // without a slash, or without a dot after it, the name is empty.
@@ -227,7 +227,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         }
         audioName.setText(name);
         //设置文件大小
-        ((ActivityAudioPlayBinding)getBinding()).audioSize.setText(Formatter.formatFileSize(this, new File(this.filePath).length()));
+        getBinding().audioSize.setText(Formatter.formatFileSize(this, new File(this.filePath).length()));
 
         //音频播放器
         try {
@@ -241,10 +241,10 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
                 MediaPlayer mediaPlayer3 = this.mediaPlayer;
                 mediaPlayer3.prepare();
 
-                ProgressBar progressBar = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                ProgressBar progressBar = getBinding().seekBar;
                 MediaPlayer mediaPlayer4 = this.mediaPlayer;
                 progressBar.setProgress(mediaPlayer4.getCurrentPosition());
-                ProgressBar progressBar2 = ((ActivityAudioPlayBinding) getBinding()).seekBar;
+                ProgressBar progressBar2 = getBinding().seekBar;
                 MediaPlayer mediaPlayer5 = this.mediaPlayer;
                 progressBar2.setMax(mediaPlayer5.getDuration());
                 Handler handler = this.progressHandler;
