@@ -118,8 +118,8 @@ class AudioListClickListener(@JvmField val activity: AudioListActivity) : OnItem
                     return
                 }
                 "INTENT_AUDIO_RING" -> {
-                   // The result of the permission request is handled by intentCollector.
-                   var intentCollector = s2(2, activity, info)
+                    // The result of the permission request is handled by ringtoneCallback.
+                    var ringtoneCallback = RingtonePermissionCallback(2, activity, info)
                     // Request the settings permission before using the audio as ringtone
                     PermissionMediator(activity).permissions(
                         listOf(
@@ -130,7 +130,7 @@ class AudioListClickListener(@JvmField val activity: AudioListActivity) : OnItem
                     ).also { builder -> builder.explainReasonBeforeRequest = true }
                         .also { builder -> builder.explainReasonCallback = MultiTypeHandler(14) }
                         .also { builder -> builder.forwardToSettingsCallback = MultiTypeHandler(15) }
-                        .request(intentCollector)
+                        .request(ringtoneCallback)
                     return
                 }
             }

@@ -23,11 +23,11 @@ import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.j4;
+import com.huawei.multimedia.audiokit.AudioPlayClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.k4;
-import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.AudioPlayDialogProvider;
+import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
 import com.huawei.multimedia.audiokit.p3;
 import com.huawei.multimedia.audiokit.ya;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -123,11 +123,11 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     public AudioPlayActivity() {
         //删除窗口
-        this.lazyDeleteDialog = LazyKt.lazy(new k4(this, 0));
+        this.lazyDeleteDialog = LazyKt.lazy(new AudioPlayDialogProvider(this, 0));
         //分享窗口
-        this.lazyShareDialog = LazyKt.lazy(new k4(this, 2));
+        this.lazyShareDialog = LazyKt.lazy(new AudioPlayDialogProvider(this, 2));
         //提示窗口
-        this.lazyHintDialog = LazyKt.lazy(new k4(this, 1));
+        this.lazyHintDialog = LazyKt.lazy(new AudioPlayDialogProvider(this, 1));
         //进度条更新
         this.progressUpdater = new TaskRunnable(this, 3);
     }
@@ -197,11 +197,11 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
 
     @Override
     public void onInitClick() {
-        ((ActivityAudioPlayBinding) getBinding()).imPlay.setOnClickListener(new j4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 0));
-        ((ActivityAudioPlayBinding) getBinding()).audioDeldet.setOnClickListener(new j4(this, 1));
-        ((ActivityAudioPlayBinding) getBinding()).audioShare.setOnClickListener(new j4(this, 2));
-        ((ActivityAudioPlayBinding) getBinding()).audioRename.setOnClickListener(new j4(this, 3));
+        ((ActivityAudioPlayBinding) getBinding()).imPlay.setOnClickListener(new AudioPlayClickListener(this, 0));
+        ((ActivityAudioPlayBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this, 0));
+        ((ActivityAudioPlayBinding) getBinding()).audioDeldet.setOnClickListener(new AudioPlayClickListener(this, 1));
+        ((ActivityAudioPlayBinding) getBinding()).audioShare.setOnClickListener(new AudioPlayClickListener(this, 2));
+        ((ActivityAudioPlayBinding) getBinding()).audioRename.setOnClickListener(new AudioPlayClickListener(this, 3));
     }
 
     @Override

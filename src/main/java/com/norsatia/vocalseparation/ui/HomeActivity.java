@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.yl;
+import com.huawei.multimedia.audiokit.HomeTileClickListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityHomeBinding;
 import com.norsatia.vocalseparation.net.AudioClipRepo;
@@ -22,7 +22,7 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding>
     public String userState = "USER_STATES_NOTLOGIN";
 
     public HomeActivity() {
-        LazyKt.lazy(new fo(this, 1));
+        LazyKt.lazy(new ScreenDialogProvider(this, 1));
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class HomeActivity extends BaseBindingActivity<ActivityHomeBinding>
     @Override
     public final void onInitClick() {
         // Each view gets its own second argument, 0 through 15, with none repeated.
-        getBinding().viewAudioNoise.setOnClickListener(new yl(this, 0));
-        getBinding().viewAudioAI.setOnClickListener(new yl(this, 7));
-        getBinding().viewAudioBan.setOnClickListener(new yl(this, 8));
-        getBinding().viewZip.setOnClickListener(new yl(this, 9));
-        getBinding().viewHuan.setOnClickListener(new yl(this, 10));
-        getBinding().viewAudioInfo.setOnClickListener(new yl(this, 11));
-        getBinding().viewRing.setOnClickListener(new yl(this, 12));
-        getBinding().viewVideoAudio.setOnClickListener(new yl(this, 13));
-        getBinding().viewVideoBan.setOnClickListener(new yl(this, 14));
-        getBinding().viewVideoClearAudio.setOnClickListener(new yl(this, 15));
-        getBinding().viewCut.setOnClickListener(new yl(this, 1));
-        getBinding().viewAdjust.setOnClickListener(new yl(this, 2));
-        getBinding().viewClearBei.setOnClickListener(new yl(this, 3));
-        getBinding().viewClearRen.setOnClickListener(new yl(this, 4));
-        getBinding().viewPerson.setOnClickListener(new yl(this, 5));
-        getBinding().viewVip.setOnClickListener(new yl(this, 6));
+        getBinding().viewAudioNoise.setOnClickListener(new HomeTileClickListener(this, 0));
+        getBinding().viewAudioAI.setOnClickListener(new HomeTileClickListener(this, 7));
+        getBinding().viewAudioBan.setOnClickListener(new HomeTileClickListener(this, 8));
+        getBinding().viewZip.setOnClickListener(new HomeTileClickListener(this, 9));
+        getBinding().viewHuan.setOnClickListener(new HomeTileClickListener(this, 10));
+        getBinding().viewAudioInfo.setOnClickListener(new HomeTileClickListener(this, 11));
+        getBinding().viewRing.setOnClickListener(new HomeTileClickListener(this, 12));
+        getBinding().viewVideoAudio.setOnClickListener(new HomeTileClickListener(this, 13));
+        getBinding().viewVideoBan.setOnClickListener(new HomeTileClickListener(this, 14));
+        getBinding().viewVideoClearAudio.setOnClickListener(new HomeTileClickListener(this, 15));
+        getBinding().viewCut.setOnClickListener(new HomeTileClickListener(this, 1));
+        getBinding().viewAdjust.setOnClickListener(new HomeTileClickListener(this, 2));
+        getBinding().viewClearBei.setOnClickListener(new HomeTileClickListener(this, 3));
+        getBinding().viewClearRen.setOnClickListener(new HomeTileClickListener(this, 4));
+        getBinding().viewPerson.setOnClickListener(new HomeTileClickListener(this, 5));
+        getBinding().viewVip.setOnClickListener(new HomeTileClickListener(this, 6));
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.huawei.multimedia.audiokit.AdManager;
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.ha;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
+import com.huawei.multimedia.audiokit.SplashToHomeNavigator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.lx;
@@ -33,7 +33,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class SplashActivity extends BaseBindingActivity<ActivitySplashBinding> implements SecrecyCallback {
-    public final Lazy secrecyDialog = LazyKt.lazy(new fo(this, 2));
+    public final Lazy secrecyDialog = LazyKt.lazy(new ScreenDialogProvider(this, 2));
 
     public static final int DEFAULT_VALUE = 0;
     public static final int STATIC_FLAG = 0;
@@ -135,7 +135,7 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
     }
 
     public final void navigateAfterDelay(long delay) {
-        getBinding().getRoot().postDelayed(new ha(this, 13), delay);
+        getBinding().getRoot().postDelayed(new SplashToHomeNavigator(this, 13), delay);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
     public final void onAgree() {
         f70.b(this, "TAG_FIRST_LAUNCH", false);
         SdkInitializer.initSdks(getApplicationContext());
-        new ha(this, 13).run();
+        new SplashToHomeNavigator(this, 13).run();
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.ThirdPartyFileImporter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
  */
 public final class ThirdPartyActivity extends BaseBindingActivity<ActivityThirdPartyBinding> {
 
-    public final Lazy loadingDialog = LazyKt.lazy(new fo(this, 3));
+    public final Lazy loadingDialog = LazyKt.lazy(new ScreenDialogProvider(this, 3));
 
     public static final int DEFAULT_VALUE = 0;
 

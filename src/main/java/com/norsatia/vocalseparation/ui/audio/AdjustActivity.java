@@ -13,7 +13,7 @@ import com.huawei.multimedia.audiokit.AdjustClickListener;
 import com.huawei.multimedia.audiokit.AdjustRunnable;
 import com.huawei.multimedia.audiokit.AdjustSeekBarListener;
 import com.huawei.multimedia.audiokit.ActionRunnable;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
@@ -58,7 +58,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
 
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
 
-    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 4));
+    public final Lazy hintDialog = LazyKt.lazy(new ScreenDialogProvider(this, 4));
     public MediaInfo mediaInfo;
     public ExecutorService executor;
     public String vocalsUrl = "";

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.AccompanyClickListener;
 import com.huawei.multimedia.audiokit.CheckedChangeListener;
 import com.huawei.multimedia.audiokit.g30;
@@ -45,7 +45,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
     public boolean wantAccompaniment;
     public ObjectAnimator rotationAnimator;
     public static final int DEFAULT_INDEX = 0;
-    public final Lazy hintDialog = LazyKt.lazy(new fo(this, 5));
+    public final Lazy hintDialog = LazyKt.lazy(new ScreenDialogProvider(this, 5));
     public final Handler handler = new Handler();
 
     public final TaskRunnable progressUpdater = new TaskRunnable(this, 5);

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.o2;
-import com.huawei.multimedia.audiokit.t2;
+import com.huawei.multimedia.audiokit.AccompanyDownloadListener;
+import com.huawei.multimedia.audiokit.AccompanyDownloadCoroutine;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.DownloadUtil;
@@ -74,10 +74,10 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
         // already hidden.
         if (activity.wantVocals && !activity.wantAccompaniment) {
             // 用户只想要人声部分，仅下载并保存人声音频
-            DownloadUtil.get().download(vocalsUrl, vocalsFileName, new o2(activity, vocalsFileName));
+            DownloadUtil.get().download(vocalsUrl, vocalsFileName, new AccompanyDownloadListener(activity, vocalsFileName));
         } else if (!activity.wantVocals && activity.wantAccompaniment) {
             // 用户只想要伴奏部分，仅下载并保存伴奏音频
-            DownloadUtil.get().download(accompanimentUrl, accompanimentFileName, new o2(activity, accompanimentFileName));
+            DownloadUtil.get().download(accompanimentUrl, accompanimentFileName, new AccompanyDownloadListener(activity, accompanimentFileName));
         } else if (activity.wantVocals && activity.wantAccompaniment) {
             // 用户人声和伴奏都想要
             List fileNames = CollectionsKt.listOf(new String[]{vocalsFileName, accompanimentFileName});
@@ -85,7 +85,7 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             // The coroutine runs in the activity's lifecycle scope and is cancelled when the
             // activity is destroyed.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new t2(urls, fileNames, scope, activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AccompanyDownloadCoroutine(urls, fileNames, scope, activity, null));
         }
 
 

@@ -9,14 +9,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.AudioFadeClickListener;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
 import com.huawei.multimedia.audiokit.p3;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
@@ -72,7 +72,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     }
 
     public AudioFadeActivity() {
-        final fo provider = new fo(this, 6);
+        final ScreenDialogProvider provider = new ScreenDialogProvider(this, 6);
         this.seekUpdater = LazyKt.lazy(provider);
         this.progressHandler = new Handler();
         this.progressRunnable = new TaskRunnable(this, 6);
@@ -105,7 +105,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     public final void onInitClick() {
         ((ActivityAudioFadeBinding) getBinding()).imPlay.setOnClickListener(new AudioFadeClickListener(this, 0));
         ((ActivityAudioFadeBinding) getBinding()).btSave.setOnClickListener(new AudioFadeClickListener(this, 1));
-        ((ActivityAudioFadeBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 1));
+        ((ActivityAudioFadeBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this, 1));
         ((ActivityAudioFadeBinding) getBinding()).danChuAdd.setOnClickListener(new AudioFadeClickListener(this, 2));
         ((ActivityAudioFadeBinding) getBinding()).danRuAdd.setOnClickListener(new AudioFadeClickListener(this, 3));
         ((ActivityAudioFadeBinding) getBinding()).danChuSub.setOnClickListener(new AudioFadeClickListener(this, 4));

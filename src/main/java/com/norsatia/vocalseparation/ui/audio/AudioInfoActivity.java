@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.LazyKt;
@@ -42,7 +42,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
     public final List<Integer> sampleRates = CollectionsKt.listOf(new Integer[] { 8000, 11025, 22050, 32000, 44100, 47250, 48000 });
 
     public AudioInfoActivity() {
-        final fo provider = new fo(this, 7);
+        final ScreenDialogProvider provider = new ScreenDialogProvider(this, 7);
         LazyKt.lazy(provider);
     }
 

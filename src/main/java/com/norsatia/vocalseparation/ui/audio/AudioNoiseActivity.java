@@ -14,13 +14,13 @@ import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile;
 import com.huawei.multimedia.audiokit.AudioNoiseClickListener;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
-import com.huawei.multimedia.audiokit.f4;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.NoiseReductionCallback;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
 import com.huawei.multimedia.audiokit.p3;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
@@ -41,7 +41,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public MediaPlayer mediaPlayer;
     public final TaskRunnable progressRunnable;
     public final Lazy seekUpdater;
-    public final f4 callback;
+    public final NoiseReductionCallback callback;
     public HAENoiseReductionFile noiseReductionFile;
 
     /**
@@ -99,7 +99,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public final void onInitClick() {
         ((ActivityAudioZipBinding) this.getBinding()).imPlay.setOnClickListener(new AudioNoiseClickListener(this, 0));
         ((ActivityAudioZipBinding) this.getBinding()).btSave.setOnClickListener(new AudioNoiseClickListener(this, 1));
-        ((ActivityAudioZipBinding) this.getBinding()).seekBar.setOnSeekBarChangeListener(new l4(this, 2));
+        ((ActivityAudioZipBinding) this.getBinding()).seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this, 2));
         ((ActivityAudioZipBinding) this.getBinding()).imKuai.setOnClickListener(new AudioNoiseClickListener(this, 2));
         ((ActivityAudioZipBinding) this.getBinding()).imMan.setOnClickListener(new AudioNoiseClickListener(this, 3));
     }
@@ -173,9 +173,9 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     }
     
     public AudioNoiseActivity() {
-        final fo fo = new fo(this, 8);
+        final ScreenDialogProvider fo = new ScreenDialogProvider(this, 8);
         this.seekUpdater = LazyKt.lazy(fo);
-        this.callback = new f4(this);
+        this.callback = new NoiseReductionCallback(this);
         this.progressHandler = new Handler();
         this.progressRunnable = new TaskRunnable(this, 7);
     }

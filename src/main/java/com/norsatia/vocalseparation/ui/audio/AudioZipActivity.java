@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.AdLoadCallback;
 import com.huawei.multimedia.audiokit.AudioZipClickListener;
 import kotlin.Lazy;
@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
-import com.huawei.multimedia.audiokit.l4;
+import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -45,7 +45,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
     /** 播放器实例 */
     public MediaPlayer mediaPlayer;
     public String displayText = "";
-    public final Lazy eventDispatcher = LazyKt.lazy(new fo(this, 9));
+    public final Lazy eventDispatcher = LazyKt.lazy(new ScreenDialogProvider(this, 9));
     public final TaskRunnable progressRunnable = new TaskRunnable(this, 8);
 
     /**
@@ -58,7 +58,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         // 保存按钮点击事件
         getBinding().btSave.setOnClickListener(new AudioZipClickListener(this, 1));
         // 进度条拖动事件
-        getBinding().seekBar.setOnSeekBarChangeListener(new l4(this, 3));
+        getBinding().seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this, 3));
         // The integers 2 and 3 here must stay distinct from the 0 and 1 used by the play and save
         // buttons above.
         getBinding().imKuai.setOnClickListener(new AudioZipClickListener(this, 2));

@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.AuditionClickListener;
 import com.huawei.multimedia.audiokit.AuditionSeekListener;
 import kotlin.Lazy;
@@ -59,7 +59,7 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
      */
     public String vocalsOutputPath = "";
     public String accompanimentOutputPath = "";
-    public final Lazy stateDispatcher = LazyKt.lazy(new fo(this, 10));
+    public final Lazy stateDispatcher = LazyKt.lazy(new ScreenDialogProvider(this, 10));
     /**
      * 输出路径列表
      */

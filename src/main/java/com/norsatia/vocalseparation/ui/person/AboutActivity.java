@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AboutClickListener;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -22,7 +22,7 @@ public final class AboutActivity extends BaseBindingActivity<ActivityAboutBindin
     public static final int DEFAULT_FLAG = 0;
 
     public AboutActivity() {
-        LazyKt.lazy(new fo(this, 11));
+        LazyKt.lazy(new ScreenDialogProvider(this, 11));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.ViewClickHandler;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
     public static final int DEFAULT_CODE = 0;
 
     public FeedBackActivity() {
-        this.submitDialogLazy = LazyKt.lazy(new fo(this, 12));
+        this.submitDialogLazy = LazyKt.lazy(new ScreenDialogProvider(this, 12));
     }
 
     @Override // com.norsatia.vocalseparation.base.BaseBindingActivity

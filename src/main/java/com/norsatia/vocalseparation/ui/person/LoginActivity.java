@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.AgreementSpan;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
     public static final int DEFAULT_LOGIN_CODE = 0;
 
     public LoginActivity() {
-        this.hintDialogLazy = LazyKt.lazy(new fo(this, 13));
+        this.hintDialogLazy = LazyKt.lazy(new ScreenDialogProvider(this, 13));
         this.tencentListener = new QQLoginListener(this);
     }
 

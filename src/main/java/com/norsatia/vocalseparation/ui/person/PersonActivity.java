@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.PersonClickListener;
 import com.huawei.multimedia.audiokit.PersonStateObserver;
 import com.huawei.multimedia.audiokit.PreferenceUtils;
@@ -48,7 +48,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
     }
     
     public PersonActivity() {
-        fo initializer = new fo(this, 14);
+        ScreenDialogProvider initializer = new ScreenDialogProvider(this, 14);
         this.hintDialog = LazyKt.lazy(initializer);
     }
     

@@ -15,7 +15,7 @@ import com.huawei.multimedia.audiokit.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.ProgressSubscriber;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.huawei.multimedia.audiokit.ViewClickHandler;
@@ -55,7 +55,7 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
         // two always agree.
         this.audioFormat = "mp3";
         this.outputPath = "";
-        fo initializer = new fo(this, 15);
+        ScreenDialogProvider initializer = new ScreenDialogProvider(this, 15);
         this.hintDialog = LazyKt.lazy(initializer);
     }
     

@@ -13,7 +13,7 @@ import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.VideoClearAudioClickListener;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -52,7 +52,7 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
         this.videoFormat = "mp4";
         this.clearAudioEnabled = true;
         this.outputPath = "";
-        fo initializer = new fo(this, 16);
+        ScreenDialogProvider initializer = new ScreenDialogProvider(this, 16);
         this.hintDialog = LazyKt.lazy(initializer);
     }
     

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
-import com.huawei.multimedia.audiokit.kb0;
+import com.huawei.multimedia.audiokit.VideoClearBenDownloadListener;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
 import com.norsatia.vocalseparation.net.ApiObserver;
 import com.norsatia.vocalseparation.net.DownloadUtil;
@@ -46,11 +46,11 @@ public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<Accompa
         if (Intrinsics.areEqual(_this.clearMode, "INTENT_CLEAR_BEI")) {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
             String string = accompanyInfo != null ? accompanyInfo.getVocals() : null;
-            DownloadUtil.get().download(string, _this.downloadPath, new kb0(_this));
+            DownloadUtil.get().download(string, _this.downloadPath, new VideoClearBenDownloadListener(_this));
         } else {
             AccompanyInfo accompanyInfo = (AccompanyInfo) response.getData();
             String string = accompanyInfo != null ? accompanyInfo.getAccompaniment() : null;
-            DownloadUtil.get().download(string, _this.downloadPath, new kb0(_this));
+            DownloadUtil.get().download(string, _this.downloadPath, new VideoClearBenDownloadListener(_this));
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.MediaController;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.ActivityLoadCallback;
@@ -39,7 +39,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
     public String audioPath = "";
     public String tempPath = "";
     public String downloadPath = "";
-    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 17));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new ScreenDialogProvider(this, 17));
 
     public final void checkVipThenProcess() {
         final Ref.ObjectRef holder = new Ref.ObjectRef();

@@ -10,7 +10,7 @@ import android.widget.MediaController;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.ViewClickHandler;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
     public String audioPath = "";
     public String tempPath = "";
     public String downloadPath = "";
-    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 18));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new ScreenDialogProvider(this, 18));
 
     @Override
     public final void onInitView() {

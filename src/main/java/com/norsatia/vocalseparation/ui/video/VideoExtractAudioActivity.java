@@ -9,7 +9,7 @@ import android.widget.MediaController;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
@@ -37,7 +37,7 @@ public final class VideoExtractAudioActivity extends BaseBindingActivity<Activit
     public String audioFormat = "mp3";
     public MediaInfo videoInfo;
     public String audioPath = "";
-    public final Lazy hintDialogLazy = LazyKt.lazy(new fo(this, 19));
+    public final Lazy hintDialogLazy = LazyKt.lazy(new ScreenDialogProvider(this, 19));
 
     @Override
     public final void onInitClick() {

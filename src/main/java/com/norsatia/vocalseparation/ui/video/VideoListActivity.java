@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.multimedia.audiokit.CallbackRouter;
 import com.huawei.multimedia.audiokit.MainVideoListLoader;
 import com.huawei.multimedia.audiokit.ViewClickHandler;
-import com.huawei.multimedia.audiokit.fo;
+import com.huawei.multimedia.audiokit.ScreenDialogProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.norsatia.vocalseparation.R;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class VideoListActivity extends BaseBindingActivity<ActivityVideoListBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy lazyHolder = LazyKt.lazy(new fo(this, 20));
+    public final Lazy lazyHolder = LazyKt.lazy(new ScreenDialogProvider(this, 20));
     public VideoAdapter adapter;
     public List<MediaInfo> items;
 

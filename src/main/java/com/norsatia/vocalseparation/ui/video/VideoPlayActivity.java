@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.huawei.multimedia.audiokit.MediaScanHelper;
 import com.huawei.multimedia.audiokit.StringConsumer;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
-import com.huawei.multimedia.audiokit.ac0;
-import com.huawei.multimedia.audiokit.bc0;
+import com.huawei.multimedia.audiokit.VideoPlayClickListener;
+import com.huawei.multimedia.audiokit.VideoPlayDialogProvider;
 import com.huawei.multimedia.audiokit.g30;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
@@ -35,9 +35,9 @@ import java.io.File;
  */
 public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, StringConsumer {
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy deleteDialogLazy = LazyKt.lazy(new bc0(this, 0));
-    public final Lazy renameDialogLazy = LazyKt.lazy(new bc0(this, 2));
-    public final Lazy lazyDialog = LazyKt.lazy(new bc0(this, 1));
+    public final Lazy deleteDialogLazy = LazyKt.lazy(new VideoPlayDialogProvider(this, 0));
+    public final Lazy renameDialogLazy = LazyKt.lazy(new VideoPlayDialogProvider(this, 2));
+    public final Lazy lazyDialog = LazyKt.lazy(new VideoPlayDialogProvider(this, 1));
     public String videoPath;
 
     @Override
@@ -112,9 +112,9 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
 
     @Override
     public final void onInitClick() {
-        this.getBinding().viewDelete.setOnClickListener(new ac0(this, 0));
-        this.getBinding().viewShare.setOnClickListener(new ac0(this, 1));
-        this.getBinding().viewReName.setOnClickListener(new ac0(this, 2));
+        this.getBinding().viewDelete.setOnClickListener(new VideoPlayClickListener(this, 0));
+        this.getBinding().viewShare.setOnClickListener(new VideoPlayClickListener(this, 1));
+        this.getBinding().viewReName.setOnClickListener(new VideoPlayClickListener(this, 2));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.Window;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.BindingInitializer;
-import com.huawei.multimedia.audiokit.xa;
+import com.huawei.multimedia.audiokit.ConfirmDialogClickListener;
 import com.huawei.multimedia.audiokit.ya;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -31,8 +31,8 @@ public final class ConfirmDialog extends Dialog {
         if (win != null) win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        ((DialogConfirmBinding) binding.getValue()).viewConfirm.setOnClickListener(new xa(this, 0));
-        ((DialogConfirmBinding) binding.getValue()).viewClose.setOnClickListener(new xa(this, 1));
+        ((DialogConfirmBinding) binding.getValue()).viewConfirm.setOnClickListener(new ConfirmDialogClickListener(this, 0));
+        ((DialogConfirmBinding) binding.getValue()).viewClose.setOnClickListener(new ConfirmDialogClickListener(this, 1));
     }
 
     // Null checks that have to run before the dialog itself is built

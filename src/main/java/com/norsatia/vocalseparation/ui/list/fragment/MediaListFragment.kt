@@ -11,7 +11,7 @@ import com.huawei.multimedia.audiokit.LiveDataObserver
 import com.huawei.multimedia.audiokit.LoadMediaCoroutine
 import com.huawei.multimedia.audiokit.ToFormatClickListener
 import com.huawei.multimedia.audiokit.ViewClickHandler
-import com.huawei.multimedia.audiokit.hv
+import com.huawei.multimedia.audiokit.MediaListDialogProvider
 import com.norsatia.vocalseparation.R
 import com.norsatia.vocalseparation.base.BaseBindingFragment
 import com.norsatia.vocalseparation.base.MediaInfo
@@ -24,8 +24,8 @@ class MediaListFragment : BaseBindingFragment<FragmentMediaListBinding>() {
 
     init {
         // the lazy holders are created but not kept
-        lazy(hv(this, 0))
-        lazy(hv(this, 1))
+        lazy(MediaListDialogProvider(this, 0))
+        lazy(MediaListDialogProvider(this, 1))
     }
 
     @JvmField

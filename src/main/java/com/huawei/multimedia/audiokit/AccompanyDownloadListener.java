@@ -10,13 +10,13 @@ import java.io.File;
  * step is posted to the main thread. On success the file is scanned and then played in
  * AudioPlayActivity (AudioPlayLauncher kind 0).
  */
-public final class o2 implements DownloadUtil.OnDownloadListener {
+public final class AccompanyDownloadListener implements DownloadUtil.OnDownloadListener {
     public final AudioAccompanyActivity activity;
     public final String savedPath;
 
-    public o2(AudioAccompanyActivity audioAccompanyActivity, String str) {
-        this.activity = audioAccompanyActivity;
-        this.savedPath = str;
+    public AccompanyDownloadListener(AudioAccompanyActivity activity, String savedPath) {
+        this.activity = activity;
+        this.savedPath = savedPath;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Both stems wanted: runs on Dispatchers.IO, downloads urls[i] to fileNames[i] and reports
  * progress, success or failure on scope (the main thread).
  */
-class t2(
+class AccompanyDownloadCoroutine(
     private val urls: List<String>,
     private val fileNames: List<String>,
     private val scope: CoroutineScope,

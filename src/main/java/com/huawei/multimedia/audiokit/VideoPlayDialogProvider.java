@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * The dialogs behind VideoPlayActivity's lazy fields: kind 0 the delete confirmation, 1 the hint,
  * 2 the rename dialog. The activity is the listener of both 0 and 2.
  */
-public final class bc0 extends Lambda implements Function0 {
+public final class VideoPlayDialogProvider extends Lambda implements Function0 {
     public final VideoPlayActivity activity;
     public final int kind;
 
-    public bc0(VideoPlayActivity videoPlayActivity, int i) {
+    public VideoPlayDialogProvider(VideoPlayActivity activity, int kind) {
         super(0);
-        this.activity = videoPlayActivity;
-        this.kind = i;
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,11 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke;
  * lays it under the video on the UI thread (step 4): original audio at volume 0, the track at 1.
  * ActivityLoadCallback mode 1 then scans the result and opens it.
  */
-public final class kb0 implements DownloadUtil.OnDownloadListener, Runnable {
+public final class VideoClearBenDownloadListener implements DownloadUtil.OnDownloadListener, Runnable {
     public final VideoClearBenActivity activity;
 
-    public kb0(VideoClearBenActivity videoClearBenActivity) {
-        this.activity = videoClearBenActivity;
+    public VideoClearBenDownloadListener(VideoClearBenActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -15,12 +15,12 @@ import java.util.List;
  * Result of a PermissionX request from the audio list. Kind 2 (the only one) is the ringtone
  * branch: once WRITE_SETTINGS is granted, info becomes the default ringtone.
  */
-public final class s2 implements RequestCallback {
+public final class RingtonePermissionCallback implements RequestCallback {
     public final int kind;
     public final AudioListActivity activity;
     public final MediaInfo info;
 
-    public s2(int kind, AudioListActivity activity, MediaInfo info) {
+    public RingtonePermissionCallback(int kind, AudioListActivity activity, MediaInfo info) {
         this.kind = kind;
         this.activity = activity;
         this.info = info;

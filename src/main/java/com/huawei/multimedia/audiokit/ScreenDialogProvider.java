@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * 16 VideoClearAudio, 17 VideoClearBen, 18 VideoClearRen, 19 VideoExtract, 20 VideoList) yields a
  * HintDialog on that activity. Each invoke builds a new dialog.
  */
-public final class fo extends Lambda implements Function0 {
+public final class ScreenDialogProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public fo(Object obj, int i) {
+    public ScreenDialogProvider(Object owner, int kind) {
         super(0);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -16,14 +16,14 @@ import com.permissionx.guolindev.PermissionX;
  * Person and VIP open their screens. Every other tile first asks for media storage (the editor
  * also for recording) and hands the answer to HomeMenuClickHandler, which opens the job's list.
  */
-public final class yl implements View.OnClickListener {
+public final class HomeTileClickListener implements View.OnClickListener {
     // HomeMenuClickHandler action for each tile kind; -1 for the two tiles it does not handle.
     public static final int[] ACTIONS = {0, 2, 3, 4, 5, -1, -1, 6, 7, 8, 9, 10, 11, 12, 13, 1};
 
     public final HomeActivity activity;
     public final int kind;
 
-    public yl(HomeActivity activity, int kind) {
+    public HomeTileClickListener(HomeActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

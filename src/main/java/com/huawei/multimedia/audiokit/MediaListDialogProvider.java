@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer of the two lazies MediaListFragment creates (kinds 0 and 1) and does not keep. Like
- * the other screens' lazies (fo), it gives the screen's HintDialog.
+ * the other screens' lazies (ScreenDialogProvider), it gives the screen's HintDialog.
  */
-public final class hv implements Function0<HintDialog> {
+public final class MediaListDialogProvider implements Function0<HintDialog> {
     public final MediaListFragment fragment;
     public final int kind;
 
-    public hv(MediaListFragment mediaListFragment, int i) {
-        this.fragment = mediaListFragment;
-        this.kind = i;
+    public MediaListDialogProvider(MediaListFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 
     @Override

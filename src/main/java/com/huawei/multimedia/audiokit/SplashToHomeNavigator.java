@@ -9,11 +9,11 @@ import com.norsatia.vocalseparation.ui.SplashActivity;
  * Runnable of the splash screen. Kind 13, the only one posted, opens the home screen and closes
  * the splash, so going back from Home leaves the app.
  */
-public final class ha implements Runnable {
+public final class SplashToHomeNavigator implements Runnable {
     public final SplashActivity activity;
     public final int kind;
 
-    public ha(SplashActivity activity, int kind) {
+    public SplashToHomeNavigator(SplashActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

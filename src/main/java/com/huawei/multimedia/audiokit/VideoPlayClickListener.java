@@ -11,13 +11,13 @@ import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
  * the video through the app's FileProvider, 2 opens the rename dialog (the name lands in
  * accept()).
  */
-public final class ac0 implements View.OnClickListener {
+public final class VideoPlayClickListener implements View.OnClickListener {
     public final VideoPlayActivity activity;
     public final int kind;
 
-    public ac0(VideoPlayActivity videoPlayActivity, int i) {
-        this.activity = videoPlayActivity;
-        this.kind = i;
+    public VideoPlayClickListener(VideoPlayActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override

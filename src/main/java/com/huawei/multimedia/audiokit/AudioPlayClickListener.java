@@ -14,11 +14,11 @@ import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
  * Buttons of AudioPlayActivity: kind 0 play/pause, 1 delete (after confirming), 2 share through
  * the app's FileProvider, 3 rename.
  */
-public final class j4 implements View.OnClickListener {
+public final class AudioPlayClickListener implements View.OnClickListener {
     public final AudioPlayActivity activity;
     public final int kind;
 
-    public j4(AudioPlayActivity activity, int kind) {
+    public AudioPlayClickListener(AudioPlayActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -54,7 +54,7 @@ public final class j4 implements View.OnClickListener {
                 g30.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
             default:
-                // The rename dialog is held in lazyShareDialog (k4 kind 2).
+                // The rename dialog is held in lazyShareDialog (AudioPlayDialogProvider kind 2).
                 ((ReNameDialog) activity.lazyShareDialog.getValue()).show();
                 return;
         }

@@ -8,11 +8,11 @@ import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
  * ConfirmDialog buttons: kind 0 is confirm, kind 1 is close. The listener runs first, then the
  * dialog is dismissed.
  */
-public final class xa implements View.OnClickListener {
+public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final ConfirmDialog dialog;
     public final int kind;
 
-    public xa(ConfirmDialog dialog, int kind) {
+    public ConfirmDialogClickListener(ConfirmDialog dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

@@ -13,11 +13,11 @@ import com.norsatia.vocalseparation.ui.audio.AudioZipActivity;
  * AudioNoiseActivity, 3 AudioZipActivity. The bar counts milliseconds, so a drag seeks the
  * screen's player to the progress once the finger lifts.
  */
-public final class l4 implements SeekBar.OnSeekBarChangeListener {
+public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final Object activity;
     public final int kind;
 
-    public l4(Object activity, int kind) {
+    public PlayerSeekBarListener(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * Builds the lazy dialogs of AudioPlayActivity: kind 0 the delete confirmation, 1 the hint, 2 the
  * rename dialog. The activity is the listener of the first and the last.
  */
-public final class k4 implements Function0<Object> {
+public final class AudioPlayDialogProvider implements Function0<Object> {
     public final AudioPlayActivity activity;
     public final int kind;
 
-    public k4(AudioPlayActivity activity, int kind) {
+    public AudioPlayDialogProvider(AudioPlayActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import com.norsatia.vocalseparation.ui.audio.AudioNoiseActivity;
  * Noise reduction callback of AudioNoiseActivity. Progress and failure go to the UI thread as
  * NoiseProgressTask; the finished file is scanned, then AudioPlayLauncher kind 1 opens it.
  */
-public final class f4 implements ChangeSoundCallback {
+public final class NoiseReductionCallback implements ChangeSoundCallback {
     public final AudioNoiseActivity activity;
 
-    public f4(AudioNoiseActivity activity) {
+    public NoiseReductionCallback(AudioNoiseActivity activity) {
         this.activity = activity;
     }
 
