@@ -22,7 +22,6 @@ public final class AccompanyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                int defaultIndex = AudioAccompanyActivity.DEFAULT_INDEX;
                 // Does nothing until a player exists.
                 if (activity.player != null) {
                     MediaPlayer player = activity.player;

@@ -57,7 +57,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 TimeSettingDialog dialog = (TimeSettingDialog) owner;
                 TimeJumpListener listener = (TimeJumpListener) target;
-                int flag = TimeSettingDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Each picker index selects a string that must parse as a long. Anything else
                 // throws NumberFormatException.
@@ -107,7 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 VideoAddAudioActivity listener = (VideoAddAudioActivity) owner;
                 VideoVoiceDialog dialog = (VideoVoiceDialog) target;
-                int flag = VideoVoiceDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // A null listener still dismisses the dialog. Otherwise both players must be
                 // non-null, and each volume is set on the left and right channels.

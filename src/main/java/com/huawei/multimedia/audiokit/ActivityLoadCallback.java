@@ -38,7 +38,6 @@ public final class ActivityLoadCallback implements TaskProgressListener {
         VideoClearBenActivity activity2 = this.activity;
         switch (mode) {
             case 0:
-                int i = VideoClearBenActivity.DEFAULT_VALUE;
                 // After step 1 the dialog switches to the step 2 text and extraction starts on
                 // audioPath, observed with the activity.
                 activity2.showLoadingDialog("音频伴奏提取中(2)...");

@@ -33,7 +33,6 @@ public final class AdjustClickListener implements View.OnClickListener {
         AdjustActivity adjustActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AdjustActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 MediaPlayer mediaPlayer = adjustActivity.vocalsPlayer;
                 // Nothing happens until vocalsPlayer exists; accompanimentPlayer is then asserted
@@ -102,7 +101,6 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i3 = AdjustActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The step is capped at 200, so the progress stays in 0..200.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() < 200) {
@@ -119,7 +117,6 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i4 = AdjustActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The floor is 0, so a step down from 1 gives volume 0.0f.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() > 0) {
@@ -133,7 +130,6 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i5 = AdjustActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Same 200 ceiling and progress/100 scale as the viewASeek buttons.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() < 200) {
@@ -147,7 +143,6 @@ public final class AdjustClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                int i6 = AdjustActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Stops at 0; a step down from 1 gives volume 0.0f.
                 if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() > 0) {

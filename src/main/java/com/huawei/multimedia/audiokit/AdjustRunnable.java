@@ -42,7 +42,6 @@ public final class AdjustRunnable implements Runnable {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
-                int i3 = AdjustActivity.DEFAULT_INDEX;
                 try {
                     // Players are created only when null, so a rerun reuses them and
                     // progressUpdater is posted once per vocals player.

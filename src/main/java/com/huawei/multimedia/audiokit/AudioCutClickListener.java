@@ -34,7 +34,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 // Throws if the activity is null; every branch repeats this check.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
@@ -66,7 +65,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 1: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Refreshes maxStep before the step changes.
                 activity.updateMaxStep();
@@ -83,7 +81,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 2: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 2 and 3 pass the same bounds and duration and differ only in the final
                 // flag. mediaInfo must be set by now, or checkNotNull throws.
@@ -97,7 +94,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 3: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.loadingDialog.getValue();
                 long startTime = activity.startTime;
@@ -109,7 +105,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 4: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 4 and 5 differ only in the flag passed to exportAudio.
                 activity.exportAudio(true);
@@ -117,14 +112,12 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 5: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.exportAudio(false);
                 return;
             }
             case 6: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // If isReady is true, this tap hides the settings panel (GONE) and shows the
                 // expand icon. If it is false, the panel is made VISIBLE.
@@ -146,7 +139,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 7: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // ActionRunnable with id 0 is the callback handed to the format dialog.
                 new FormatCutDialog(activity, new ActionRunnable(activity, 0)).show();
@@ -154,7 +146,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 8: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 long startTime = activity.startTime;
@@ -183,7 +174,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 9: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 long endTime = activity.endTime;
@@ -217,7 +207,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 10: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 long endTime = activity.endTime;
@@ -246,7 +235,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 11: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -292,7 +280,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 12: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
@@ -324,7 +311,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 13: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate2();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
@@ -356,7 +342,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 14: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same clamping as case 15, applied to endStep.
                 activity.updateMaxStep();
@@ -379,7 +364,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 15: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
                 activity.vibrate2();
@@ -401,7 +385,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             default: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
                 activity.vibrate2();

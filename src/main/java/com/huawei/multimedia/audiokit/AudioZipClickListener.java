@@ -32,7 +32,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
@@ -66,7 +65,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             case 1: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog("正在操作中...1%");
                 // The destination is the file path of the Uri made for a new .mp3 file, kept in
@@ -104,7 +102,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             case 2: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer positionPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(positionPlayer);
@@ -125,7 +122,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             default: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer seekPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(seekPlayer);

@@ -36,7 +36,6 @@ public final class AuditionClickListener implements View.OnClickListener {
         // accompaniment and any other kind downloads the vocals.
         switch (i) {
             case 0:
-                int i2 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Both the activity's player and the shared MediaPlayer must already exist, or
                 // these checks throw.
@@ -55,7 +54,6 @@ public final class AuditionClickListener implements View.OnClickListener {
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 1:
-                int i3 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 MediaPlayer mediaPlayer2 = PlayerHolder.mediaPlayer;
@@ -72,7 +70,6 @@ public final class AuditionClickListener implements View.OnClickListener {
                 ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 2:
-                int i4 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Unlike the toggles, these actions accept a missing player and only pause when
                 // one exists.
@@ -88,7 +85,6 @@ public final class AuditionClickListener implements View.OnClickListener {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(auditionActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AuditionJob(auditionActivity, context, null));
                 return;
             case 3:
-                int i5 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
@@ -101,7 +97,6 @@ public final class AuditionClickListener implements View.OnClickListener {
                 DownloadUtil.get().download(sourcePath, outputPath, new AuditionDownloadListener(auditionActivity, outputPath));
                 return;
             default:
-                int i6 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();

@@ -19,7 +19,6 @@ public final class FormatRadioListener implements RadioGroup.OnCheckedChangeList
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int i = AudioCutActivity.DEFAULT_INDEX;
         AudioCutActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The extension includes the leading dot.

@@ -116,7 +116,6 @@ public final class HomeMenuClickHandler extends Lambda implements Function1 {
                         new ConfirmDialog(homeActivity, new HomeToLoginNavigator(homeActivity)).showMessage("温馨提示", "此功能需要您登录后方可使用！", "前往登录");
                         return;
                     }
-                    int i = HomeActivity.DEFAULT_VALUE;
                     homeActivity.getClass();
                     // The first list goes to setCustomMenuList and the second to setSecondMenuList
                     // below.

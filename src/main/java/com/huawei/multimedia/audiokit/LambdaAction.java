@@ -48,7 +48,6 @@ public final class LambdaAction extends Lambda implements Function1 {
                 // fragment's lifecycle scope.
                 String text = (String) obj;
                 VideoListFragment videoListFragment = (VideoListFragment) target;
-                int ignored = VideoListFragment.DEFAULT_VALUE;
                 videoListFragment.getClass();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoListFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoListLaunchCoroutine(videoListFragment, null));
                 return unit;

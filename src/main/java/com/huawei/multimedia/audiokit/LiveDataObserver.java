@@ -15,7 +15,6 @@ import com.huawei.hms.audioeditor.ui.editor.trackview.view.MLTimelineView;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.TrackViewFrameLayout;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.ui.list.fragment.MediaListFragment;
-import com.norsatia.vocalseparation.ui.list.fragment.VideoListFragment;
 import com.norsatia.vocalseparation.ui.video.VideoAddAudioActivity;
 
 /**
@@ -50,7 +49,6 @@ public final class LiveDataObserver implements Observer {
                 return;
             case 3:
                 MediaListFragment mediaListFragment = (MediaListFragment) obj2;
-                int i2 = MediaListFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(mediaListFragment, "this$0");
                 // Starts LoadMediaCoroutine in the fragment's lifecycleScope. The emitted value
                 // itself is ignored.
@@ -58,7 +56,6 @@ public final class LiveDataObserver implements Observer {
                 return;
             case 4:
                 Function1 callback = (Function1) obj2;
-                int i3 = VideoListFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 // Forwards the emitted value unchanged to the stored callback.
                 callback.invoke(obj);
@@ -66,7 +63,6 @@ public final class LiveDataObserver implements Observer {
             default:
                 VideoAddAudioActivity videoAddAudioActivity = (VideoAddAudioActivity) obj2;
                 MediaInfo mediaInfo = (MediaInfo) obj;
-                int i4 = VideoAddAudioActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(videoAddAudioActivity, "this$0");
                 // Records the selected media's path and sets hasAdvertShown. A null MediaInfo
                 // throws NullPointerException here.

@@ -39,7 +39,6 @@ public final class LoadingCallback implements TaskProgressListener {
         VideoClearRenActivity videoClearRenActivity = this.owner;
         switch (mode) {
             case 0: {
-                int state = VideoClearRenActivity.DEFAULT_VALUE;
                 // Mode 0 finish starts the next step: accompaniment extraction on audioPath,
                 // observed with the activity as owner.
                 videoClearRenActivity.showLoadingDialog("音频伴奏提取中(2)...");

@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ProgressDialogFragment;
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity;
-import com.norsatia.vocalseparation.ui.list.WorkListActivity;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
 import com.permissionx.guolindev.request.ExplainScope;
@@ -116,7 +115,6 @@ public final class MultiTypeHandler implements Interpolator, ProgressDialogFragm
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int i) {
-        int ignored = WorkListActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNull(tab, "tab");
         // Position 0 is labelled audio works and 1 video works. Any other position gets an empty
         // label instead of an exception.

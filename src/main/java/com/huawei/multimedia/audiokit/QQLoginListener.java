@@ -51,7 +51,6 @@ public final class QQLoginListener implements IUiListener {
             String accessToken = qQLoginResponse.getAccess_token();
             String openId = qQLoginResponse.getOpenid();
             LoginActivity loginActivity = this.activity;
-            int i = LoginActivity.DEFAULT_LOGIN_CODE;
             loginActivity.getClass();
             Tencent mTencent3 = BaseApplication.Companion.getMTencent();
             Intrinsics.checkNotNull(mTencent3);

@@ -25,7 +25,6 @@ public final class SortOptionClickListener implements View.OnClickListener {
         SelectFilesDialog selectFilesDialog = this.dialog;
         switch (i) {
             case 0:
-                int i2 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 // The listener receives the key before the dialog is dismissed. Keys are plain
                 // strings and must match what the listener compares against.
@@ -33,31 +32,26 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 selectFilesDialog.dismiss();
                 return;
             case 1:
-                int i3 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 selectFilesDialog.listener.onSortSelected("TIME_DESC");
                 selectFilesDialog.dismiss();
                 return;
             case 2:
-                int i4 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 selectFilesDialog.listener.onSortSelected("SIZE_ASC");
                 selectFilesDialog.dismiss();
                 return;
             case 3:
-                int i5 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 selectFilesDialog.listener.onSortSelected("SIZE_DESC");
                 selectFilesDialog.dismiss();
                 return;
             case 4:
-                int i6 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 selectFilesDialog.listener.onSortSelected("NAME_ASC");
                 selectFilesDialog.dismiss();
                 return;
             default:
-                int i7 = SelectFilesDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(selectFilesDialog, "this$0");
                 selectFilesDialog.listener.onSortSelected("NAME_DESC");
                 selectFilesDialog.dismiss();

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.norsatia.vocalseparation.ui.SplashActivity;
 
 public final class SplashCloseListener implements CSJSplashAd.SplashAdListener {
     public final ViewGroup container;
@@ -23,7 +22,6 @@ public final class SplashCloseListener implements CSJSplashAd.SplashAdListener {
         this.container.removeAllViews();
         SplashActivityHolder splashActivityHolder = AdManager.splashConfig;
         if (splashActivityHolder != null) {
-            int i2 = SplashActivity.DEFAULT_VALUE;
             splashActivityHolder.activity.navigateAfterDelay(500L);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mOpenScreenListener");

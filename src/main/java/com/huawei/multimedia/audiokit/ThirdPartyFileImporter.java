@@ -51,7 +51,6 @@ public final class ThirdPartyFileImporter implements Runnable {
         switch (this.mode) {
             case 0:
                 ThirdPartyActivity this$0 = this.activity;
-                int i = ThirdPartyActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String dataString = this$0.getIntent().getDataString();
                 Intrinsics.checkNotNull(dataString);
@@ -222,7 +221,6 @@ public final class ThirdPartyFileImporter implements Runnable {
                 return;
             default:
                 ThirdPartyActivity owner = this.activity;
-                int i2 = ThirdPartyActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.hideLoadingDialog();
                 ((HintDialog) owner.loadingDialog.getValue()).showHint("文件已更新至列表~");

@@ -87,7 +87,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Deletes every pending file, then rebuilds the list. Each file is deleted,
                 // reported as removed, and dropped from mediaItems in that order.
                 MediaListFragment mediaListFragment = (MediaListFragment) obj;
-                int i2 = MediaListFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(mediaListFragment, "this$0");
                 ArrayList arrayList = mediaListFragment.pendingItems;
                 int size = arrayList.size();
@@ -112,7 +111,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) obj;
-                int i4 = FeedBackActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(feedBackActivity, "this$0");
                 Editable text = ((ActivityFeedBackBinding) feedBackActivity.getBinding()).viewFeed.getText();
                 // Null or whitespace-only feedback shows a hint and submits nothing.
@@ -160,26 +158,22 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 VideoListActivity videoListActivity = (VideoListActivity) obj;
-                int i7 = VideoListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(videoListActivity, "this$0");
                 new SelectFilesDialog(videoListActivity, new SelectFilesCallback(videoListActivity)).show();
                 return;
             case 11:
                 // Cases 11, 12 and the default only dismiss their own dialog.
                 Dialog dialog = (FormatCutDialog) obj;
-                int i8 = FormatCutDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             case 12:
                 Dialog dialog2 = (TimeSettingDialog) obj;
-                int i9 = TimeSettingDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog2, "this$0");
                 dialog2.dismiss();
                 return;
             default:
                 Dialog dialog3 = (HintDialog) obj;
-                int i10 = HintDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog3, "this$0");
                 dialog3.dismiss();
                 return;
