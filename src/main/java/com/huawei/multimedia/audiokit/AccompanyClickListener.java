@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioAccompanyBinding;
 import com.norsatia.vocalseparation.net.AudioClipRepo;
 import com.norsatia.vocalseparation.ui.audio.AudioAccompanyActivity;
 import com.norsatia.vocalseparation.ui.audio.AudioAccompanyAudiosObserver;
@@ -27,7 +26,7 @@ public final class AccompanyClickListener implements View.OnClickListener {
                     MediaPlayer player = activity.player;
                     Intrinsics.checkNotNull(player);
                     if (player.isPlaying()) {
-                        ((ActivityAudioAccompanyBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer player2 = activity.player;
                         Intrinsics.checkNotNull(player2);
                         player2.pause();
@@ -48,7 +47,7 @@ public final class AccompanyClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         if (activity.player.isPlaying()) {
-                            ((ActivityAudioAccompanyBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                            activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                         }
                         activity.startRotation();
                     }

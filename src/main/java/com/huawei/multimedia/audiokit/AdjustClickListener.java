@@ -10,7 +10,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAudioAdjustBinding;
 import com.norsatia.vocalseparation.ui.audio.AdjustActivity;
 import com.norsatia.vocalseparation.view.appView.ShowVipDialog;
 
@@ -41,7 +40,7 @@ public final class AdjustClickListener implements View.OnClickListener {
                     // Pausing stops both players and the rotation animator together so they stay
                     // in step.
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                        adjustActivity.getBinding().imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer mediaPlayer2 = adjustActivity.vocalsPlayer;
                         Intrinsics.checkNotNull(mediaPlayer2);
                         mediaPlayer2.pause();
@@ -72,7 +71,7 @@ public final class AdjustClickListener implements View.OnClickListener {
                         MediaPlayer mediaPlayer6 = adjustActivity.vocalsPlayer;
                         Intrinsics.checkNotNull(mediaPlayer6);
                         if (mediaPlayer6.isPlaying()) {
-                            ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                            adjustActivity.getBinding().imPlay.setImageDrawable(adjustActivity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                             ObjectAnimator objectAnimator = adjustActivity.rotationAnimator;
                             if (objectAnimator != null) {
                                 // One full cycle takes 5000 ms; the linear interpolator keeps the
@@ -103,56 +102,56 @@ public final class AdjustClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The step is capped at 200, so the progress stays in 0..200.
-                if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() < 200) {
-                    ProgressBar viewASeek = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek;
+                if (adjustActivity.getBinding().viewASeek.getProgress() < 200) {
+                    ProgressBar viewASeek = adjustActivity.getBinding().viewASeek;
                     viewASeek.setProgress(viewASeek.getProgress() + 1);
                     MediaPlayer mediaPlayer7 = adjustActivity.accompanimentPlayer;
                     Intrinsics.checkNotNull(mediaPlayer7);
                     // Progress is divided by 100 for volume, so 150 gives 1.5f and 200 gives 2.0f.
-                    mediaPlayer7.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f);
-                    ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceA.setText("伴奏音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress());
+                    mediaPlayer7.setVolume(adjustActivity.getBinding().viewASeek.getProgress() / 100.0f, adjustActivity.getBinding().viewASeek.getProgress() / 100.0f);
+                    adjustActivity.getBinding().viewVoiceA.setText("伴奏音量：" + adjustActivity.getBinding().viewASeek.getProgress());
                     // The stored volume uses the same progress/100 scale, so it matches the label
                     // and the player.
-                    adjustActivity.accompanimentVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f;
+                    adjustActivity.accompanimentVolume = adjustActivity.getBinding().viewASeek.getProgress() / 100.0f;
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // The floor is 0, so a step down from 1 gives volume 0.0f.
-                if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() > 0) {
-                    ProgressBar viewASeek2 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek;
+                if (adjustActivity.getBinding().viewASeek.getProgress() > 0) {
+                    ProgressBar viewASeek2 = adjustActivity.getBinding().viewASeek;
                     viewASeek2.setProgress(viewASeek2.getProgress() - 1);
                     MediaPlayer mediaPlayer8 = adjustActivity.accompanimentPlayer;
                     Intrinsics.checkNotNull(mediaPlayer8);
-                    mediaPlayer8.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f);
-                    ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceA.setText("伴奏音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress());
-                    adjustActivity.accompanimentVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewASeek.getProgress() / 100.0f;
+                    mediaPlayer8.setVolume(adjustActivity.getBinding().viewASeek.getProgress() / 100.0f, adjustActivity.getBinding().viewASeek.getProgress() / 100.0f);
+                    adjustActivity.getBinding().viewVoiceA.setText("伴奏音量：" + adjustActivity.getBinding().viewASeek.getProgress());
+                    adjustActivity.accompanimentVolume = adjustActivity.getBinding().viewASeek.getProgress() / 100.0f;
                 }
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Same 200 ceiling and progress/100 scale as the viewASeek buttons.
-                if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() < 200) {
-                    ProgressBar viewVSeek = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek;
+                if (adjustActivity.getBinding().viewVSeek.getProgress() < 200) {
+                    ProgressBar viewVSeek = adjustActivity.getBinding().viewVSeek;
                     viewVSeek.setProgress(viewVSeek.getProgress() + 1);
                     MediaPlayer mediaPlayer9 = adjustActivity.vocalsPlayer;
                     Intrinsics.checkNotNull(mediaPlayer9);
-                    mediaPlayer9.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f);
-                    ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceV.setText("人声音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress());
-                    adjustActivity.vocalsVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
+                    mediaPlayer9.setVolume(adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f, adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f);
+                    adjustActivity.getBinding().viewVoiceV.setText("人声音量：" + adjustActivity.getBinding().viewVSeek.getProgress());
+                    adjustActivity.vocalsVolume = adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f;
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(adjustActivity, "this$0");
                 // Stops at 0; a step down from 1 gives volume 0.0f.
-                if (((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() > 0) {
-                    ProgressBar viewVSeek2 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek;
+                if (adjustActivity.getBinding().viewVSeek.getProgress() > 0) {
+                    ProgressBar viewVSeek2 = adjustActivity.getBinding().viewVSeek;
                     viewVSeek2.setProgress(viewVSeek2.getProgress() - 1);
                     MediaPlayer mediaPlayer10 = adjustActivity.vocalsPlayer;
                     Intrinsics.checkNotNull(mediaPlayer10);
-                    mediaPlayer10.setVolume(((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f, ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f);
-                    ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVoiceV.setText("人声音量：" + ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress());
-                    adjustActivity.vocalsVolume = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).viewVSeek.getProgress() / 100.0f;
+                    mediaPlayer10.setVolume(adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f, adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f);
+                    adjustActivity.getBinding().viewVoiceV.setText("人声音量：" + adjustActivity.getBinding().viewVSeek.getProgress());
+                    adjustActivity.vocalsVolume = adjustActivity.getBinding().viewVSeek.getProgress() / 100.0f;
                 }
                 return;
             default:

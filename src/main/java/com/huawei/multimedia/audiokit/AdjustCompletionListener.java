@@ -3,7 +3,6 @@ package com.huawei.multimedia.audiokit;
 import android.media.MediaPlayer;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAudioAdjustBinding;
 import com.norsatia.vocalseparation.ui.audio.AdjustActivity;
 
 /**
@@ -25,7 +24,7 @@ public final class AdjustCompletionListener implements MediaPlayer.OnCompletionL
         mediaPlayer.seekTo(0);
         switch (this.kind) {
             case 0:
-                ((ActivityAudioAdjustBinding) this.activity.getBinding()).imPlay.setImageDrawable(this.activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                this.activity.getBinding().imPlay.setImageDrawable(this.activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                 if (this.activity.rotationAnimator != null) {
                     this.activity.rotationAnimator.pause();
                 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import com.norsatia.vocalseparation.databinding.ActivityAudioAdjustBinding;
 import com.norsatia.vocalseparation.ui.audio.AdjustActivity;
 
 /**
@@ -56,7 +55,7 @@ public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 Object obj = this.activity.accompanimentPlayer;
                 Intrinsics.checkNotNull(obj);
                 ((MediaPlayer) obj).setVolume(((float) seekBar.getProgress()) / 100.0f, ((float) seekBar.getProgress()) / 100.0f);
-                ((ActivityAudioAdjustBinding) this.activity.getBinding()).viewVoiceA.setText("伴奏音量：" + seekBar.getProgress());
+                this.activity.getBinding().viewVoiceA.setText("伴奏音量：" + seekBar.getProgress());
                 this.activity.accompanimentVolume = ((float) seekBar.getProgress()) / 100.0f;
                 return;
             default:
@@ -65,7 +64,7 @@ public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 Object obj2 = this.activity.vocalsPlayer;
                 Intrinsics.checkNotNull(obj2);
                 ((MediaPlayer) obj2).setVolume(((float) seekBar.getProgress()) / 100.0f, ((float) seekBar.getProgress()) / 100.0f);
-                ((ActivityAudioAdjustBinding) this.activity.getBinding()).viewVoiceV.setText("人声音量：" + seekBar.getProgress());
+                this.activity.getBinding().viewVoiceV.setText("人声音量：" + seekBar.getProgress());
                 this.activity.vocalsVolume = ((float) seekBar.getProgress()) / 100.0f;
                 return;
         }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioCutBinding;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 import com.norsatia.vocalseparation.view.appView.FormatCutDialog;
 import com.norsatia.vocalseparation.view.appView.TimeSettingDialog;
@@ -42,14 +41,14 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (activity.startTime < activity.endTime - 1000) {
                     activity.startTime += 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     // With no player, only the labels and range view change. Otherwise playback is
                     // paused and the player is sent to the cut start, so the next play begins
                     // there.
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -76,7 +75,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.startStep = 0;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanRu.setText(String.valueOf(activity.startStep));
+                activity.getBinding().viewDanRu.setText(String.valueOf(activity.startStep));
                 return;
             }
             case 2: {
@@ -125,13 +124,13 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     expandedFlag = 0;
                 }
                 if (expandedFlag != 0) {
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewSet.setVisibility(8);
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_more_24));
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewText.setText("查看设置");
+                    activity.getBinding().viewSet.setVisibility(8);
+                    activity.getBinding().viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_more_24));
+                    activity.getBinding().viewText.setText("查看设置");
                 } else {
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewSet.setVisibility(0);
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_less_24));
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewText.setText("收起面板");
+                    activity.getBinding().viewSet.setVisibility(0);
+                    activity.getBinding().viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_less_24));
+                    activity.getBinding().viewText.setText("收起面板");
                 }
                 // Flipped after the views change, so the next tap takes the other branch.
                 activity.isReady = !activity.isReady;
@@ -155,12 +154,12 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (startTime > 50) {
                     activity.startTime = startTime - 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                 }
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                        activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                         MediaPlayer pausePlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(pausePlayer);
                         pausePlayer.pause();
@@ -185,11 +184,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (endTime < ((long) durationPlayer.getDuration())) {
                     activity.endTime = Math.min(endTime + 50, (long) durationPlayer.getDuration());
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -215,11 +214,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (endTime > activity.startTime + ((long) 50)) {
                     activity.endTime = endTime - 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -248,7 +247,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                             MediaPlayer startPlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(startPlayer);
                             startPlayer.start();
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.pause_circle);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.pause_circle);
                             Handler handler = activity.handler;
                             TaskRunnable taskRunnable = activity.progressUpdater;
                             try {
@@ -271,7 +270,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                    activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                     MediaPlayer pausePlayer = activity.mediaPlayer;
                     Intrinsics.checkNotNull(pausePlayer);
                     pausePlayer.pause();
@@ -291,11 +290,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(currentPlayer);
                     activity.startTime = (long) currentPlayer.getCurrentPosition();
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -322,11 +321,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(currentPlayer);
                     activity.endTime = (long) currentPlayer.getCurrentPosition();
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -359,7 +358,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.endStep = maxStep;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanChu.setText(String.valueOf(activity.endStep));
+                activity.getBinding().viewDanChu.setText(String.valueOf(activity.endStep));
                 return;
             }
             case 15: {
@@ -380,7 +379,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.startStep = maxStep;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanRu.setText(String.valueOf(activity.startStep));
+                activity.getBinding().viewDanRu.setText(String.valueOf(activity.startStep));
                 return;
             }
             default: {
@@ -395,7 +394,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.endStep = 0;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanChu.setText(String.valueOf(activity.endStep));
+                activity.getBinding().viewDanChu.setText(String.valueOf(activity.endStep));
                 return;
             }
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.SeekBar;
 
-import com.norsatia.vocalseparation.databinding.ActivityAudioCutBinding;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 
 import java.math.RoundingMode;
@@ -68,7 +67,7 @@ public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 String format2 = decimalFormat.format(Double.valueOf(progress));
                 Intrinsics.checkNotNullExpressionValue(format2, "format.format(s)");
                 Float.parseFloat(format2);
-                ((ActivityAudioCutBinding) audioCutActivity.getBinding()).tvVoiceStep.setText("速度：" + audioCutActivity.playbackSpeed + "x");
+                audioCutActivity.getBinding().tvVoiceStep.setText("速度：" + audioCutActivity.playbackSpeed + "x");
                 audioCutActivity.startPlayback();
                 return;
             default:
@@ -76,7 +75,7 @@ public final class AudioCutSeekBarListener implements SeekBar.OnSeekBarChangeLis
                 // Volume is progress over 100, so 80 gives 0.8, while the label shows i as a
                 // percentage.
                 audioCutActivity.volume = ((float) seekBar.getProgress()) / 100.0f;
-                ((ActivityAudioCutBinding) audioCutActivity.getBinding()).tvVoiceVolume.setText("音量：" + i + "%");
+                audioCutActivity.getBinding().tvVoiceVolume.setText("音量：" + i + "%");
                 audioCutActivity.startPlayback();
                 return;
         }

@@ -10,7 +10,6 @@ import android.view.View;
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
 import com.norsatia.vocalseparation.ui.audio.AudioNoiseActivity;
 
 import java.text.SimpleDateFormat;
@@ -40,7 +39,7 @@ public final class AudioNoiseClickListener implements View.OnClickListener {
                 if (mediaPlayer != null) {
                     // Pausing also pauses the rotation animation; a missing animator is skipped.
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer pausePlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(pausePlayer);
                         pausePlayer.pause();
@@ -57,7 +56,7 @@ public final class AudioNoiseClickListener implements View.OnClickListener {
                         MediaPlayer startPlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(startPlayer);
                         startPlayer.start();
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
@@ -31,7 +30,7 @@ public final class AudioPlayClickListener implements View.OnClickListener {
                 MediaPlayer player = activity.mediaPlayer;
                 ObjectAnimator animator = activity.rotationAnimator;
                 if (player.isPlaying()) {
-                    ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                    activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                     player.pause();
                     if (animator != null) {
                         animator.pause();
@@ -40,7 +39,7 @@ public final class AudioPlayClickListener implements View.OnClickListener {
                     player.start();
                     // A player that could not start keeps the play icon.
                     if (player.isPlaying()) {
-                        ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     }
                     activity.startRotation();
                 }

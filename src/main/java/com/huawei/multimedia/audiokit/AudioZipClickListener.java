@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
 import com.norsatia.vocalseparation.ui.audio.AudioZipActivity;
 
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
@@ -37,7 +36,7 @@ public final class AudioZipClickListener implements View.OnClickListener {
                 if (mediaPlayer != null) {
                     // Pausing also pauses the rotation animation; a missing animator is skipped.
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer pausePlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(pausePlayer);
                         pausePlayer.pause();
@@ -54,7 +53,7 @@ public final class AudioZipClickListener implements View.OnClickListener {
                         MediaPlayer startPlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(startPlayer);
                         startPlayer.start();
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }

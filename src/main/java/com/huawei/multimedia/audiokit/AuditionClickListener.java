@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAuditionBinding;
 import com.norsatia.vocalseparation.net.DownloadUtil;
 import com.norsatia.vocalseparation.ui.audio.AuditionActivity;
 
@@ -51,7 +50,7 @@ public final class AuditionClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
@@ -67,7 +66,7 @@ public final class AuditionClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
@@ -76,8 +75,8 @@ public final class AuditionClickListener implements View.OnClickListener {
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineScope context = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 // The job runs on the background dispatcher and receives a scope built on the main
@@ -89,8 +88,8 @@ public final class AuditionClickListener implements View.OnClickListener {
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 String sourcePath = auditionActivity.accompanimentPath;
                 String outputPath = auditionActivity.accompanimentOutputPath;
                 // The listener gets the same output path that the download writes to.
@@ -101,8 +100,8 @@ public final class AuditionClickListener implements View.OnClickListener {
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 String sourcePath2 = auditionActivity.vocalsPath;
                 String outputPath2 = auditionActivity.vocalsOutputPath;
                 DownloadUtil.get().download(sourcePath2, outputPath2, new AuditionDownloadListener(auditionActivity, outputPath2));

@@ -10,12 +10,6 @@ import android.os.Handler;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.norsatia.vocalseparation.databinding.ActivityAudioAccompanyBinding;
-import com.norsatia.vocalseparation.databinding.ActivityAudioAdjustBinding;
-import com.norsatia.vocalseparation.databinding.ActivityAudioFadeBinding;
-import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
-import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
-import com.norsatia.vocalseparation.databinding.ActivityAuditionBinding;
 import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.ui.audio.AdjustActivity;
 import com.norsatia.vocalseparation.ui.audio.AudioAccompanyActivity;
@@ -106,17 +100,17 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) this.target;
                 try {
-                    TextView textView = ((ActivityAudioPlayBinding) audioPlayActivity.getBinding()).playingTime;
+                    TextView textView = audioPlayActivity.getBinding().playingTime;
                     Format timeFormat = audioPlayActivity.timeFormat;
                     MediaPlayer playPlayer = audioPlayActivity.mediaPlayer;
                     Intrinsics.checkNotNull(playPlayer);
                     textView.setText(timeFormat.format(Integer.valueOf(playPlayer.getCurrentPosition())));
-                    TextView textView3 = ((ActivityAudioPlayBinding) audioPlayActivity.getBinding()).totalTime;
+                    TextView textView3 = audioPlayActivity.getBinding().totalTime;
                     Format timeFormat2 = audioPlayActivity.timeFormat;
                     MediaPlayer playPlayer2 = audioPlayActivity.mediaPlayer;
                     Intrinsics.checkNotNull(playPlayer2);
                     textView3.setText(timeFormat2.format(Integer.valueOf(playPlayer2.getDuration())));
-                    ProgressBar progressBar = ((ActivityAudioPlayBinding) audioPlayActivity.getBinding()).seekBar;
+                    ProgressBar progressBar = audioPlayActivity.getBinding().seekBar;
                     MediaPlayer playPlayer3 = audioPlayActivity.mediaPlayer;
                     Intrinsics.checkNotNull(playPlayer3);
                     progressBar.setProgress(playPlayer3.getCurrentPosition());
@@ -133,12 +127,12 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 AdjustActivity adjustActivity = (AdjustActivity) this.target;
                 try {
-                    TextView textView4 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).playingTime;
+                    TextView textView4 = adjustActivity.getBinding().playingTime;
                     Format timeFormat3 = adjustActivity.timeFormat;
                     MediaPlayer adjustPlayer = adjustActivity.vocalsPlayer;
                     Intrinsics.checkNotNull(adjustPlayer);
                     textView4.setText(timeFormat3.format(Integer.valueOf(adjustPlayer.getCurrentPosition())));
-                    TextView textView5 = ((ActivityAudioAdjustBinding) adjustActivity.getBinding()).totalTime;
+                    TextView textView5 = adjustActivity.getBinding().totalTime;
                     Format timeFormat4 = adjustActivity.timeFormat;
                     MediaPlayer adjustPlayer2 = adjustActivity.vocalsPlayer;
                     Intrinsics.checkNotNull(adjustPlayer2);
@@ -154,12 +148,12 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 AudioAccompanyActivity audioAccompanyActivity = (AudioAccompanyActivity) this.target;
                 try {
-                    TextView textView6 = ((ActivityAudioAccompanyBinding) audioAccompanyActivity.getBinding()).playingTime;
+                    TextView textView6 = audioAccompanyActivity.getBinding().playingTime;
                     Format timeFormat5 = audioAccompanyActivity.timeFormat;
                     MediaPlayer accompanyPlayer = audioAccompanyActivity.player;
                     Intrinsics.checkNotNull(accompanyPlayer);
                     textView6.setText(timeFormat5.format(Integer.valueOf(accompanyPlayer.getCurrentPosition())));
-                    TextView textView7 = ((ActivityAudioAccompanyBinding) audioAccompanyActivity.getBinding()).totalTime;
+                    TextView textView7 = audioAccompanyActivity.getBinding().totalTime;
                     Format timeFormat6 = audioAccompanyActivity.timeFormat;
                     MediaPlayer accompanyPlayer2 = audioAccompanyActivity.player;
                     Intrinsics.checkNotNull(accompanyPlayer2);
@@ -176,15 +170,15 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 AudioFadeActivity audioFadeActivity = (AudioFadeActivity) this.target;
                 try {
-                    TextView textView8 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).playingTime;
+                    TextView textView8 = audioFadeActivity.getBinding().playingTime;
                     MediaPlayer fadePlayer = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer);
                     textView8.setText(od0.l(fadePlayer.getCurrentPosition()));
-                    TextView textView9 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).totalTime;
+                    TextView textView9 = audioFadeActivity.getBinding().totalTime;
                     MediaPlayer fadePlayer2 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer2);
                     textView9.setText(od0.l(fadePlayer2.getDuration()));
-                    ProgressBar progressBar2 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).seekBar;
+                    ProgressBar progressBar2 = audioFadeActivity.getBinding().seekBar;
                     MediaPlayer fadePlayer3 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer3);
                     progressBar2.setProgress(fadePlayer3.getCurrentPosition());
@@ -198,15 +192,15 @@ public final class TaskRunnable implements Runnable {
             case 7:
                 AudioNoiseActivity audioNoiseActivity = (AudioNoiseActivity) this.target;
                 try {
-                    TextView textView10 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).playingTime;
+                    TextView textView10 = audioNoiseActivity.getBinding().playingTime;
                     MediaPlayer noisePlayer = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer);
                     textView10.setText(od0.l(noisePlayer.getCurrentPosition()));
-                    TextView textView11 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).totalTime;
+                    TextView textView11 = audioNoiseActivity.getBinding().totalTime;
                     MediaPlayer noisePlayer2 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer2);
                     textView11.setText(od0.l(noisePlayer2.getDuration()));
-                    ProgressBar progressBar3 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).seekBar;
+                    ProgressBar progressBar3 = audioNoiseActivity.getBinding().seekBar;
                     MediaPlayer noisePlayer3 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer3);
                     progressBar3.setProgress(noisePlayer3.getCurrentPosition());
@@ -220,15 +214,15 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 AudioZipActivity audioZipActivity = (AudioZipActivity) this.target;
                 try {
-                    TextView textView12 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).playingTime;
+                    TextView textView12 = audioZipActivity.getBinding().playingTime;
                     MediaPlayer zipPlayer = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer);
                     textView12.setText(od0.l(zipPlayer.getCurrentPosition()));
-                    TextView textView13 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).totalTime;
+                    TextView textView13 = audioZipActivity.getBinding().totalTime;
                     MediaPlayer zipPlayer2 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer2);
                     textView13.setText(od0.l(zipPlayer2.getDuration()));
-                    ProgressBar progressBar4 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).seekBar;
+                    ProgressBar progressBar4 = audioZipActivity.getBinding().seekBar;
                     MediaPlayer zipPlayer3 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer3);
                     progressBar4.setProgress(zipPlayer3.getCurrentPosition());
@@ -248,45 +242,45 @@ public final class TaskRunnable implements Runnable {
                     Boolean bool = auditionActivity.playAccompaniment;
                     Intrinsics.checkNotNull(bool);
                     if (bool.booleanValue()) {
-                        TextView textView14 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopStartTime;
+                        TextView textView14 = auditionActivity.getBinding().viewTopStartTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer);
                         textView14.setText(od0.l(auditionPlayer.getCurrentPosition()));
-                        TextView textView15 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopEndTime;
+                        TextView textView15 = auditionActivity.getBinding().viewTopEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer2 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer2);
                         textView15.setText(od0.l(auditionPlayer2.getDuration()));
-                        ProgressBar progressBar5 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopSeek;
+                        ProgressBar progressBar5 = auditionActivity.getBinding().viewTopSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer3 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer3);
                         // Max is set before progress, so the new position is not clamped to the
                         // previous max.
                         progressBar5.setMax(auditionPlayer3.getDuration());
-                        ProgressBar progressBar6 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopSeek;
+                        ProgressBar progressBar6 = auditionActivity.getBinding().viewTopSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer4 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer4);
                         progressBar6.setProgress(auditionPlayer4.getCurrentPosition());
                     } else {
-                        TextView textView16 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomStartTime;
+                        TextView textView16 = auditionActivity.getBinding().viewBottomStartTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer5 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer5);
                         textView16.setText(od0.l(auditionPlayer5.getCurrentPosition()));
-                        TextView textView17 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomEndTime;
+                        TextView textView17 = auditionActivity.getBinding().viewBottomEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer6 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer6);
                         textView17.setText(od0.l(auditionPlayer6.getDuration()));
-                        ProgressBar progressBar7 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomSeek;
+                        ProgressBar progressBar7 = auditionActivity.getBinding().viewBottomSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer7 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer7);
                         progressBar7.setMax(auditionPlayer7.getDuration());
-                        ProgressBar progressBar8 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomSeek;
+                        ProgressBar progressBar8 = auditionActivity.getBinding().viewBottomSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer8 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer8);

@@ -32,7 +32,7 @@ public final class VideoPauseClickListener implements View.OnClickListener {
                 VideoClearBenActivity owner = this.activity;
                 int i2 = VideoClearBenActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                ((ActivityVideoCbeiBinding) owner.getBinding()).videoView.pause();
+                owner.getBinding().videoView.pause();
                 owner.checkVipThenProcess();
                 return;
         }

@@ -23,9 +23,6 @@ import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuAdapter;
 import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;
-import com.norsatia.vocalseparation.databinding.ActivityVideoAccAudioBinding;
-import com.norsatia.vocalseparation.databinding.ActivityVideoCrenBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
 import com.norsatia.vocalseparation.ui.list.fragment.MediaListFragment;
 import com.norsatia.vocalseparation.ui.person.FeedBackActivity;
@@ -112,7 +109,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 7:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) obj;
                 Intrinsics.checkNotNullParameter(feedBackActivity, "this$0");
-                Editable text = ((ActivityFeedBackBinding) feedBackActivity.getBinding()).viewFeed.getText();
+                Editable text = feedBackActivity.getBinding().viewFeed.getText();
                 // Null or whitespace-only feedback shows a hint and submits nothing.
                 if (text == null || StringsKt.isBlank(text)) {
                     ((HintDialog) feedBackActivity.submitDialogLazy.getValue()).showHint("请输入...！");
@@ -134,7 +131,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     videoAccompanyAudioActivity.getHintDialog().showHint("请先选择分离选项");
                     return;
                 }
-                ((ActivityVideoAccAudioBinding) videoAccompanyAudioActivity.getBinding()).videoView.pause();
+                videoAccompanyAudioActivity.getBinding().videoView.pause();
                 // Once the TIMES_VIDEO_ACCOMPANY allowance is used up, the VIP dialog replaces
                 // extraction.
                 if (hx.j("TIMES_VIDEO_ACCOMPANY")) {
@@ -148,7 +145,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 VideoClearRenActivity videoClearRenActivity = (VideoClearRenActivity) obj;
                 int i6 = VideoClearRenActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(videoClearRenActivity, "this$0");
-                ((ActivityVideoCrenBinding) videoClearRenActivity.getBinding()).videoView.pause();
+                videoClearRenActivity.getBinding().videoView.pause();
                 if (hx.j("TIMES_CLEAR_REN")) {
                     ShowVipDialog showVipDialog2 = new ShowVipDialog(videoClearRenActivity, false, "TIMES_CLEAR_REN_TV", new VipDialogCallback(videoClearRenActivity, 3));
                     showVipDialog2.show();
