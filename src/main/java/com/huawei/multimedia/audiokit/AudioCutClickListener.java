@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioCutBinding;
 import com.norsatia.vocalseparation.ui.audio.cut.AudioCutActivity;
 import com.norsatia.vocalseparation.view.appView.FormatCutDialog;
 import com.norsatia.vocalseparation.view.appView.TimeSettingDialog;
@@ -34,7 +33,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 // Throws if the activity is null; every branch repeats this check.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
@@ -43,14 +41,14 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (activity.startTime < activity.endTime - 1000) {
                     activity.startTime += 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     // With no player, only the labels and range view change. Otherwise playback is
                     // paused and the player is sent to the cut start, so the next play begins
                     // there.
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -66,7 +64,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 1: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Refreshes maxStep before the step changes.
                 activity.updateMaxStep();
@@ -78,12 +75,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.startStep = 0;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanRu.setText(String.valueOf(activity.startStep));
+                activity.getBinding().viewDanRu.setText(String.valueOf(activity.startStep));
                 return;
             }
             case 2: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 2 and 3 pass the same bounds and duration and differ only in the final
                 // flag. mediaInfo must be set by now, or checkNotNull throws.
@@ -97,7 +93,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 3: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 TimeSettingDialog timeSettingDialog = (TimeSettingDialog) activity.timeSettingDialog.getValue();
                 long startTime = activity.startTime;
@@ -109,7 +104,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 4: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 4 and 5 differ only in the flag passed to exportAudio.
                 activity.exportAudio(true);
@@ -117,14 +111,12 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 5: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.exportAudio(false);
                 return;
             }
             case 6: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // If isReady is true, this tap hides the settings panel (GONE) and shows the
                 // expand icon. If it is false, the panel is made VISIBLE.
@@ -132,13 +124,13 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     expandedFlag = 0;
                 }
                 if (expandedFlag != 0) {
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewSet.setVisibility(8);
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_more_24));
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewText.setText("查看设置");
+                    activity.getBinding().viewSet.setVisibility(8);
+                    activity.getBinding().viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_more_24));
+                    activity.getBinding().viewText.setText("查看设置");
                 } else {
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewSet.setVisibility(0);
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_less_24));
-                    ((ActivityAudioCutBinding) activity.getBinding()).viewText.setText("收起面板");
+                    activity.getBinding().viewSet.setVisibility(0);
+                    activity.getBinding().viewImg.setImageDrawable(activity.getDrawable(R.drawable.ic_baseline_expand_less_24));
+                    activity.getBinding().viewText.setText("收起面板");
                 }
                 // Flipped after the views change, so the next tap takes the other branch.
                 activity.isReady = !activity.isReady;
@@ -146,7 +138,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 7: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // ActionRunnable with id 0 is the callback handed to the format dialog.
                 new FormatCutDialog(activity, new ActionRunnable(activity, 0)).show();
@@ -154,7 +145,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 8: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 long startTime = activity.startTime;
@@ -164,12 +154,12 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (startTime > 50) {
                     activity.startTime = startTime - 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                 }
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                        activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                         MediaPlayer pausePlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(pausePlayer);
                         pausePlayer.pause();
@@ -183,7 +173,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 9: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 long endTime = activity.endTime;
@@ -195,11 +184,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (endTime < ((long) durationPlayer.getDuration())) {
                     activity.endTime = Math.min(endTime + 50, (long) durationPlayer.getDuration());
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -217,7 +206,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 10: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 long endTime = activity.endTime;
@@ -226,11 +214,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 if (endTime > activity.startTime + ((long) 50)) {
                     activity.endTime = endTime - 50;
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -246,7 +234,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 11: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -260,7 +247,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                             MediaPlayer startPlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(startPlayer);
                             startPlayer.start();
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.pause_circle);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.pause_circle);
                             Handler handler = activity.handler;
                             TaskRunnable taskRunnable = activity.progressUpdater;
                             try {
@@ -283,7 +270,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                    activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                     MediaPlayer pausePlayer = activity.mediaPlayer;
                     Intrinsics.checkNotNull(pausePlayer);
                     pausePlayer.pause();
@@ -292,7 +279,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 12: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
@@ -304,11 +290,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(currentPlayer);
                     activity.startTime = (long) currentPlayer.getCurrentPosition();
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -324,7 +310,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 13: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.vibrate();
                 MediaPlayer positionPlayer = activity.mediaPlayer;
@@ -336,11 +321,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(currentPlayer);
                     activity.endTime = (long) currentPlayer.getCurrentPosition();
                     activity.updateTimeLabels();
-                    ((ActivityAudioCutBinding) activity.getBinding()).audioEditView.setRange(activity.startTime, activity.endTime);
+                    activity.getBinding().audioEditView.setRange(activity.startTime, activity.endTime);
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            ((ActivityAudioCutBinding) activity.getBinding()).imPlay.setImageResource(R.drawable.play_circle_filled);
+                            activity.getBinding().imPlay.setImageResource(R.drawable.play_circle_filled);
                             MediaPlayer pausePlayer = activity.mediaPlayer;
                             Intrinsics.checkNotNull(pausePlayer);
                             pausePlayer.pause();
@@ -356,7 +341,6 @@ public final class AudioCutClickListener implements View.OnClickListener {
             }
             case 14: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same clamping as case 15, applied to endStep.
                 activity.updateMaxStep();
@@ -374,12 +358,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.endStep = maxStep;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanChu.setText(String.valueOf(activity.endStep));
+                activity.getBinding().viewDanChu.setText(String.valueOf(activity.endStep));
                 return;
             }
             case 15: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
                 activity.vibrate();
@@ -396,12 +379,11 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.startStep = maxStep;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanRu.setText(String.valueOf(activity.startStep));
+                activity.getBinding().viewDanRu.setText(String.valueOf(activity.startStep));
                 return;
             }
             default: {
                 AudioCutActivity activity = this.activity;
-                int defaultIndex = AudioCutActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateMaxStep();
                 activity.vibrate();
@@ -412,7 +394,7 @@ public final class AudioCutClickListener implements View.OnClickListener {
                 } else {
                     activity.endStep = 0;
                 }
-                ((ActivityAudioCutBinding) activity.getBinding()).viewDanChu.setText(String.valueOf(activity.endStep));
+                activity.getBinding().viewDanChu.setText(String.valueOf(activity.endStep));
                 return;
             }
         }

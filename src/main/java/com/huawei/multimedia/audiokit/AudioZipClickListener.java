@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityAudioZipBinding;
 import com.norsatia.vocalseparation.ui.audio.AudioZipActivity;
 
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
@@ -32,13 +31,12 @@ public final class AudioZipClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     // Pausing also pauses the rotation animation; a missing animator is skipped.
                     if (mediaPlayer.isPlaying()) {
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                         MediaPlayer pausePlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(pausePlayer);
                         pausePlayer.pause();
@@ -55,7 +53,7 @@ public final class AudioZipClickListener implements View.OnClickListener {
                         MediaPlayer startPlayer = activity.mediaPlayer;
                         Intrinsics.checkNotNull(startPlayer);
                         startPlayer.start();
-                        ((ActivityAudioZipBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }
@@ -66,7 +64,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             case 1: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showLoadingDialog("正在操作中...1%");
                 // The destination is the file path of the Uri made for a new .mp3 file, kept in
@@ -104,7 +101,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             case 2: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer positionPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(positionPlayer);
@@ -125,7 +121,6 @@ public final class AudioZipClickListener implements View.OnClickListener {
             }
             default: {
                 AudioZipActivity activity = this.activity;
-                int defaultProgress = AudioZipActivity.DEFAULT_PROGRESS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MediaPlayer seekPlayer = activity.mediaPlayer;
                 Intrinsics.checkNotNull(seekPlayer);

@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAuditionBinding;
 import com.norsatia.vocalseparation.net.DownloadUtil;
 import com.norsatia.vocalseparation.ui.audio.AuditionActivity;
 
@@ -36,7 +35,6 @@ public final class AuditionClickListener implements View.OnClickListener {
         // accompaniment and any other kind downloads the vocals.
         switch (i) {
             case 0:
-                int i2 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Both the activity's player and the shared MediaPlayer must already exist, or
                 // these checks throw.
@@ -52,10 +50,9 @@ public final class AuditionClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 1:
-                int i3 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 MediaPlayer mediaPlayer2 = PlayerHolder.mediaPlayer;
@@ -69,18 +66,17 @@ public final class AuditionClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                 PlayerHolder.pause();
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 return;
             case 2:
-                int i4 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 // Unlike the toggles, these actions accept a missing player and only pause when
                 // one exists.
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineScope context = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 // The job runs on the background dispatcher and receives a scope built on the main
@@ -88,26 +84,24 @@ public final class AuditionClickListener implements View.OnClickListener {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(auditionActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AuditionJob(auditionActivity, context, null));
                 return;
             case 3:
-                int i5 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 String sourcePath = auditionActivity.accompanimentPath;
                 String outputPath = auditionActivity.accompanimentOutputPath;
                 // The listener gets the same output path that the download writes to.
                 DownloadUtil.get().download(sourcePath, outputPath, new AuditionDownloadListener(auditionActivity, outputPath));
                 return;
             default:
-                int i6 = AuditionActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(auditionActivity, "this$0");
                 if (auditionActivity.audioPlayer != null) {
                     PlayerHolder.pause();
                 }
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopPlay.setImageResource(R.drawable.play_circle_filled);
-                ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewTopPlay.setImageResource(R.drawable.play_circle_filled);
+                auditionActivity.getBinding().viewBottomPlay.setImageResource(R.drawable.play_circle_filled);
                 String sourcePath2 = auditionActivity.vocalsPath;
                 String outputPath2 = auditionActivity.vocalsOutputPath;
                 DownloadUtil.get().download(sourcePath2, outputPath2, new AuditionDownloadListener(auditionActivity, outputPath2));

@@ -23,9 +23,6 @@ import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuAdapter;
 import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
-import com.norsatia.vocalseparation.databinding.ActivityFeedBackBinding;
-import com.norsatia.vocalseparation.databinding.ActivityVideoAccAudioBinding;
-import com.norsatia.vocalseparation.databinding.ActivityVideoCrenBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
 import com.norsatia.vocalseparation.ui.list.fragment.MediaListFragment;
 import com.norsatia.vocalseparation.ui.person.FeedBackActivity;
@@ -87,7 +84,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Deletes every pending file, then rebuilds the list. Each file is deleted,
                 // reported as removed, and dropped from mediaItems in that order.
                 MediaListFragment mediaListFragment = (MediaListFragment) obj;
-                int i2 = MediaListFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(mediaListFragment, "this$0");
                 ArrayList arrayList = mediaListFragment.pendingItems;
                 int size = arrayList.size();
@@ -112,9 +108,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 FeedBackActivity feedBackActivity = (FeedBackActivity) obj;
-                int i4 = FeedBackActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(feedBackActivity, "this$0");
-                Editable text = ((ActivityFeedBackBinding) feedBackActivity.getBinding()).viewFeed.getText();
+                Editable text = feedBackActivity.getBinding().viewFeed.getText();
                 // Null or whitespace-only feedback shows a hint and submits nothing.
                 if (text == null || StringsKt.isBlank(text)) {
                     ((HintDialog) feedBackActivity.submitDialogLazy.getValue()).showHint("请输入...！");
@@ -136,7 +131,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     videoAccompanyAudioActivity.getHintDialog().showHint("请先选择分离选项");
                     return;
                 }
-                ((ActivityVideoAccAudioBinding) videoAccompanyAudioActivity.getBinding()).videoView.pause();
+                videoAccompanyAudioActivity.getBinding().videoView.pause();
                 // Once the TIMES_VIDEO_ACCOMPANY allowance is used up, the VIP dialog replaces
                 // extraction.
                 if (hx.j("TIMES_VIDEO_ACCOMPANY")) {
@@ -150,7 +145,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 VideoClearRenActivity videoClearRenActivity = (VideoClearRenActivity) obj;
                 int i6 = VideoClearRenActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(videoClearRenActivity, "this$0");
-                ((ActivityVideoCrenBinding) videoClearRenActivity.getBinding()).videoView.pause();
+                videoClearRenActivity.getBinding().videoView.pause();
                 if (hx.j("TIMES_CLEAR_REN")) {
                     ShowVipDialog showVipDialog2 = new ShowVipDialog(videoClearRenActivity, false, "TIMES_CLEAR_REN_TV", new VipDialogCallback(videoClearRenActivity, 3));
                     showVipDialog2.show();
@@ -160,26 +155,22 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 VideoListActivity videoListActivity = (VideoListActivity) obj;
-                int i7 = VideoListActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(videoListActivity, "this$0");
                 new SelectFilesDialog(videoListActivity, new SelectFilesCallback(videoListActivity)).show();
                 return;
             case 11:
                 // Cases 11, 12 and the default only dismiss their own dialog.
                 Dialog dialog = (FormatCutDialog) obj;
-                int i8 = FormatCutDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             case 12:
                 Dialog dialog2 = (TimeSettingDialog) obj;
-                int i9 = TimeSettingDialog.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(dialog2, "this$0");
                 dialog2.dismiss();
                 return;
             default:
                 Dialog dialog3 = (HintDialog) obj;
-                int i10 = HintDialog.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog3, "this$0");
                 dialog3.dismiss();
                 return;

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.norsatia.vocalseparation.R;
-import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.ui.AudioPlayActivity;
 import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
@@ -14,11 +13,11 @@ import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
  * Buttons of AudioPlayActivity: kind 0 play/pause, 1 delete (after confirming), 2 share through
  * the app's FileProvider, 3 rename.
  */
-public final class j4 implements View.OnClickListener {
+public final class AudioPlayClickListener implements View.OnClickListener {
     public final AudioPlayActivity activity;
     public final int kind;
 
-    public j4(AudioPlayActivity activity, int kind) {
+    public AudioPlayClickListener(AudioPlayActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -31,7 +30,7 @@ public final class j4 implements View.OnClickListener {
                 MediaPlayer player = activity.mediaPlayer;
                 ObjectAnimator animator = activity.rotationAnimator;
                 if (player.isPlaying()) {
-                    ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
+                    activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.mplay_circle_filled));
                     player.pause();
                     if (animator != null) {
                         animator.pause();
@@ -40,7 +39,7 @@ public final class j4 implements View.OnClickListener {
                     player.start();
                     // A player that could not start keeps the play icon.
                     if (player.isPlaying()) {
-                        ((ActivityAudioPlayBinding) activity.getBinding()).imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
+                        activity.getBinding().imPlay.setImageDrawable(activity.getResources().getDrawable(R.mipmap.plau_pause_circle));
                     }
                     activity.startRotation();
                 }
@@ -54,7 +53,7 @@ public final class j4 implements View.OnClickListener {
                 g30.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
             default:
-                // The rename dialog is held in lazyRenameDialog (k4 kind 2).
+                // The rename dialog is held in lazyRenameDialog (AudioPlayDialogProvider kind 2).
                 ((ReNameDialog) activity.lazyRenameDialog.getValue()).show();
                 return;
         }
