@@ -68,7 +68,7 @@ public final class AccompanyClickListener implements View.OnClickListener {
                     // mediaInfo must be set here; a null value throws before any request is made.
                     MediaInfo info = activity.mediaInfo;
                     Intrinsics.checkNotNull(info);
-                    AudioClipRepo.Accompany(info.getPath()).observe(activity, new AudioAccompanyAudiosObserver(activity));
+                    AudioClipRepo.accompany(info.getPath()).observe(activity, new AudioAccompanyAudiosObserver(activity));
                 }
                 break;
         }

@@ -70,7 +70,7 @@ public final class ActionRunnable implements TaskProgressListener, ScanCallback,
         if (this.kind == 4) {
             VideoAccompanyAudioActivity activity = (VideoAccompanyAudioActivity) this.activity;
             activity.showLoadingDialog("音频伴奏提取中(2)...");
-            AudioClipRepo.Accompany(activity.outputPath).observe(activity, new VideoAccompanyAudioActivity$getAudios$1(activity));
+            AudioClipRepo.accompany(activity.outputPath).observe(activity, new VideoAccompanyAudioActivity$getAudios$1(activity));
             return;
         }
         new MediaScanHelper(this.activity, outputPath(), this);

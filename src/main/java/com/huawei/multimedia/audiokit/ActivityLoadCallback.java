@@ -42,7 +42,7 @@ public final class ActivityLoadCallback implements TaskProgressListener {
                 // After step 1 the dialog switches to the step 2 text and extraction starts on
                 // audioPath, observed with the activity.
                 activity2.showLoadingDialog("音频伴奏提取中(2)...");
-                AudioClipRepo.Accompany(activity2.audioPath).observe(activity2, new VideoClearBenActivity$getAudios$1(activity2));
+                AudioClipRepo.accompany(activity2.audioPath).observe(activity2, new VideoClearBenActivity$getAudios$1(activity2));
                 return;
             default:
                 // The helper instance is not stored. Only the effects of its constructor remain.

@@ -43,7 +43,7 @@ public final class LoadingCallback implements TaskProgressListener {
                 // Mode 0 finish starts the next step: accompaniment extraction on audioPath,
                 // observed with the activity as owner.
                 videoClearRenActivity.showLoadingDialog("音频伴奏提取中(2)...");
-                AudioClipRepo.Accompany(videoClearRenActivity.audioPath).observe(videoClearRenActivity, new VideoClearRenActivity$getAudios$1(videoClearRenActivity));
+                AudioClipRepo.accompany(videoClearRenActivity.audioPath).observe(videoClearRenActivity, new VideoClearRenActivity$getAudios$1(videoClearRenActivity));
                 return;
             }
             default:

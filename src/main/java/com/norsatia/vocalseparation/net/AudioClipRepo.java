@@ -45,7 +45,7 @@ public final class AudioClipRepo {
     /**
      * Uploads the local audio file; the answer holds the URLs of its vocals and accompaniment.
      */
-    public static LiveData<Response<AccompanyInfo>> Accompany(String path) {
+    public static LiveData<Response<AccompanyInfo>> accompany(String path) {
         File file = new File(path);
         RequestBody body = RequestBody.create(file, MediaType.parse("application/octet-stream"));
         return call(Net.api().accompany(MultipartBody.Part.createFormData("file", file.getName(), body)));

@@ -6,7 +6,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,10 +39,10 @@ public class DownloadUtil {
      * Sends requestBody to a fixed text-to-audio endpoint and writes the returned audio to path.
      */
     public void download(RequestBody requestBody, final String path, final OnDownloadListener listener) {
-        Request.Builder builder1 = new Request.Builder();
-        builder1.url("http://tsn.baidu.com/text2audio");
-        builder1.post(requestBody);
-        Request request = builder1.build();
+        Request.Builder builder = new Request.Builder();
+        builder.url("http://tsn.baidu.com/text2audio");
+        builder.post(requestBody);
+        Request request = builder.build();
         Call call = okHttpClient.newCall(request);
         Callback callback = new Callback() {
             @Override
@@ -105,21 +104,20 @@ public class DownloadUtil {
                 }
             }
         };
-        ((RealCall) call).enqueue(callback);
+        call.enqueue(callback);
     }
 
     /**
-     * @param destFileDir 下载保存的文件路径
+     * @param destFilePath 下载保存的文件路径
      */
-    public void download(final String url, final String destFileDir, final OnDownloadListener listener) {
+    public void download(final String url, final String destFilePath, final OnDownloadListener listener) {
         // Fetches url with no request body and writes the whole response, of any content type, to
-        // destFileDir, which is used as the file path itself. An HTTP error status is reported as
-        // a failure and writes nothing.
-        Request.Builder builder1 = new Request.Builder();
-        builder1.url(url);
-        Request request = builder1.build();
+        // destFilePath. An HTTP error status is reported as a failure and writes nothing.
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        Request request = builder.build();
         Call call = okHttpClient.newCall(request);
-        ((RealCall) call).enqueue(new Callback() {
+        call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 listener.onDownloadFailed(e.toString());
@@ -136,7 +134,7 @@ public class DownloadUtil {
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
-                File file = new File(destFileDir);
+                File file = new File(destFilePath);
                 try {
                     is = response.body().byteStream();
                     long total = response.body().contentLength();

@@ -98,7 +98,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         executor = Executors.newSingleThreadExecutor();
         showLoadingDialog("音频伴奏提取中...");
 
-        AudioClipRepo.Accompany(mediaInfo.getPath()).observe(this, new ApiObserver<AccompanyInfo>() {
+        AudioClipRepo.accompany(mediaInfo.getPath()).observe(this, new ApiObserver<AccompanyInfo>() {
             @Override
             public final void onFailure(int code, String msg) {
                 Intrinsics.checkNotNullParameter(msg, "msg");
