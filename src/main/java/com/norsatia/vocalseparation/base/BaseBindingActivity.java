@@ -65,11 +65,11 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater from = getLayoutInflater();
-        Intrinsics.checkNotNullExpressionValue(from, "layoutInflater");
+        LayoutInflater inflater = getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
         // The binding must be set before setContentView and before the init hooks, because both
         // read it through getBinding.
-        setBinding(ViewBindingUtil.inflateWithGeneric(this, from));
+        setBinding(ViewBindingUtil.inflateWithGeneric(this, inflater));
         setContentView(getBinding().getRoot());
         onInitData();
         onInitView();
@@ -88,14 +88,14 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
      * The dialog is created on first use and then reused; calling this while it is shown only
      * replaces the message text.
      */
-    public final void showLoadingDialog(String str) {
-        Intrinsics.checkNotNullParameter(str, "msg");
+    public final void showLoadingDialog(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (this.mLoadingDialog == null) {
             this.mLoadingDialog = new LoadingDialog(this);
         }
         LoadingDialog loadingDialog = this.mLoadingDialog;
         if (loadingDialog != null) {
-            ((DialogLoadBinding) loadingDialog.bindingLazy.getValue()).viewMsg.setText(str);
+            ((DialogLoadBinding) loadingDialog.bindingLazy.getValue()).viewMsg.setText(msg);
         }
         LoadingDialog loadingDialog2 = this.mLoadingDialog;
         Intrinsics.checkNotNull(loadingDialog2);
@@ -125,7 +125,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         }
     }
 
-    private static final void finshFromToolbar(BaseBindingActivity baseBindingActivity, View view) {
+    private static final void finishFromToolbar(BaseBindingActivity baseBindingActivity, View view) {
         Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
         baseBindingActivity.finish();
     }
@@ -134,7 +134,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
      * Finishes the given activity; the view argument is not used.
      */
     public static void onToolbarBackClick(BaseBindingActivity activity, View view) {
-        finshFromToolbar(activity, view);
+        finishFromToolbar(activity, view);
     }
 
     /**

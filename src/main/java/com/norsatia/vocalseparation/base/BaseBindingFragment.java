@@ -27,11 +27,11 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        LayoutInflater from = getLayoutInflater();
-        Intrinsics.checkNotNullExpressionValue(from, "layoutInflater");
+        LayoutInflater inflater = getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
         // Passing false leaves attaching the root to the fragment manager, which adds the returned
         // view itself.
-        this._binding = ViewBindingUtil.inflateWithGeneric(this, from, viewGroup, false);
+        this._binding = ViewBindingUtil.inflateWithGeneric(this, inflater, viewGroup, false);
         View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

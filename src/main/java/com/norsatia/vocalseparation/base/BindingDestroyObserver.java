@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewbinding.ViewBinding;
 
 
 /**
@@ -27,9 +26,8 @@ public final class BindingDestroyObserver implements DefaultLifecycleObserver {
         // binding.
         if (this.thisRef instanceof BindingLifecycleOwner) {
             BindingLifecycleOwner bindingLifecycleOwner = (BindingLifecycleOwner) this.thisRef;
-            Object obj = this.delegate.binding;
-            Intrinsics.checkNotNull(obj);
-            bindingLifecycleOwner.onDestroyViewBinding((ViewBinding) obj);
+            Intrinsics.checkNotNull(this.delegate.binding);
+            bindingLifecycleOwner.onDestroyViewBinding(this.delegate.binding);
         }
         this.delegate.binding = null;
     }

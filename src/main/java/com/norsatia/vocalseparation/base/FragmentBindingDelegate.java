@@ -17,31 +17,31 @@ public final class FragmentBindingDelegate<VB extends ViewBinding> {
     private final Function0 block;
     VB binding;
 
-    public FragmentBindingDelegate(Function0 function0) {
-        Intrinsics.checkNotNullParameter(function0, "block");
-        this.block = function0;
+    public FragmentBindingDelegate(Function0 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        this.block = block;
     }
 
     public Object getValue(Object thisRef, KProperty property) {
         return getValue((Fragment) thisRef, property);
     }
 
-    public VB getValue(Fragment fragment, KProperty kProperty) {
+    public VB getValue(Fragment fragment, KProperty property) {
         Intrinsics.checkNotNullParameter(fragment, "thisRef");
-        Intrinsics.checkNotNullParameter(kProperty, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         if (this.binding == null) {
-            VB invoke;
+            VB newBinding;
             try {
-                invoke = (VB) this.block.invoke();
-                if (invoke instanceof ViewDataBinding) {
-                    ((ViewDataBinding) invoke).setLifecycleOwner(fragment.getViewLifecycleOwner());
+                newBinding = (VB) this.block.invoke();
+                if (newBinding instanceof ViewDataBinding) {
+                    ((ViewDataBinding) newBinding).setLifecycleOwner(fragment.getViewLifecycleOwner());
                 }
             } catch (IllegalStateException e) {
                 // Covers failures from the block or from getViewLifecycleOwner, such as access
                 // with no view. The original exception is not kept as the cause.
                 throw new IllegalStateException("The binding property has been destroyed.");
             }
-            this.binding = invoke;
+            this.binding = newBinding;
             // One observer is added per created binding, so after the view is destroyed the next
             // access builds a fresh binding.
             fragment.getViewLifecycleOwner().getLifecycle().addObserver(
