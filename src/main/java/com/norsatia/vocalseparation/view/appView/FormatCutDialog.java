@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.view.appView;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionRunnable;
@@ -47,8 +48,7 @@ public final class FormatCutDialog extends Dialog {
         }
         Window window3 = getWindow();
         if (window3 != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-            window3.setLayout(-1, -2);
+            window3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         getBinding().viewName.setText( "请选择保存格式");

@@ -1,6 +1,7 @@
 package com.norsatia.vocalseparation.view.appView;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +28,7 @@ public final class OperateDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Full width, height of the content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         ((DialogOperateBinding) binding.getValue()).viewMerge.setOnClickListener(new OperateClickListener(this, 0));

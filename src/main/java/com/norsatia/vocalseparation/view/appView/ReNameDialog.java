@@ -1,6 +1,7 @@
 package com.norsatia.vocalseparation.view.appView;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
@@ -32,7 +33,7 @@ public final class ReNameDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Full width, height of the content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         getBinding().viewConfirm.setOnClickListener(new ReNameClickListener(this, 0));

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.AgreementSpan;
@@ -36,7 +37,7 @@ public final class SecrecyDialogFragment extends Dialog {
         setCancelable(true);
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         ((DialogSecrecyBinding) binding.getValue()).agreen.setOnClickListener(new SecrecyClickListener(this, 0));

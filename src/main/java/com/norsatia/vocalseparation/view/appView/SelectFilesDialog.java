@@ -2,6 +2,7 @@ package com.norsatia.vocalseparation.view.appView;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -51,7 +52,7 @@ public final class SelectFilesDialog extends AppCompatDialog {
         Window window3 = getWindow();
         if (window3 != null) {
             // Full width, height of the content.
-            window3.setLayout(-1, -2);
+            window3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         getBinding().viewTimeASC.setOnClickListener(new SortOptionClickListener(this, 0));

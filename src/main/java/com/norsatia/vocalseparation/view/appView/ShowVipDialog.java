@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.view.appView;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionClickListener;
@@ -32,7 +33,7 @@ public final class ShowVipDialog extends Dialog {
 
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         // Review shows only when showReview, showDiscuss (default false) and REVIEW_APP (default

@@ -39,14 +39,14 @@ public class AlignTextView extends AppCompatTextView {
             canvas.drawText(line, x, y, getPaint());
             return;
         }
-        float dis = (getMeasuredWidth() - lineWidth - getPaddingLeft() - getPaddingRight()) / spaceCount;
+        float gap = (getMeasuredWidth() - lineWidth - getPaddingLeft() - getPaddingRight()) / spaceCount;
         String c;
         float currentWidth;
         for (int i = 0; i < line.length(); i++) {
             c = String.valueOf(line.charAt(i));
             currentWidth = Layout.getDesiredWidth(c, getPaint());
             canvas.drawText(c, x, y, getPaint());
-            x += currentWidth + dis;
+            x += currentWidth + gap;
         }
     }
 

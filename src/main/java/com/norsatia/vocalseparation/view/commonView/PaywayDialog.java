@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
@@ -53,7 +55,7 @@ public final class PaywayDialog extends DialogFragment {
             this.setCancelable(true);
             Window window = this.getWindow();
             if (window != null) {
-                window.setGravity(80);
+                window.setGravity(Gravity.BOTTOM);
             }
 
             window = this.getWindow();
@@ -71,11 +73,11 @@ public final class PaywayDialog extends DialogFragment {
 
             window = this.getWindow();
             if (window != null) {
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             ((DialogPaywayBinding) binding.getValue()).viewAli.setOnClickListener(new PaywayClickListener(PaywayDialog.this, this, 0));
-            ((DialogPaywayBinding) binding.getValue()).viewWechat.setOnClickListener(new PaywayClickListener(PaywayDialog.this, this, DEFAULT_CODE+1));
+            ((DialogPaywayBinding) binding.getValue()).viewWechat.setOnClickListener(new PaywayClickListener(PaywayDialog.this, this, 1));
         }
 
 
