@@ -22,11 +22,11 @@ public final class ReNameDialog extends Dialog {
     public final StringConsumer listener;
     public final Lazy binding;
 
-    public ReNameDialog(BaseBindingActivity mContext, StringConsumer mOnDiaLogClickListener) {
+    public ReNameDialog(BaseBindingActivity mContext, StringConsumer listener) {
         super(mContext, R.style.DialogTheme);
-        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Kept in a field, since the click listeners get only this dialog.
-        this.listener = mOnDiaLogClickListener;
+        this.listener = listener;
         binding = LazyKt.lazy(new BindingInitializer(this, 2));
         setCancelable(true);
 

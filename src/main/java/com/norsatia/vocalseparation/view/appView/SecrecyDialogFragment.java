@@ -29,10 +29,10 @@ public final class SecrecyDialogFragment extends Dialog {
     /**
      * Both parameters are the splash activity. The second is stored as the SecrecyCallback.
      */
-    public SecrecyDialogFragment(SplashActivity mContext, SplashActivity mOnDiaLogClickListener) {
+    public SecrecyDialogFragment(SplashActivity mContext, SplashActivity listener) {
         super(mContext, R.style.DialogTheme);
-        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
-        this.listener = mOnDiaLogClickListener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
         Lazy binding = LazyKt.lazy(new BindingInitializer(this, 3));
         setCancelable(true);
         Window window = getWindow();

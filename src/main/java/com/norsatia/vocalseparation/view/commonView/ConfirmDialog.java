@@ -23,9 +23,9 @@ public final class ConfirmDialog extends Dialog {
     );
     public final ya clickListener;
 
-    public ConfirmDialog(BaseBindingActivity activity, ya mOnDiaLogClickListener) {
-        super(checkArguments(activity, mOnDiaLogClickListener), R.style.DialogTheme);
-        this.clickListener = mOnDiaLogClickListener;
+    public ConfirmDialog(BaseBindingActivity activity, ya listener) {
+        super(checkArguments(activity, listener), R.style.DialogTheme);
+        this.clickListener = listener;
         setCancelable(true);
         Window win = this.getWindow();
         if (win != null) win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -37,7 +37,7 @@ public final class ConfirmDialog extends Dialog {
 
     // Null checks that have to run before the dialog itself is built
     private static BaseBindingActivity checkArguments(BaseBindingActivity activity, ya listener) {
-        Intrinsics.checkNotNullParameter(listener, "mOnDiaLogClickListener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNull(activity);
         return activity;
     }

@@ -33,9 +33,9 @@ public final class PaywayDialog extends DialogFragment {
 
     public static final int DEFAULT_CODE = 0;
 
-    public PaywayDialog(jy mOnDiaLogClickListener) {
+    public PaywayDialog(jy listener) {
         super();
-        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     public final class PaywayBottomDialog extends Dialog {
