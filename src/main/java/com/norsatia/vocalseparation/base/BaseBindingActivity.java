@@ -141,8 +141,8 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
      * The title goes on the toolbar itself because the action bar's own title is turned off.
      * requireNonNull throws if no action bar results.
      */
-    public void initToorbar(Toolbar toolbar, String str) {
-        Intrinsics.checkNotNullParameter(toolbar, "mToolbar");
+    public void initToolbar(Toolbar toolbar, String title) {
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
@@ -153,7 +153,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         ActionBar supportActionBar3 = getSupportActionBar();
         Intrinsics.checkNotNull(supportActionBar3);
         supportActionBar3.setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle(str);
+        toolbar.setTitle(title);
         toolbar.setNavigationOnClickListener(new ViewClickHandler(this, 5));
     }
 

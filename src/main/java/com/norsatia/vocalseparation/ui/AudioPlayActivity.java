@@ -208,7 +208,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public void onInitView() {
         {
             Toolbar toolbar = ((ActivityAudioPlayBinding) getBinding()).toolbar;
-            initToorbar(toolbar, "音频播放");
+            initToolbar(toolbar, "音频播放");
         }
         // 旋转动画
         this.rotationAnimator = ObjectAnimator.ofFloat(((ActivityAudioPlayBinding) getBinding()).imAudio, "rotation", new float[]{0.0f, 359.0f});

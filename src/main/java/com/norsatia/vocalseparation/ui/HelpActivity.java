@@ -27,6 +27,6 @@ public final class HelpActivity extends BaseBindingActivity<ActivityHelpBinding>
         // The toolbar title is set here rather than in onInitView; this page has no click handlers
         // or other view setup.
         Toolbar toolbar = ((ActivityHelpBinding)getBinding()).toolbar;
-        initToorbar(toolbar,"常见问题");
+        initToolbar(toolbar,"常见问题");
     }
 }

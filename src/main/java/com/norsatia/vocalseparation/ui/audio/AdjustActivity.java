@@ -83,7 +83,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
     public final void onInitView() {
         Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        initToorbar(toolbar, "人声伴奏调整");
+        initToolbar(toolbar, "人声伴奏调整");
 
         rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
     }

@@ -114,7 +114,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
     public final void onInitView() {
         Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        initToorbar(toolbar, "伴奏提取");
+        initToolbar(toolbar, "伴奏提取");
 
         rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
         // mediaInfo must already be set by onInitData at this point, otherwise getPath throws.

@@ -124,7 +124,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
     @Override
     public final void onInitView() {
         Toolbar toolbar = ((ActivityAudioFadeBinding) getBinding()).toolbar;
-        initToorbar(toolbar, "音频淡入淡出");
+        initToolbar(toolbar, "音频淡入淡出");
         ((ActivityAudioFadeBinding) getBinding()).audioName.setText(audioInfo.getDisplayName());
         ((ActivityAudioFadeBinding) getBinding()).audioSize.setText(Formatter.formatFileSize(this, audioInfo.getSize()));
         // The animation ends at 359 rather than 360 degrees, because 360 is the same angle as 0

@@ -138,7 +138,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
         Toolbar toolBar = ((ActivityAudioInfoBinding) getBinding()).toolbar;
         // Each text input shows its field as it stands; a tag read as null was already replaced by
         // the placeholder.
-        initToorbar(toolBar, "音频信息");
+        initToolbar(toolBar, "音频信息");
 
         ((ActivityAudioInfoBinding) getBinding()).textInputAlbum.setText(album == null ? "" : album);
         ((ActivityAudioInfoBinding) getBinding()).textInputArtist.setText(artist);

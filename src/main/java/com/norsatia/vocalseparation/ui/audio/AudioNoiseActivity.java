@@ -117,7 +117,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     @Override
     public final void onInitView() {
         final Toolbar toolBar = ((ActivityAudioZipBinding) this.getBinding()).toolbar;
-        this.initToorbar(toolBar, "音频降噪");
+        this.initToolbar(toolBar, "音频降噪");
         ((ActivityAudioZipBinding) this.getBinding()).btSave.setText((CharSequence) "确认降噪");
         ((ActivityAudioZipBinding) this.getBinding()).audioName.setText((CharSequence) this.audioInfo.getDisplayName());
         ((ActivityAudioZipBinding) this.getBinding()).audioSize.setText((CharSequence) Formatter.formatFileSize(this, this.audioInfo.getSize()));

@@ -96,7 +96,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
     public void onInitView() {
         // 初始化 Toolbar，显示"音频压缩"标题
         Toolbar toolbar = getBinding().toolbar;
-        initToorbar(toolbar, "音频压缩");
+        initToolbar(toolbar, "音频压缩");
 
         // 显示音频文件名
         TextView audioName = getBinding().audioName;

@@ -128,7 +128,7 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
     public void onInitView() {
         // 初始化 Toolbar（标题为"试听下载"）
         Toolbar toolbar = getBinding().toolbar;
-        initToorbar(toolbar, "试听下载");
+        initToolbar(toolbar, "试听下载");
 
         // 显示人声和伴奏的音轨名称（加前缀）
         getBinding().viewTopName.setText("伴奏提取_" + accompanimentName);

@@ -122,7 +122,7 @@ class AudioListActivity : BaseBindingActivity<ActivityAudioList2Binding>(),
     }
 
     override fun onInitView() {
-        initToorbar(binding.toolbar, "音频选择")
+        initToolbar(binding.toolbar, "音频选择")
         binding.toolbar.setOnMenuItemClickListener(this)
         binding.viewList.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL

@@ -41,7 +41,7 @@ public final class WorkListActivity extends BaseBindingActivity<ActivityAudioLis
     @Override
     public final void onInitView() {
         Toolbar toolbar = getBinding().toolbar;
-        initToorbar(toolbar, "我的作品");
+        initToolbar(toolbar, "我的作品");
         getBinding().viewPager.setAdapter(new FragmentViewPagerAdapter(this, fragments));
         // MultiTypeHandler labels the tabs by position; its type plays no part there.
         new TabLayoutMediator(getBinding().tabLayoutMain, getBinding().viewPager, new MultiTypeHandler(DEFAULT_VALUE)).attach();

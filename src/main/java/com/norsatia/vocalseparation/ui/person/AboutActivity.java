@@ -56,6 +56,6 @@ public final class AboutActivity extends BaseBindingActivity<ActivityAboutBindin
     public final void onInitView() {
         Toolbar toolbar = ((ActivityAboutBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        initToorbar(toolbar, "关于我们");
+        initToolbar(toolbar, "关于我们");
     }
 }

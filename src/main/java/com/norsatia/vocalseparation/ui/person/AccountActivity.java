@@ -78,7 +78,7 @@ public final class AccountActivity extends BaseBindingActivity<ActivityAccountBi
     public final void onInitView() {
         Toolbar toolbar = ((ActivityAccountBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        initToorbar(toolbar, "账户管理");
+        initToolbar(toolbar, "账户管理");
     }
 
     @Override // com.huawei.multimedia.audiokit.AccountCallback

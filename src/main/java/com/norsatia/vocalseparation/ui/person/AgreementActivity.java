@@ -49,7 +49,7 @@ public final class AgreementActivity extends BaseBindingActivity<ActivityAgreeme
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // type and url are read here, so onInitData must already have set them. If not, the title
         // is empty and the URL is blank.
-        initToorbar(toolbar, this.type);
+        initToolbar(toolbar, this.type);
         WebSettings settings = ((ActivityAgreementBinding) getBinding()).viewWeb.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "binding.viewWeb.settings");
         ((ActivityAgreementBinding) getBinding()).viewWeb.addJavascriptInterface(this, "android");

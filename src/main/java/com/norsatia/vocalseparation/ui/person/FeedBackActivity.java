@@ -42,6 +42,6 @@ public final class FeedBackActivity extends BaseBindingActivity<ActivityFeedBack
         Toolbar toolbar = ((ActivityFeedBackBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         // The toolbar title is fixed and does not depend on any intent extra.
-        initToorbar(toolbar, "举报反馈");
+        initToolbar(toolbar, "举报反馈");
     }
 }

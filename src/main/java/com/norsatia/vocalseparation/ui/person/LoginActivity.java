@@ -94,7 +94,7 @@ public final class LoginActivity extends BaseBindingActivity<ActivityLoginBindin
     public final void onInitView() {
         Toolbar toolbar = ((ActivityLoginBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        initToorbar(toolbar, "用户登录");
+        initToolbar(toolbar, "用户登录");
         SpannableString spannableString = new SpannableString("我已阅读并同意《用户协议》和《隐私政策》");
         AgreementSpan userAgreementSpan = new AgreementSpan(this, 1);
         AgreementSpan privacyPolicySpan = new AgreementSpan(this, 0);

@@ -129,7 +129,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding>(), PageInitializer {
     }
 
     override fun onInitView() {
-        initToorbar(binding.toolbar,"支付中心")
+        initToolbar(binding.toolbar,"支付中心")
     }
 
     override fun onInitExtra() {

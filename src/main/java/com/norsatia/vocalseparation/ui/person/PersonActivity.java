@@ -81,7 +81,7 @@ public final class PersonActivity extends BaseBindingActivity<ActivityPersonBind
         Toolbar toolbar = ((ActivityPersonBinding) this.getBinding()).viewToolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.viewToolbar");
         // An empty title leaves the toolbar without text.
-        this.initToorbar(toolbar, "");
+        this.initToolbar(toolbar, "");
         // The header is filled here from stored state, so the screen opens already matching the
         // login or VIP status.
         this.updateUserState();

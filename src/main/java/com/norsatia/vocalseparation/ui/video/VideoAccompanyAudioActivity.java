@@ -82,7 +82,7 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
     public final void onInitView() {
         Toolbar toolbar = ((ActivityVideoAccAudioBinding) this.getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频提取伴奏");
+        this.initToolbar(toolbar, "视频提取伴奏");
         VideoView videoView = ((ActivityVideoAccAudioBinding) this.getBinding()).videoView;
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);

@@ -109,7 +109,7 @@ public final class VideoAddAudioActivity extends BaseBindingActivity<ActivityVid
     public final void onInitView() {
         Toolbar toolbar = ((ActivityVideoAddAudioBinding) this.getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频提取音频");
+        this.initToolbar(toolbar, "视频提取音频");
         // Created here and released in onDestroy.
         this.mediaPlayer = new MediaPlayer();
         VideoView videoPlayer = ((ActivityVideoAddAudioBinding) this.getBinding()).videoPlayer;

@@ -77,7 +77,7 @@ public final class VideoClearAudioActivity extends BaseBindingActivity<ActivityV
     public final void onInitView() {
         Toolbar toolbar = ((ActivityVideoClearAudioBinding) this.getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频去除音频");
+        this.initToolbar(toolbar, "视频去除音频");
         VideoView videoView = ((ActivityVideoClearAudioBinding) this.getBinding()).videoView;
         // This relies on mediaInfo from onInitData; a missing extra fails the check below.
         MediaInfo info = this.mediaInfo;

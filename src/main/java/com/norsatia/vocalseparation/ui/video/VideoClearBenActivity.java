@@ -82,7 +82,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频去除背景音、人声");
+        this.initToolbar(toolbar, "视频去除背景音、人声");
         this.getBinding().videoView.setVideoPath(videoInfo.getPath());
         MediaController mediaController = new MediaController(this);
         this.getBinding().videoView.setMediaController(mediaController);

@@ -55,7 +55,7 @@ public final class VideoExtractAudioActivity extends BaseBindingActivity<Activit
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频提取音频、去除音频");
+        this.initToolbar(toolbar, "视频提取音频、去除音频");
         this.getBinding().videoView.setVideoPath(videoInfo.getPath());
         MediaController mediaController = new MediaController(this);
         this.getBinding().videoView.setMediaController(mediaController);

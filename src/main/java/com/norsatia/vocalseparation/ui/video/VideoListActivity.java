@@ -42,7 +42,7 @@ public final class VideoListActivity extends BaseBindingActivity<ActivityVideoLi
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频选择");
+        this.initToolbar(toolbar, "视频选择");
 
         // Three columns per row, with a 12.0F gap passed to the item decoration.
         final GridLayoutManager manager = new GridLayoutManager(this, 3);

@@ -127,7 +127,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     public final void onInitView() {
         Toolbar toolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        this.initToorbar(toolbar, "视频播放");
+        this.initToolbar(toolbar, "视频播放");
         this.getBinding().videoView.setVideoPath(videoPath);
         MediaController mediaController = new MediaController(this);
         this.getBinding().videoView.setMediaController(mediaController);

@@ -77,7 +77,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
     }
 
     override fun onInitView() {
-        initToorbar(binding.toolbar, "音频裁剪")
+        initToolbar(binding.toolbar, "音频裁剪")
         startPlayback()
         binding.audioEditView.setOnScrollListener(CutScrollListener(this));//设置音频图片的时间滑动监听
         binding.sbVoiceStep.setOnSeekBarChangeListener(AudioCutSeekBarListener(this, 0))
