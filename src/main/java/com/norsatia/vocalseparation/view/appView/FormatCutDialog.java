@@ -24,8 +24,8 @@ public final class FormatCutDialog extends Dialog {
     public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
 
-    public FormatCutDialog(BaseBindingActivity mContext, final ActionRunnable close) {
-        super(mContext, R.style.DialogTheme);
+    public FormatCutDialog(BaseBindingActivity context, final ActionRunnable close) {
+        super(context, R.style.DialogTheme);
         binding = LazyKt.lazy(new BindingInitializer(this, 0));
         setCancelable(true);
         Window window = getWindow();

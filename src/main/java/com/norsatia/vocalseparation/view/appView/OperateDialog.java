@@ -18,8 +18,8 @@ import com.norsatia.vocalseparation.databinding.DialogOperateBinding;
  * Operations menu. The binding is a local, so the dialog keeps no field for its views.
  */
 public final class OperateDialog extends Dialog {
-    public OperateDialog(FragmentActivity mContext) {
-        super(mContext, R.style.DialogTheme);
+    public OperateDialog(FragmentActivity context) {
+        super(context, R.style.DialogTheme);
         // Merge, mix and cut share OperateClickListener with indexes 0, 1 and 2. The format option
         // uses ToFormatClickListener, which gets no reference to this dialog.
         Lazy binding = LazyKt.lazy(new BindingInitializer(this, 1));

@@ -22,8 +22,8 @@ public final class ReNameDialog extends Dialog {
     public final StringConsumer listener;
     public final Lazy binding;
 
-    public ReNameDialog(BaseBindingActivity mContext, StringConsumer listener) {
-        super(mContext, R.style.DialogTheme);
+    public ReNameDialog(BaseBindingActivity context, StringConsumer listener) {
+        super(context, R.style.DialogTheme);
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Kept in a field, since the click listeners get only this dialog.
         this.listener = listener;

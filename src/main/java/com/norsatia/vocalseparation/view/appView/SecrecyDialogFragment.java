@@ -29,8 +29,8 @@ public final class SecrecyDialogFragment extends Dialog {
     /**
      * Both parameters are the splash activity. The second is stored as the SecrecyCallback.
      */
-    public SecrecyDialogFragment(SplashActivity mContext, SplashActivity listener) {
-        super(mContext, R.style.DialogTheme);
+    public SecrecyDialogFragment(SplashActivity context, SplashActivity listener) {
+        super(context, R.style.DialogTheme);
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         Lazy binding = LazyKt.lazy(new BindingInitializer(this, 3));
@@ -48,8 +48,8 @@ public final class SecrecyDialogFragment extends Dialog {
         String register = "您可以查看完整版的《用户协议》和《隐私政策》";
         builder.append(register);
         // clickable spans over the two agreement titles
-        AgreementSpan span1 = new AgreementSpan(mContext, 1);
-        AgreementSpan span2 = new AgreementSpan(mContext, 0);
+        AgreementSpan span1 = new AgreementSpan(context, 1);
+        AgreementSpan span2 = new AgreementSpan(context, 0);
         // These offsets fit only this exact text. 9 to 15 covers the first bracketed title with
         // its brackets. 16 to 22 covers the second and ends at the text's length of 22. The
         // character at 15 between them stays plain. Editing the text means recounting both ranges.

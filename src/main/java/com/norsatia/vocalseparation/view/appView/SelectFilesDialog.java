@@ -25,8 +25,8 @@ public final class SelectFilesDialog extends AppCompatDialog {
     public final Lazy binding;
     public final SortCallback listener;
 
-    public SelectFilesDialog(VideoListActivity mContext, SortCallback listener) {
-        super(mContext, R.style.DialogTheme);
+    public SelectFilesDialog(VideoListActivity context, SortCallback listener) {
+        super(context, R.style.DialogTheme);
         // Kept in a field for SortOptionClickListener, which is given this dialog.
         this.listener = listener;
         binding = LazyKt.lazy(new BindingInitializer(this, 4));

@@ -44,8 +44,8 @@ public final class TimeSettingDialog extends Dialog {
         return (DialogTimeBinding) binding.getValue();
     }
 
-    public TimeSettingDialog(AudioCutActivity mContext, AudioCutActivity callbackActivity) {
-        super(mContext, R.style.DialogTheme);
+    public TimeSettingDialog(AudioCutActivity context, AudioCutActivity callbackActivity) {
+        super(context, R.style.DialogTheme);
         binding= LazyKt.lazy(new BindingInitializer(this, 6));
         // Until setTimeValues runs, the value is treated as a start.
         hasStart = true;

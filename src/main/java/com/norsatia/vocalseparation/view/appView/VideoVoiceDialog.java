@@ -29,8 +29,8 @@ public final class VideoVoiceDialog extends Dialog {
      */
     public float videoVolume = 1.0f;
     public float audioVolume = 1.0f;
-    public VideoVoiceDialog(VideoAddAudioActivity mContext, VideoAddAudioActivity callbackActivity) {
-        super(mContext, R.style.DialogTheme);
+    public VideoVoiceDialog(VideoAddAudioActivity context, VideoAddAudioActivity callbackActivity) {
+        super(context, R.style.DialogTheme);
         binding = LazyKt.lazy(new BindingInitializer(this, 7));
         Window window = getWindow();
         if (window != null) {

@@ -15,8 +15,8 @@ public final class LoadingDialog extends Dialog {
             new BindingInitializer(this, 10)
     );
 
-    public LoadingDialog(Context mContext) {
-        super(checkContext(mContext), R.style.DialogTheme);
+    public LoadingDialog(Context context) {
+        super(checkContext(context), R.style.DialogTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }

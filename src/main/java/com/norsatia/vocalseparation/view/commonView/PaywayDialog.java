@@ -45,8 +45,8 @@ public final class PaywayDialog extends DialogFragment {
                 new BindingInitializer(this, 11)
         );
 
-        public PaywayBottomDialog(Context mContext) {
-            super(mContext, R.style.dialog_bottom_full);
+        public PaywayBottomDialog(Context context) {
+            super(context, R.style.dialog_bottom_full);
         }
 
         @Override
