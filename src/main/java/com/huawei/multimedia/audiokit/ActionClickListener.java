@@ -73,9 +73,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Object millis = dialog.msItems.get(dialog.getBinding().epv3.getCurIndex());
                 Intrinsics.checkNotNullExpressionValue(millis, "mseDataList[binding.epv3.curIndex]");
                 long time = Long.parseLong((String) millis) + wholeSeconds;
-                // With hasStart set, time becomes the new start. If it passes endMs, the range is
+                // With isStart set, time becomes the new start. If it passes endMs, the range is
                 // [time, time+1000], pulled back to [totalMs-1000, totalMs] in the last second.
-                if (dialog.hasStart) {
+                if (dialog.isStart) {
                     if (time > dialog.endMs) {
                         if (time < dialog.totalMs - second) {
                             Intrinsics.checkNotNull(listener);

@@ -28,7 +28,7 @@ public final class TimeSettingDialog extends Dialog {
 
     public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
-    public boolean hasStart;
+    public boolean isStart;
     public final ArrayList minuteItems;
     public final ArrayList secondItems;
     public final ArrayList msItems;
@@ -48,7 +48,7 @@ public final class TimeSettingDialog extends Dialog {
         super(context, R.style.DialogTheme);
         binding= LazyKt.lazy(new BindingInitializer(this, 6));
         // Until setTimeValues runs, the value is treated as a start.
-        hasStart = true;
+        isStart = true;
         minuteItems = new ArrayList();
         secondItems =  new ArrayList();
         msItems = new ArrayList();
@@ -83,17 +83,17 @@ public final class TimeSettingDialog extends Dialog {
     }
 
     /**
-     * All times are in milliseconds. The wheels start at startMs when hasStart, else at endMs. The
+     * All times are in milliseconds. The wheels start at startMs when isStart, else at endMs. The
      * item lists are only appended to, never cleared, so each call adds to what earlier calls
      * left.
      */
-    public final void setTimeValues(long startMs, long endMs, long totalMs, boolean hasStart) {
-        this.hasStart = hasStart;
+    public final void setTimeValues(long startMs, long endMs, long totalMs, boolean isStart) {
+        this.isStart = isStart;
         this.startMs = startMs;
         this.endMs = endMs;
         this.totalMs = totalMs;
         long curMs;
-        if (hasStart) {
+        if (isStart) {
             curMs = startMs;
         } else {
             curMs = endMs;
