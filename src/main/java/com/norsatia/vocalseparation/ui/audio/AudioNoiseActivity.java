@@ -117,7 +117,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     @Override
     public final void onInitView() {
         final Toolbar toolBar = this.getBinding().toolbar;
-        this.initToorbar(toolBar, "音频降噪");
+        this.initToolbar(toolBar, "音频降噪");
         this.getBinding().btSave.setText("确认降噪");
         this.getBinding().audioName.setText(this.audioInfo.getDisplayName());
         this.getBinding().audioSize.setText(Formatter.formatFileSize(this, this.audioInfo.getSize()));

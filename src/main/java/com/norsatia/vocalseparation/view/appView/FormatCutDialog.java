@@ -3,6 +3,7 @@ package com.norsatia.vocalseparation.view.appView;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionRunnable;
@@ -23,8 +24,8 @@ public final class FormatCutDialog extends Dialog {
     public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
 
-    public FormatCutDialog(BaseBindingActivity mContext, final ActionRunnable close) {
-        super(mContext, R.style.DialogTheme);
+    public FormatCutDialog(BaseBindingActivity context, final ActionRunnable close) {
+        super(context, R.style.DialogTheme);
         binding = LazyKt.lazy(new BindingInitializer(this, 0));
         setCancelable(true);
         Window window = getWindow();
@@ -47,8 +48,7 @@ public final class FormatCutDialog extends Dialog {
         }
         Window window3 = getWindow();
         if (window3 != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-            window3.setLayout(-1, -2);
+            window3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         getBinding().viewName.setText( "请选择保存格式");

@@ -1,6 +1,7 @@
 package com.norsatia.vocalseparation.view.appView;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,8 +18,8 @@ import com.norsatia.vocalseparation.databinding.DialogOperateBinding;
  * Operations menu. The binding is a local, so the dialog keeps no field for its views.
  */
 public final class OperateDialog extends Dialog {
-    public OperateDialog(FragmentActivity mContext) {
-        super(mContext, R.style.DialogTheme);
+    public OperateDialog(FragmentActivity context) {
+        super(context, R.style.DialogTheme);
         // Merge, mix and cut share OperateClickListener with indexes 0, 1 and 2. The format option
         // uses ToFormatClickListener, which gets no reference to this dialog.
         Lazy binding = LazyKt.lazy(new BindingInitializer(this, 1));
@@ -27,7 +28,7 @@ public final class OperateDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Full width, height of the content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         ((DialogOperateBinding) binding.getValue()).viewMerge.setOnClickListener(new OperateClickListener(this, 0));

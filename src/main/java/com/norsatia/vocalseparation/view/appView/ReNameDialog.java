@@ -1,6 +1,7 @@
 package com.norsatia.vocalseparation.view.appView;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.BindingInitializer;
@@ -21,18 +22,18 @@ public final class ReNameDialog extends Dialog {
     public final StringConsumer listener;
     public final Lazy binding;
 
-    public ReNameDialog(BaseBindingActivity mContext, StringConsumer mOnDiaLogClickListener) {
-        super(mContext, R.style.DialogTheme);
-        Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
+    public ReNameDialog(BaseBindingActivity context, StringConsumer listener) {
+        super(context, R.style.DialogTheme);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Kept in a field, since the click listeners get only this dialog.
-        this.listener = mOnDiaLogClickListener;
+        this.listener = listener;
         binding = LazyKt.lazy(new BindingInitializer(this, 2));
         setCancelable(true);
 
         Window window = getWindow();
         if (window != null) {
             // Full width, height of the content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         getBinding().viewConfirm.setOnClickListener(new ReNameClickListener(this, 0));

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionClickListener;
@@ -27,7 +28,7 @@ public final class TimeSettingDialog extends Dialog {
 
     public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
-    public boolean hasStart;
+    public boolean isStart;
     public final ArrayList minuteItems;
     public final ArrayList secondItems;
     public final ArrayList msItems;
@@ -43,11 +44,11 @@ public final class TimeSettingDialog extends Dialog {
         return (DialogTimeBinding) binding.getValue();
     }
 
-    public TimeSettingDialog(AudioCutActivity mContext, AudioCutActivity callbackActivity) {
-        super(mContext, R.style.DialogTheme);
+    public TimeSettingDialog(AudioCutActivity context, AudioCutActivity callbackActivity) {
+        super(context, R.style.DialogTheme);
         binding= LazyKt.lazy(new BindingInitializer(this, 6));
         // Until setTimeValues runs, the value is treated as a start.
-        hasStart = true;
+        isStart = true;
         minuteItems = new ArrayList();
         secondItems =  new ArrayList();
         msItems = new ArrayList();
@@ -72,7 +73,7 @@ public final class TimeSettingDialog extends Dialog {
 
         Window window3 = getWindow();
         if (window3 != null) {
-            window3.setLayout(-1, -2);
+            window3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setCancelable(true);
 
@@ -82,17 +83,17 @@ public final class TimeSettingDialog extends Dialog {
     }
 
     /**
-     * All times are in milliseconds. The wheels start at startMs when hasStart, else at endMs. The
+     * All times are in milliseconds. The wheels start at startMs when isStart, else at endMs. The
      * item lists are only appended to, never cleared, so each call adds to what earlier calls
      * left.
      */
-    public final void setTimeValues(long startMs, long endMs, long totalMs, boolean hasStart) {
-        this.hasStart = hasStart;
+    public final void setTimeValues(long startMs, long endMs, long totalMs, boolean isStart) {
+        this.isStart = isStart;
         this.startMs = startMs;
         this.endMs = endMs;
         this.totalMs = totalMs;
         long curMs;
-        if (hasStart) {
+        if (isStart) {
             curMs = startMs;
         } else {
             curMs = endMs;

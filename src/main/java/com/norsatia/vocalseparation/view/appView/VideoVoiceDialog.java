@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.huawei.multimedia.audiokit.ActionClickListener;
@@ -28,8 +29,8 @@ public final class VideoVoiceDialog extends Dialog {
      */
     public float videoVolume = 1.0f;
     public float audioVolume = 1.0f;
-    public VideoVoiceDialog(VideoAddAudioActivity mContext, VideoAddAudioActivity callbackActivity) {
-        super(mContext, R.style.DialogTheme);
+    public VideoVoiceDialog(VideoAddAudioActivity context, VideoAddAudioActivity callbackActivity) {
+        super(context, R.style.DialogTheme);
         binding = LazyKt.lazy(new BindingInitializer(this, 7));
         Window window = getWindow();
         if (window != null) {
@@ -53,7 +54,7 @@ public final class VideoVoiceDialog extends Dialog {
         Window window3 = getWindow();
         if (window3 != null) {
             // Full width, height of the content.
-            window3.setLayout(-1, -2);
+            window3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setCancelable(true);
 
