@@ -2,7 +2,9 @@
 // thread-context count (g).
 package com.huawei.multimedia.audiokit;
 
-public abstract class de implements vb {
-    public vb e;
+import kotlin.coroutines.Continuation;
+
+public abstract class de implements Continuation {
+    public Continuation e;
     public Object g;
 }

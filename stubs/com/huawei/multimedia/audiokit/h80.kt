@@ -1,14 +1,16 @@
 // Stand-in for Kotlin's SuspendLambda (obfuscated form): create makes a fresh run, invokeSuspend runs a step; the outcome goes to the completion.
 package com.huawei.multimedia.audiokit
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class h80(@JvmField val completion: vb?) : vb {
-    abstract fun create(value: Any?, continuation: vb?): vb
+abstract class h80(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override val context: dc
+    override val context: CoroutineContext
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {

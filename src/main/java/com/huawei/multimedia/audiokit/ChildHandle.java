@@ -1,9 +1,11 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Handle tying a child to its parent, which getParent returns.
  */
-public interface ChildHandle extends me {
+public interface ChildHandle extends DisposableHandle {
     boolean childCancelled(Throwable cause);
 
     hq getParent();

@@ -1,8 +1,14 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * A Runnable that resumes delegate's continuation with the state from takeState; resumeMode 1 or 2
@@ -18,7 +24,7 @@ public abstract class DispatchedTask<T> extends w80 {
 
     public abstract void cancelResult(Object state, CancellationException cause);
 
-    public abstract vb delegate();
+    public abstract Continuation delegate();
 
     public Throwable getExceptionalResult(Object obj) {
         // Only CompletedExceptionally counts as failure; any other state, null included, yields
@@ -35,17 +41,17 @@ public abstract class DispatchedTask<T> extends w80 {
     }
 
     public final void handleFatalException(Throwable exception, Throwable finallyException) {
-        // This does nothing when both are null. When both are set, md0.b gets both and the first
+        // This does nothing when both are null. When both are set, addSuppressed gets both and the first
         // is reported; otherwise the non-null one is.
         if (exception != null || finallyException != null) {
             if (exception != null && finallyException != null) {
-                md0.b(exception, finallyException);
+                ExceptionsKt.addSuppressed(exception, finallyException);
             }
             if (exception == null) {
                 exception = finallyException;
             }
             pr fatal = new pr("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-            nd0.k(delegate().getContext(), fatal);
+            CoroutineExceptionHandlerKt.handleCoroutineException(delegate().getContext(), fatal);
         }
     }
 
@@ -53,23 +59,23 @@ public abstract class DispatchedTask<T> extends w80 {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object result = la0.a;
+        Object result = Unit.INSTANCE;
         l5 taskContext = this.b;
         try {
             de dispatched = (de) delegate();
-            vb continuation = dispatched.e;
+            Continuation continuation = dispatched.e;
             Object countOrElement = dispatched.g;
-            dc context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The context is changed for the resume; the finally block restores oldValue.
-            Object oldValue = nd0.q(context, countOrElement);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
             ja0 undispatched;
-            if (oldValue != nd0.a) {
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 undispatched = md0.n(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
             try {
-                dc resumeContext = continuation.getContext();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exceptionalResult = getExceptionalResult(state);
                 hq job;
@@ -96,7 +102,7 @@ public abstract class DispatchedTask<T> extends w80 {
                 // oldValue is restored only when no undispatched was created or its O() returns
                 // true.
                 if (undispatched == null || undispatched.O()) {
-                    nd0.p(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (Throwable th) {

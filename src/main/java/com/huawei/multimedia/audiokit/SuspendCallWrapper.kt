@@ -1,27 +1,31 @@
 package com.huawei.multimedia.audiokit
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that runs [callable] for [request] and rethrows the error of a failed result.
  */
 class SuspendCallWrapper(
     @JvmField val callable: w00,
     @JvmField val request: lo,
-    continuation: vb?
-) : h80(continuation), hk {
+    continuation: Continuation<Any?>?
+) : h80(continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as lc?, continuation as vb?) as SuspendCallWrapper).invokeSuspend(la0.a)
+        return (create(scope as CoroutineScope?, continuation as Continuation<Any?>?) as SuspendCallWrapper).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, continuation: vb?): vb {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return SuspendCallWrapper(callable, request, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = mc.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is the first run. Label is set to 1 before the call, so a resume after
         // suspension takes the second branch instead of calling again.
         when (label) {
@@ -36,11 +40,11 @@ class SuspendCallWrapper(
             1 -> od0.x(outcome)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A result of type hg is rethrown as its c. Any other result finishes with la0.a.
+        // A result of type hg is rethrown as its c. Any other result finishes with Unit.
         val callResult = outcome as no?
         if (callResult is hg) {
             throw callResult.c
         }
-        return la0.a
+        return Unit
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated form).
-package com.huawei.multimedia.audiokit;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface lc extends CoroutineScope {
-}
