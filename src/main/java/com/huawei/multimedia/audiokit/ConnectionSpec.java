@@ -8,6 +8,10 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import okhttp3.internal.Util;
+
 public final class ConnectionSpec {
     public static final ConnectionSpec CLEARTEXT;
     public static final ConnectionSpec COMPATIBLE_TLS;
@@ -68,7 +72,7 @@ public final class ConnectionSpec {
             for (String suite : suites) {
                 collection.add(i9.t.n(suite));
             }
-            return x9.g1(collection);
+            return CollectionsKt.toList(collection);
         }
         return null;
     }
@@ -80,24 +84,24 @@ public final class ConnectionSpec {
             for (String version : versions) {
                 list.add(l5.b(version));
             }
-            return x9.g1(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }
 
     /**
-     * A non-TLS spec never matches. A null list skips its check; otherwise sa0.i must accept this
+     * A non-TLS spec never matches. A null list skips its check; otherwise hasIntersection must accept this
      * spec's list against the socket's enabled ones.
      */
     public final boolean isCompatible(SSLSocket socket) {
         boolean z;
         if (this.tls) {
             String[] versions = this.tlsVersions;
-            if (versions == null || sa0.i(xv.a, versions, socket.getEnabledProtocols())) {
+            if (versions == null || Util.hasIntersection(versions, socket.getEnabledProtocols(), ComparisonsKt.naturalOrder())) {
                 String[] suites = this.cipherSuites;
                 if (suites != null) {
                     String[] enabledCipherSuites = socket.getEnabledCipherSuites();
-                    if (!sa0.i(i9.b, suites, enabledCipherSuites)) {
+                    if (!Util.hasIntersection(suites, enabledCipherSuites, i9.b)) {
                         return false;
                     }
                 }

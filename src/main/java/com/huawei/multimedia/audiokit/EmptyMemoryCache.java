@@ -3,6 +3,7 @@ package com.huawei.multimedia.audiokit;
 import android.graphics.Bitmap;
 
 import coil.memory.MemoryCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op cache. Lookups always return null, stores and trimming do nothing, and remove always
@@ -14,14 +15,14 @@ public final class EmptyMemoryCache implements nc0, xa0 {
 
     @Override
     public final a10 a(MemoryCache.Key key) {
-        hf0.m(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public final void b(MemoryCache.Key key, Bitmap bitmap, boolean z, int i) {
-        hf0.m(key, "key");
-        hf0.m(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class EmptyMemoryCache implements nc0, xa0 {
 
     @Override
     public final boolean remove(Bitmap bitmap) {
-        hf0.m(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         return false;
     }
 

@@ -6,6 +6,8 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.internal.Util;
+
 /**
  * HPACK header block encoder writing into out. It keeps its own dynamic table, filled from the
  * array's end toward index 0.
@@ -81,7 +83,7 @@ public final class HpackWriter {
         int i2 = this.dynamicTableCount;
         // An entry larger than the whole limit empties the table and is not stored.
         if (i > i2) {
-            b2.q(this.maxDynamicTableByteCount, null);
+            Arrays.fill(this.maxDynamicTableByteCount, null);
             this.nextHeaderIndex = this.maxDynamicTableByteCount.length - 1;
             this.headerCount = 0;
             this.headerBytes = 0;
@@ -116,7 +118,7 @@ public final class HpackWriter {
             long j = 0;
             // Total Huffman code length in bits, rounded up to bytes below.
             for (int i2 = 0; i2 < d; i2++) {
-                byte[] bytes = sa0.a;
+                byte[] bytes = Util.EMPTY_BYTE_ARRAY;
                 j += (long) rn.b[(data.g(i2) & 255)];
             }
             // Huffman-encode only when that makes the string shorter.
@@ -128,7 +130,7 @@ public final class HpackWriter {
                 int i3 = 0;
                 for (int i4 = 0; i4 < d2; i4++) {
                     byte g = data.g(i4);
-                    byte[] sameBytes = sa0.a;
+                    byte[] sameBytes = Util.EMPTY_BYTE_ARRAY;
                     int i5 = g & 255;
                     int i6 = rn.a[i5];
                     byte codeLength = rn.b[i5];

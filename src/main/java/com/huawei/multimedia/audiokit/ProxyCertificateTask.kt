@@ -2,6 +2,9 @@ package com.huawei.multimedia.audiokit
 
 import java.net.Proxy
 import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Lambda
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 
 /**
  * Merged task: 0 cleans a certificate chain for a host, 1 cleans the peer certificates
@@ -12,7 +15,7 @@ class ProxyCertificateTask(
     @JvmField val first: Any?,
     @JvmField val classId: Int,
     @JvmField val second: Any?
-) : tr(0), sj {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     fun compute(): List<*>? {
         return when (classId) {
@@ -45,17 +48,17 @@ class ProxyCertificateTask(
                 // null or an empty list, yields only NO_PROXY, i.e. a direct connection.
                 val proxy = first as Proxy?
                 if (proxy != null) {
-                    g30.d0(proxy)
+                    listOf(proxy)
                 } else {
                     val uri = (second as on).h()
                     if (uri.host == null) {
-                        sa0.k(Proxy.NO_PROXY)
+                        immutableListOf(Proxy.NO_PROXY)
                     } else {
                         val proxies = (owner as o30).e.k.select(uri)
                         if (proxies == null || proxies.isEmpty()) {
-                            sa0.k(Proxy.NO_PROXY)
+                            immutableListOf(Proxy.NO_PROXY)
                         } else {
-                            sa0.x(proxies)
+                            proxies.toImmutableList()
                         }
                     }
                 }

@@ -2,6 +2,8 @@ package com.huawei.multimedia.audiokit;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a successful load; equals and hashCode both cover drawable, request and
  * metadata.
@@ -36,7 +38,7 @@ public final class SuccessResult extends no {
             return false;
         }
         SuccessResult obj = (SuccessResult) other;
-        if (hf0.f(a(), obj.a()) && hf0.f(b(), obj.b()) && hf0.f(this.metadata, obj.metadata)) {
+        if (Intrinsics.areEqual(a(), obj.a()) && Intrinsics.areEqual(b(), obj.b()) && Intrinsics.areEqual(this.metadata, obj.metadata)) {
             return true;
         }
         return false;

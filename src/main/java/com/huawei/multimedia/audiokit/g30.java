@@ -11,9 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -86,12 +84,5 @@ public final class g30 {
 
     public static boolean q(String dir) {
         return new File(dir).mkdirs();
-    }
-
-    /**
-     * A one-element list (kotlin's listOf, as ProxyCertificateTask calls it).
-     */
-    public static List d0(Object element) {
-        return Collections.singletonList(element);
     }
 }
