@@ -44,9 +44,9 @@ class AudioFadeClickListener(
                 val ainfo = activity.audioInfo!!
                 val pp1 = hx.f(
                     activity,
-                    g30.F(
+                    FileUtils.newOutputUri(
                         activity,
-                        "." + g30.D(ainfo.path),
+                        "." + FileUtils.extension(ainfo.path),
                         "\u6de1\u5165\u6de1\u51fa"
                     )
                 )

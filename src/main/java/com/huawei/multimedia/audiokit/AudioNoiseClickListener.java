@@ -74,7 +74,7 @@ public final class AudioNoiseClickListener implements View.OnClickListener {
                 // Output goes to a Vocalseparation folder under the public Music directory,
                 // created before the noise reduction call writes there.
                 String outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getPath() + "/Vocalseparation";
-                g30.q(outputDir);
+                FileUtils.mkdirs(outputDir);
                 HAENoiseReductionFile noiseReductionFile = activity.noiseReductionFile;
                 Intrinsics.checkNotNull(noiseReductionFile);
                 MediaInfo mediaInfo = activity.audioInfo;
@@ -88,7 +88,7 @@ public final class AudioNoiseClickListener implements View.OnClickListener {
                 MediaInfo sourceInfo = activity.audioInfo;
                 Intrinsics.checkNotNull(sourceInfo);
                 // The output keeps the source file's extension, taken from its path.
-                String extension = "." + g30.D(sourceInfo.getPath());
+                String extension = "." + FileUtils.extension(sourceInfo.getPath());
                 // Progress is reported to the activity's callback.
                 noiseReductionFile.applyAudioFile(path, outputDir, fileName + extension, activity.callback);
                 return;

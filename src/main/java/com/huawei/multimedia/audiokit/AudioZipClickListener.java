@@ -71,7 +71,7 @@ public final class AudioZipClickListener implements View.OnClickListener {
                 activity.showLoadingDialog("正在操作中...1%");
                 // The destination is the file path of the Uri made for a new .mp3 file, kept in
                 // displayText.
-                activity.displayText = String.valueOf(hx.f(activity, g30.F(activity, ".mp3", "音频压缩")));
+                activity.displayText = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, ".mp3", "音频压缩")));
                 MediaInfo mediaInfo = activity.audioInfo;
                 Intrinsics.checkNotNull(mediaInfo);
                 String path = mediaInfo.getPath();

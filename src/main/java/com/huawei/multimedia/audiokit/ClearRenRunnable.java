@@ -31,7 +31,7 @@ public final class ClearRenRunnable implements Runnable {
                 // The loading dialog is shown before the output file is created and the command
                 // built.
                 videoClearRenActivity.showLoadingDialog("正在操作中(4)...1%");
-                videoClearRenActivity.tempPath = String.valueOf(hx.f(videoClearRenActivity, g30.F(videoClearRenActivity, ".mp4", "去除人声")));
+                videoClearRenActivity.tempPath = String.valueOf(hx.f(videoClearRenActivity, FileUtils.newOutputUri(videoClearRenActivity, ".mp4", "去除人声")));
                 MediaInfo mediaInfo = videoClearRenActivity.videoInfo;
                 // videoInfo must be set before this runs.
                 Intrinsics.checkNotNull(mediaInfo);

@@ -77,7 +77,7 @@ public final class VideoAddAudioClickListener implements View.OnClickListener {
                         activity.showLoadingDialog("\u6b63\u5728\u64cd\u4f5c\u4e2d...1%");
                         // outputPath must be set before the command is built, because the command
                         // writes to it.
-                        activity.outputPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", "\u5408\u6210")));
+                        activity.outputPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, ".mp4", "\u5408\u6210")));
                         MediaInfo videoInfo = activity.mediaInfo;
                         String[] command = CoroutineUtils.buildMixCommand(videoInfo.getPath(), activity.audioPath, activity.videoVolume, activity.audioVolume, activity.outputPath);
                         ActivityCallback callback = new ActivityCallback(activity, 5);

@@ -15,7 +15,7 @@ class VideoClearAudioClickListener(val activity: VideoClearAudioActivity?, val k
                 activity!!.showLoadingDialog("正在操作中...1%")
                 // The output path is stored on the activity before the command runs, and it is
                 // also the last ffmpeg argument.
-                activity!!.outputPath = hx.f(activity, g30.F(activity, "." + activity!!.videoFormat, "视频消音")).toString()
+                activity!!.outputPath = hx.f(activity, FileUtils.newOutputUri(activity, "." + activity!!.videoFormat, "视频消音")).toString()
                 val input = activity!!.mediaInfo!!.path
                 val rxFFmpegSubscriber = ProgressSubscriber("TIMES_CLEAR_AUDIO", ActionRunnable(activity, 6))
                 RxFFmpegInvoke.getInstance().runCommandRxJava(clearAudioCommand(input, activity!!.outputPath)).subscribe(rxFFmpegSubscriber)

@@ -92,12 +92,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ArrayList arrayList = mediaListFragment.pendingItems;
                 int size = arrayList.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    g30.t(((MediaInfo) arrayList.get(i3)).getPath());
+                    FileUtils.delete(((MediaInfo) arrayList.get(i3)).getPath());
                     // requireActivity throws IllegalStateException if the fragment is detached, so
                     // this must only run while the fragment is attached.
                     FragmentActivity requireActivity = mediaListFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    g30.R0(requireActivity, ((MediaInfo) arrayList.get(i3)).getPath());
+                    FileUtils.deleteAudioRow(requireActivity, ((MediaInfo) arrayList.get(i3)).getPath());
                     mediaListFragment.mediaItems.remove(arrayList.get(i3));
                 }
                 // Pending items are cleared only after the loop, so the loop's size and indexes

@@ -28,7 +28,7 @@ public final class ac0 implements View.OnClickListener {
                 ((ConfirmDialog) activity.deleteDialogLazy.getValue()).showMessage("提示", "确定要删除该视频吗？", "删除");
                 return;
             case 1:
-                g30.share(activity, activity.videoPath, "video/*", "分享");
+                FileUtils.share(activity, activity.videoPath, "video/*", "分享");
                 return;
             default:
                 ((ReNameDialog) activity.renameDialogLazy.getValue()).show();

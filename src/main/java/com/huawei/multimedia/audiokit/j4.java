@@ -51,7 +51,7 @@ public final class j4 implements View.OnClickListener {
                 ((ConfirmDialog) activity.lazyDeleteDialog.getValue()).showMessage("提示", "您确定要删除此音频吗？", "删除");
                 return;
             case 2:
-                g30.share(activity, activity.filePath, "audio/*", "分享音频");
+                FileUtils.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
             default:
                 // The rename dialog is held in lazyShareDialog (k4 kind 2).

@@ -47,7 +47,7 @@ public final class kb0 implements DownloadUtil.OnDownloadListener, Runnable {
         activity.showLoadingDialog("正在操作中(4)...1%");
         // The label names what was removed: the background sound when the vocals are kept.
         String label = Intrinsics.areEqual(activity.clearMode, "INTENT_CLEAR_BEI") ? "去除背景音" : "去除人声";
-        activity.tempPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", label)));
+        activity.tempPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, ".mp4", label)));
         String[] command = CoroutineUtils.buildMixCommand(activity.videoInfo.getPath(), activity.downloadPath, 0.0f, 1.0f, activity.tempPath);
         // The use was counted at the extraction in processVideo; like VideoClearRenActivity's
         // extraction, this step is tagged with the mode's INTENT_* key, which no check reads.

@@ -38,7 +38,7 @@ public final class qb0 implements View.OnClickListener, Callback, AdEventListene
                 activity.showLoadingDialog("正在操作中...1%");
                 // audioPath carries the muted video here; ExtractCallback mode 0 scans it and
                 // opens it in VideoPlayActivity.
-                activity.audioPath = String.valueOf(hx.f(activity, g30.F(activity, ".mp4", "视频消音")));
+                activity.audioPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, ".mp4", "视频消音")));
                 String[] commands = VideoClearAudioClickListenerKt.clearAudioCommand(activity.videoInfo.getPath(), activity.audioPath);
                 RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
                         .subscribe(new ProgressSubscriber("TIMES_CLEAR_AUDIO", new ExtractCallback(activity, 0)));

@@ -21,7 +21,7 @@ import com.huawei.multimedia.audiokit.StringConsumer;
 import com.huawei.multimedia.audiokit.MediaScanHelper;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.j4;
 import kotlin.Lazy;
@@ -64,7 +64,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public final void accept(final String newName) {
         // The new display name is newName followed by a dot and a suffix taken from the current
         // path.
-        final String sFormat = "." + g30.D(filePath);
+        final String sFormat = "." + FileUtils.extension(filePath);
         final String fileName = newName.concat(sFormat);
 
         final ContentValues values2 = new ContentValues();
@@ -75,7 +75,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             values2.put("relative_path", "Music/Vocalseparation");
         } else {
-            g30.q("/storage/emulated/0/Music/Vocalseparation");
+            FileUtils.mkdirs("/storage/emulated/0/Music/Vocalseparation");
             values2.put("_data", new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MUSIC), "/Vocalseparation/" + fileName).getAbsolutePath());
         }
@@ -97,12 +97,12 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         }
 
         // These calls receive the old path, so they must stay before filePath is reassigned.
-        g30.t(filePath);
-        g30.R0(this,filePath);
+        FileUtils.delete(filePath);
+        FileUtils.deleteAudioRow(this,filePath);
         filePath = nfilePath;
         new MediaScanHelper(this, nfilePath, new p3(0));
 
-        ((ActivityAudioPlayBinding) getBinding()).audioName.setText(g30.C(filePath));
+        ((ActivityAudioPlayBinding) getBinding()).audioName.setText(FileUtils.nameWithoutExtension(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
         //通知刷新列表
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
@@ -114,8 +114,8 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
      */
     @Override
     public final void m(){
-        g30.t(filePath);
-        g30.R0(this,filePath);
+        FileUtils.delete(filePath);
+        FileUtils.deleteAudioRow(this,filePath);
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
         finish();
     }

@@ -14,7 +14,7 @@ import com.huawei.multimedia.audiokit.AdjustRunnable;
 import com.huawei.multimedia.audiokit.AdjustSeekBarListener;
 import com.huawei.multimedia.audiokit.ActionRunnable;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -146,10 +146,10 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
                 Intrinsics.checkNotNull(url);
                 // Each local path reuses the remote file's extension and gets its own suffix, so
                 // the vocal and accompaniment files get distinct names.
-                activity.vocalsPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(url), "_@人声分离")));
+                activity.vocalsPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(url), "_@人声分离")));
                 url = activity.accompanimentUrl;
                 Intrinsics.checkNotNull(url);
-                activity.accompanimentPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(url), "_@伴奏提取")));
+                activity.accompanimentPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(url), "_@伴奏提取")));
                 ExecutorService service = activity.executor;
                 Intrinsics.checkNotNull(service);
                 // Both tasks share the one executor thread, so the second starts only after the
@@ -189,7 +189,7 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
         showLoadingDialog("正在操作中...1%");
 
         // Each mix writes a new output file and records its path in outputPath.
-        outputPath = String.valueOf(hx.f(AdjustActivity.this, g30.F(
+        outputPath = String.valueOf(hx.f(AdjustActivity.this, FileUtils.newOutputUri(
                 AdjustActivity.this, ".mp3",
                 "调整"
         )));
@@ -247,12 +247,12 @@ public final class AdjustActivity extends BaseBindingActivity<ActivityAudioAdjus
             accompanimentPlayer = null;
         }
         if (accompanimentPath != null && accompanimentPath.length() != 0) {
-            g30.t(this.accompanimentPath);
-            g30.R0(this, this.accompanimentPath);
+            FileUtils.delete(this.accompanimentPath);
+            FileUtils.deleteAudioRow(this, this.accompanimentPath);
         }
         if (vocalsPath != null && vocalsPath.length() != 0) {
-            g30.t(this.vocalsPath);
-            g30.R0(this, this.vocalsPath);
+            FileUtils.delete(this.vocalsPath);
+            FileUtils.deleteAudioRow(this, this.vocalsPath);
         }
         // 停止图片展示动画
         if (rotationAnimator != null) {

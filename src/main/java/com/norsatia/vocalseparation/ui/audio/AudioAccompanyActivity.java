@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.AccompanyClickListener;
 import com.huawei.multimedia.audiokit.CheckedChangeListener;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
 import kotlin.Lazy;
@@ -118,7 +118,7 @@ public final class AudioAccompanyActivity extends BaseBindingActivity<ActivityAu
 
         rotationAnimator = ObjectAnimator.ofFloat(getBinding().imAudio, "rotation", 0f, 359f);
         // mediaInfo must already be set by onInitData at this point, otherwise getPath throws.
-        getBinding().audioName.setText(g30.C(mediaInfo.getPath()) + '.' + g30.D(mediaInfo.getPath()));
+        getBinding().audioName.setText(FileUtils.nameWithoutExtension(mediaInfo.getPath()) + '.' + FileUtils.extension(mediaInfo.getPath()));
 
 
         // prepare() is synchronous, so the file is loaded on the calling thread before playback

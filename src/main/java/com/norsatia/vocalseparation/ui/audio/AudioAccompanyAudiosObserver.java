@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.huawei.multimedia.audiokit.f70;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.o2;
 import com.huawei.multimedia.audiokit.t2;
@@ -66,9 +66,9 @@ public final class AudioAccompanyAudiosObserver extends ApiObserver<AccompanyInf
         Intrinsics.checkNotNull(vocalsUrl);
         // The suffixes here have no "@", unlike the ones built in AdjustActivity, so the saved
         // files get names distinct from that screen's.
-        String vocalsFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(vocalsUrl), "_人声分离")));
+        String vocalsFileName = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(vocalsUrl), "_人声分离")));
         Intrinsics.checkNotNull(accompanimentUrl);
-        String accompanimentFileName = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(accompanimentUrl), "_伴奏提取")));
+        String accompanimentFileName = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(accompanimentUrl), "_伴奏提取")));
 
         // If neither flag is set, no branch runs and nothing is downloaded. The loading dialog is
         // already hidden.

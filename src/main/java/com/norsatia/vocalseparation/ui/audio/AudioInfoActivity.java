@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.p3;

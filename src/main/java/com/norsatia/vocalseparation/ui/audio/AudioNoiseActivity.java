@@ -16,7 +16,7 @@ import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.f4;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -108,7 +108,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public final void onInitData() {
         // onInitView reads this without a null check, so the extra must be present.
         this.audioInfo = this.getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
-        g30.D(this.audioInfo.getPath());
+        FileUtils.extension(this.audioInfo.getPath());
         if (hx.i("TIMES_AUDIO_NOISE")) {
             InterstitialAdLoader.loadAd(this, this, new p3(2));
         }

@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.audio;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 
 import android.animation.ObjectAnimator;
@@ -74,7 +74,7 @@ public final class AudioZipActivity extends BaseBindingActivity<ActivityAudioZip
         audioInfo = getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         // This reads the path straight from audioInfo, so a missing "INTENT_AUDIO_PATH" extra
         // throws here, before any view setup.
-        g30.D(audioInfo.getPath());
+        FileUtils.extension(audioInfo.getPath());
         // The interstitial is requested only when checkTimes returns true for this page's key.
         if (hx.i("TIMES_AUDIO_ZIP")) {
             InterstitialAdLoader.loadAd(this, this, new AdLoadCallback(3));

@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.audio;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 
 import android.os.Bundle;
@@ -138,9 +138,9 @@ public final class AuditionActivity extends BaseBindingActivity<ActivityAudition
         audioPlayer = PlayerFactory.create();
 
         // 人声：生成待保存的输出路径
-        vocalsOutputPath = String.valueOf(hx.f(this, g30.F(this, "." + g30.D(vocalsPath), "_人声分离")));
+        vocalsOutputPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + FileUtils.extension(vocalsPath), "_人声分离")));
         // 伴奏：同上
-        accompanimentOutputPath = String.valueOf(hx.f(this, g30.F(this, "." + g30.D(accompanimentPath), "_伴奏提取")));
+        accompanimentOutputPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + FileUtils.extension(accompanimentPath), "_伴奏提取")));
 
         // 拖动条监听
         getBinding().viewTopSeek.setOnSeekBarChangeListener(new AuditionSeekListener(this, 0));

@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.video;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.collections.CollectionsKt;
 
@@ -67,9 +67,9 @@ public final class VideoAccompanyAudioActivity$getAudios$1 extends ApiObserver<A
       // created before the branch.
       Intrinsics.checkNotNull(vocals);
       // Each local file takes its extension from the matching remote URL.
-      String vocalsPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(vocals), "_人声分离")));
+      String vocalsPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(vocals), "_人声分离")));
       Intrinsics.checkNotNull(accompaniment);
-      String accompanimentPath = String.valueOf(hx.f(activity, g30.F(activity, "." + g30.D(accompaniment), "_伴奏提取")));
+      String accompanimentPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + FileUtils.extension(accompaniment), "_伴奏提取")));
       boolean vocalsSelected = activity.vocalsSelected;
       // With neither flag set, nothing is downloaded, and the loading dialog is already hidden.
       if (vocalsSelected && !activity.accompanimentSelected) {

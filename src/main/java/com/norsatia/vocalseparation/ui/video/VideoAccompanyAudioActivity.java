@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.video;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 
 import android.os.Bundle;
@@ -102,7 +102,7 @@ public final class VideoAccompanyAudioActivity extends BaseBindingActivity<Activ
         String format = this.audioFormat;
         // outputPath holds a content URI as text, not a file path. A null URI would become the
         // string "null".
-        this.outputPath = String.valueOf(hx.f(this, g30.F(this, "." + format, "提取视频伴奏")));
+        this.outputPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + format, "提取视频伴奏")));
         MediaInfo info = this.mediaInfo;
         Intrinsics.checkNotNull(info);
         String[] command = CoroutineUtils.buildCommand(info.getPath(), format, this.outputPath);

@@ -2,7 +2,7 @@ package com.norsatia.vocalseparation.ui.video;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.kb0;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
@@ -39,7 +39,7 @@ public final class VideoClearBenActivity$getAudios$1 extends ApiObserver<Accompa
         _this.hideLoadingDialog();
 
         // Each success builds a fresh ".mp3" download path and replaces the previous one.
-        _this.downloadPath = String.valueOf(hx.f(_this, g30.F(_this, "." + _this.audioFormat, "下载")));
+        _this.downloadPath = String.valueOf(hx.f(_this, FileUtils.newOutputUri(_this, "." + _this.audioFormat, "下载")));
 
         // INTENT_CLEAR_BEI downloads the vocals URL, and every other mode downloads the
         // accompaniment. If the response has no data, null is passed as the URL.

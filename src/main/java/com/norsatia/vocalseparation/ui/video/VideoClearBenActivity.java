@@ -10,7 +10,7 @@ import android.widget.MediaController;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.ActivityLoadCallback;
 import com.huawei.multimedia.audiokit.ProgressSubscriber;
@@ -97,7 +97,7 @@ public final class VideoClearBenActivity extends BaseBindingActivity<ActivityVid
         showLoadingDialog("正在操作中(1)...1%");
         // The suffix is "." + audioFormat, here ".mp3". The command built below writes to this
         // same path, so it must be set first.
-        audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
+        audioPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + audioFormat, "音频提取")));
 
         String timesType;
 

@@ -2,7 +2,7 @@ package com.norsatia.vocalseparation.ui.video;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.VideoClearDownloadListener;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
@@ -37,7 +37,7 @@ public final class VideoClearRenActivity$getAudios$1 extends ApiObserver<Accompa
         final VideoClearRenActivity _this = this.activity;
         _this.hideLoadingDialog();
         // Each success builds a new download path, replacing the field's earlier value.
-        _this.downloadPath = String.valueOf(hx.f(_this, g30.F(_this, "." + _this.audioFormat, "下载")));
+        _this.downloadPath = String.valueOf(hx.f(_this, FileUtils.newOutputUri(_this, "." + _this.audioFormat, "下载")));
         // Only the accompaniment URL is fetched. If the response has no data, null is passed to
         // download.
         String string = null;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.ViewClickHandler;
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,7 +55,7 @@ public final class VideoClearRenActivity extends BaseBindingActivity<ActivityVid
         showLoadingDialog("正在操作中(1)...1%");
         // The output suffix is ".mp3". The ffmpeg command writes to this path, so it must be
         // assigned before the commands are built.
-        audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
+        audioPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + audioFormat, "音频提取")));
         String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
         LoadingCallback callback = new LoadingCallback(this, 0);
         // Passes "INTENT_CLEAR_REN" as the key, not the "TIMES_CLEAR_REN" key that

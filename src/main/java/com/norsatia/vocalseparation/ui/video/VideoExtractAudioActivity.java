@@ -10,7 +10,7 @@ import android.widget.MediaController;
 import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.fo;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,7 +68,7 @@ public final class VideoExtractAudioActivity extends BaseBindingActivity<Activit
     public final void extractAudio() {
         showLoadingDialog("正在操作中...1%");
         // With "mp3" the suffix is ".mp3". The command below writes to this same path.
-        audioPath = String.valueOf(hx.f(this, g30.F(this, "." + audioFormat, "音频提取")));
+        audioPath = String.valueOf(hx.f(this, FileUtils.newOutputUri(this, "." + audioFormat, "音频提取")));
         String[] commands = CoroutineUtils.buildCommand(videoInfo.getPath(), audioFormat, audioPath);
         // This usage key is fixed and does not depend on any mode.
         final String timesKey = "TIMES_AUDIO_EXTRACT";

@@ -17,7 +17,7 @@ import com.huawei.multimedia.audiokit.StringConsumer;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.huawei.multimedia.audiokit.ac0;
 import com.huawei.multimedia.audiokit.bc0;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,7 +44,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     public final void accept(final String newName) {
         // The new name keeps the old suffix. newName "clip" with a D result of "mp4" gives
         // "clip.mp4".
-        String sFormat = "." + g30.D(videoPath);
+        String sFormat = "." + FileUtils.extension(videoPath);
         Intrinsics.checkNotNullParameter(sFormat, "sFormat");
         String mname = newName.concat(sFormat);
         String currentTitle = mname;
@@ -59,7 +59,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
             String path = "DCIM/Vocalseparation";
             values.put("relative_path", path);
         } else {
-            g30.q("/storage/emulated/0/DCIM/Vocalseparation");
+            FileUtils.mkdirs("/storage/emulated/0/DCIM/Vocalseparation");
             File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             String pathName = "/Vocalseparation/";
             File DCIMDestFile = new File(dcimDir, pathName + mname);
@@ -81,8 +81,8 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         }
         // videoPath still holds the old path for these two calls and is reassigned only
         // afterwards, so keep this order.
-        g30.t(videoPath);
-        g30.S0(this, videoPath);
+        FileUtils.delete(videoPath);
+        FileUtils.deleteVideoRow(this, videoPath);
         videoPath = pathString;
         new MediaScanHelper(this, pathString, new p3(8));
         HintDialog dialog = (HintDialog) lazyDialog.getValue();
@@ -95,8 +95,8 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     public final void m() {
         // Runs the same calls on the current path as the rename does, then posts a list refresh
         // and finishes.
-        g30.t(videoPath);
-        g30.S0(this, videoPath);
+        FileUtils.delete(videoPath);
+        FileUtils.deleteVideoRow(this, videoPath);
         LiveDataBus.get().with("REFRESH_VIDEO_LIST").postValue("REFRESH_VIDEO_LIST");
         finish();
     }

@@ -1,6 +1,6 @@
 package com.norsatia.vocalseparation.ui.audio.cut
 
-import com.huawei.multimedia.audiokit.g30
+import com.huawei.multimedia.audiokit.FileUtils
 import com.huawei.multimedia.audiokit.hx
 
 import android.media.MediaPlayer
@@ -189,7 +189,7 @@ class AudioCutActivity : BaseBindingActivity<ActivityAudioCutBinding>(), TimeJum
             endStep = maxStep
         }
         outputPath = hx.f(this@AudioCutActivity,
-            g30.F(this@AudioCutActivity, outputExtension, "裁剪")).toString()
+            FileUtils.newOutputUri(this@AudioCutActivity, outputExtension, "裁剪")).toString()
         val commands: Array<String> =
             if (flag) { //flag是否是讲中间部分删除
                 // When the selection runs to the end of the file, deleting it leaves only 0 to

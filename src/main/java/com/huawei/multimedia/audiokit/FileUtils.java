@@ -18,7 +18,7 @@ import java.util.Locale;
  * File helpers shared by the screens: name parts of a path, the location of a new output file,
  * deleting a file and dropping its MediaStore row.
  */
-public final class g30 {
+public final class FileUtils {
 
     /**
      * Offers a file to other apps through the app's FileProvider (share buttons of the result
@@ -36,7 +36,7 @@ public final class g30 {
     /**
      * File name without folder and extension: "/a/b/song.mp3" gives "song".
      */
-    public static String C(String path) {
+    public static String nameWithoutExtension(String path) {
         String name = path.substring(path.lastIndexOf('/') + 1);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? name : name.substring(0, dot);
@@ -45,7 +45,7 @@ public final class g30 {
     /**
      * Extension without the dot, "" when there is none: "/a/b/song.mp3" gives "mp3".
      */
-    public static String D(String path) {
+    public static String extension(String path) {
         String name = path.substring(path.lastIndexOf('/') + 1);
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
@@ -56,7 +56,7 @@ public final class g30 {
      * DCIM/Vocalseparation, everything else to Music/Vocalseparation. The folder is created; the
      * file itself is written by the caller, who then has it scanned into the MediaStore.
      */
-    public static Uri F(Context context, String ext, String label) {
+    public static Uri newOutputUri(Context context, String ext, String label) {
         String folder = ".mp4".equalsIgnoreCase(ext) ? Environment.DIRECTORY_DCIM : Environment.DIRECTORY_MUSIC;
         File dir = new File(Environment.getExternalStorageDirectory(), folder + "/Vocalseparation");
         dir.mkdirs();
@@ -64,25 +64,25 @@ public final class g30 {
         return Uri.fromFile(new File(dir, time + label + ext));
     }
 
-    public static boolean t(String path) {
+    public static boolean delete(String path) {
         return new File(path).delete();
     }
 
     /**
      * Drops the audio MediaStore row of a deleted file.
      */
-    public static void R0(Context context, String path) {
+    public static void deleteAudioRow(Context context, String path) {
         context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{path});
     }
 
     /**
      * Drops the video MediaStore row of a deleted file.
      */
-    public static void S0(Context context, String path) {
+    public static void deleteVideoRow(Context context, String path) {
         context.getContentResolver().delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{path});
     }
 
-    public static boolean q(String dir) {
+    public static boolean mkdirs(String dir) {
         return new File(dir).mkdirs();
     }
 }
