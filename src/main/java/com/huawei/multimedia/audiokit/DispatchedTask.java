@@ -92,7 +92,7 @@ public abstract class DispatchedTask<T> extends w80 {
                     cancelResult(state, cause);
                     continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (exceptionalResult != null) {
-                    // A failure is resumed wrapped by od0.h; success passes through
+                    // A failure is resumed wrapped by createFailure; success passes through
                     // getSuccessfulResult unwrapped.
                     continuation.resumeWith(ResultKt.createFailure(exceptionalResult));
                 } else {

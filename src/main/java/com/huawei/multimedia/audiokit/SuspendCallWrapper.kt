@@ -30,14 +30,14 @@ class SuspendCallWrapper(
         // suspension takes the second branch instead of calling again.
         when (label) {
             0 -> {
-                od0.x(outcome)
+                TimeFormat.throwOnFailure(outcome)
                 label = 1
                 outcome = w00.a(callable, request, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            1 -> od0.x(outcome)
+            1 -> TimeFormat.throwOnFailure(outcome)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A result of type hg is rethrown as its c. Any other result finishes with Unit.

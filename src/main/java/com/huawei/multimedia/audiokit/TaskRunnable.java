@@ -171,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNull(handler3);
                 handler3.postDelayed(this, 1000L);
                 return;
-            // Cases 6 to 8 format with od0.l instead of the activity's Format,
+            // Cases 6 to 8 format with TimeFormat.duration instead of the activity's Format,
             // and each repeats every 1000 ms.
             case 6:
                 AudioFadeActivity audioFadeActivity = (AudioFadeActivity) this.target;
@@ -179,11 +179,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView8 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).playingTime;
                     MediaPlayer fadePlayer = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer);
-                    textView8.setText(od0.l(fadePlayer.getCurrentPosition()));
+                    textView8.setText(TimeFormat.duration(fadePlayer.getCurrentPosition()));
                     TextView textView9 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).totalTime;
                     MediaPlayer fadePlayer2 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer2);
-                    textView9.setText(od0.l(fadePlayer2.getDuration()));
+                    textView9.setText(TimeFormat.duration(fadePlayer2.getDuration()));
                     ProgressBar progressBar2 = ((ActivityAudioFadeBinding) audioFadeActivity.getBinding()).seekBar;
                     MediaPlayer fadePlayer3 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer3);
@@ -201,11 +201,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView10 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).playingTime;
                     MediaPlayer noisePlayer = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer);
-                    textView10.setText(od0.l(noisePlayer.getCurrentPosition()));
+                    textView10.setText(TimeFormat.duration(noisePlayer.getCurrentPosition()));
                     TextView textView11 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).totalTime;
                     MediaPlayer noisePlayer2 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer2);
-                    textView11.setText(od0.l(noisePlayer2.getDuration()));
+                    textView11.setText(TimeFormat.duration(noisePlayer2.getDuration()));
                     ProgressBar progressBar3 = ((ActivityAudioZipBinding) audioNoiseActivity.getBinding()).seekBar;
                     MediaPlayer noisePlayer3 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer3);
@@ -223,11 +223,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView12 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).playingTime;
                     MediaPlayer zipPlayer = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer);
-                    textView12.setText(od0.l(zipPlayer.getCurrentPosition()));
+                    textView12.setText(TimeFormat.duration(zipPlayer.getCurrentPosition()));
                     TextView textView13 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).totalTime;
                     MediaPlayer zipPlayer2 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer2);
-                    textView13.setText(od0.l(zipPlayer2.getDuration()));
+                    textView13.setText(TimeFormat.duration(zipPlayer2.getDuration()));
                     ProgressBar progressBar4 = ((ActivityAudioZipBinding) audioZipActivity.getBinding()).seekBar;
                     MediaPlayer zipPlayer3 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer3);
@@ -252,12 +252,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer);
-                        textView14.setText(od0.l(auditionPlayer.getCurrentPosition()));
+                        textView14.setText(TimeFormat.duration(auditionPlayer.getCurrentPosition()));
                         TextView textView15 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer2 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer2);
-                        textView15.setText(od0.l(auditionPlayer2.getDuration()));
+                        textView15.setText(TimeFormat.duration(auditionPlayer2.getDuration()));
                         ProgressBar progressBar5 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewTopSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer3 = PlayerHolder.mediaPlayer;
@@ -275,12 +275,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer5 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer5);
-                        textView16.setText(od0.l(auditionPlayer5.getCurrentPosition()));
+                        textView16.setText(TimeFormat.duration(auditionPlayer5.getCurrentPosition()));
                         TextView textView17 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer6 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer6);
-                        textView17.setText(od0.l(auditionPlayer6.getDuration()));
+                        textView17.setText(TimeFormat.duration(auditionPlayer6.getDuration()));
                         ProgressBar progressBar7 = ((ActivityAuditionBinding) auditionActivity.getBinding()).viewBottomSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer7 = PlayerHolder.mediaPlayer;

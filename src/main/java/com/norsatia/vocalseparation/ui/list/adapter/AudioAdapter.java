@@ -7,7 +7,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.od0;
+import com.huawei.multimedia.audiokit.TimeFormat;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -33,10 +33,10 @@ public final class AudioAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemA
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemAudioBinding viewBinding = baseBindingHolder.getViewBinding();
         viewBinding.tvName.setText(mediaInfo.getDisplayName());
-        viewBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
+        viewBinding.tvDuration.setText(TimeFormat.duration(mediaInfo.getDuration()));
         // getLastModified is in seconds and the formatter takes milliseconds, so 1,700,000,000
         // becomes 1,700,000,000,000.
-        viewBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
+        viewBinding.tvTime.setText(TimeFormat.dateTime(mediaInfo.getLastModified() * 1000));
         viewBinding.tvSize.setText(Formatter.formatFileSize(this.context, mediaInfo.getSize()));
         // Rows are recycled, so each branch sets the visibility and colour of every field. Leaving
         // out a setter in one branch would let a reused row keep the other branch's style.

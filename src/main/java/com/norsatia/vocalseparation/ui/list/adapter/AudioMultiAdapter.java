@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.od0;
+import com.huawei.multimedia.audiokit.TimeFormat;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ItemAudioMultiBinding;
@@ -20,9 +20,9 @@ public final class AudioMultiAdapter extends BaseBindingQuickAdapter<MediaInfo, 
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemAudioMultiBinding viewBinding = baseBindingHolder.getViewBinding();
         viewBinding.tvName.setText(mediaInfo.getDisplayName());
-        viewBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
+        viewBinding.tvDuration.setText(TimeFormat.duration(mediaInfo.getDuration()));
         // Same seconds-to-milliseconds scaling as AudioAdapter.
-        viewBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
+        viewBinding.tvTime.setText(TimeFormat.dateTime(mediaInfo.getLastModified() * 1000));
         viewBinding.tvSize.setText(Formatter.formatFileSize(getContext(), mediaInfo.getSize()));
         // The number shown is one-based, so layout position 0 displays "1".
         viewBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));

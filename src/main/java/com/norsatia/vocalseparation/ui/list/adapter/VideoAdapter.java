@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.multimedia.audiokit.od0;
+import com.huawei.multimedia.audiokit.TimeFormat;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
 import com.norsatia.vocalseparation.databinding.ItemVideoBinding;
@@ -30,7 +30,7 @@ public final class VideoAdapter extends BaseBindingQuickAdapter<MediaInfo, ItemV
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemVideoBinding viewBinding = baseBindingHolder.getViewBinding();
         // viewName shows the formatted duration, not a name.
-        viewBinding.viewName.setText(od0.l(mediaInfo.getDuration()));
+        viewBinding.viewName.setText(TimeFormat.duration(mediaInfo.getDuration()));
         viewBinding.viewName.getPaint().setFakeBoldText(true);
         // CenterCrop runs before RoundedCorners(16), so the corners are rounded on the
         // already-cropped bitmap. In the reverse order the crop would cut the rounded corners off.

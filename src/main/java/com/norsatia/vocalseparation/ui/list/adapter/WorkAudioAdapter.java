@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.multimedia.audiokit.od0;
+import com.huawei.multimedia.audiokit.TimeFormat;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingQuickAdapter;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -33,8 +33,8 @@ public final class WorkAudioAdapter extends BaseBindingQuickAdapter<MediaInfo, I
         Intrinsics.checkNotNullParameter(mediaInfo, "item");
         ItemAudioWorkBinding itemAudioWorkBinding = (ItemAudioWorkBinding) baseBindingHolder.getViewBinding();
         itemAudioWorkBinding.tvName.setText(mediaInfo.getDisplayName());
-        itemAudioWorkBinding.tvDuration.setText(od0.l(mediaInfo.getDuration()));
-        itemAudioWorkBinding.tvTime.setText(od0.m(mediaInfo.getLastModified() * 1000));
+        itemAudioWorkBinding.tvDuration.setText(TimeFormat.duration(mediaInfo.getDuration()));
+        itemAudioWorkBinding.tvTime.setText(TimeFormat.dateTime(mediaInfo.getLastModified() * 1000));
         itemAudioWorkBinding.tvSize.setText(Formatter.formatFileSize(this.context, mediaInfo.getSize()));
         // Numbers are one-based from the layout position at bind time, so position 0 shows "1".
         itemAudioWorkBinding.tvNumber.setText(String.valueOf(baseBindingHolder.getLayoutPosition() + 1));

@@ -6,23 +6,23 @@ import java.util.Locale;
 
 /**
  * Text for the lists and players: a length in ms as "mm:ss", a moment in ms as date and time.
- * x is Kotlin's Result.throwOnFailure, which SuspendCallWrapper calls under this R8 name.
+ * throwOnFailure is Kotlin's Result.throwOnFailure, as SuspendCallWrapper calls it.
  */
-public final class od0 {
+public final class TimeFormat {
 
     /**
      * 75300 ms gives "01:15"; an hour or more keeps counting minutes ("61:00").
      */
-    public static String l(long durationMs) {
+    public static String duration(long durationMs) {
         long seconds = durationMs / 1000;
         return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    public static String m(long millis) {
+    public static String dateTime(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(millis));
     }
 
-    public static void x(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }
