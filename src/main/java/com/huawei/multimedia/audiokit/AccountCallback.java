@@ -4,18 +4,18 @@ package com.huawei.multimedia.audiokit;
  * ConfirmDialog listener of the account screen: confirm removes the account (onLogout), close
  * reaches onCancel.
  */
-public interface AccountCallback extends ya {
+public interface AccountCallback extends ConfirmDialogListener {
     void onLogout();
 
     void onCancel();
 
     @Override
-    default void m() {
+    default void onConfirmClick() {
         onLogout();
     }
 
     @Override
-    default void n() {
+    default void onCloseClick() {
         onCancel();
     }
 }

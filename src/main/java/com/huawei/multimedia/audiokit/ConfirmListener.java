@@ -3,18 +3,18 @@ package com.huawei.multimedia.audiokit;
 /**
  * ConfirmDialog listener under readable names; confirm and close reach onConfirm and onCancel.
  */
-public interface ConfirmListener extends ya {
+public interface ConfirmListener extends ConfirmDialogListener {
     void onConfirm();
 
     void onCancel();
 
     @Override
-    default void m() {
+    default void onConfirmClick() {
         onConfirm();
     }
 
     @Override
-    default void n() {
+    default void onCloseClick() {
         onCancel();
     }
 }

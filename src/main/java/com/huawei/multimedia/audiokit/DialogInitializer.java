@@ -26,13 +26,13 @@ public final class DialogInitializer extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The pay screen's confirm dialog only informs: both buttons just close it.
-                return new ConfirmDialog(this.activity, new ya() {
+                return new ConfirmDialog(this.activity, new ConfirmDialogListener() {
                     @Override
-                    public void m() {
+                    public void onConfirmClick() {
                     }
 
                     @Override
-                    public void n() {
+                    public void onCloseClick() {
                     }
                 });
             default:

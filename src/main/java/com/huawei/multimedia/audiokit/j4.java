@@ -47,7 +47,7 @@ public final class j4 implements View.OnClickListener {
                 return;
             }
             case 1:
-                // Confirming calls activity.m(), which deletes the file.
+                // Confirming calls activity.onConfirmClick(), which deletes the file.
                 ((ConfirmDialog) activity.lazyDeleteDialog.getValue()).showMessage("提示", "您确定要删除此音频吗？", "删除");
                 return;
             case 2:

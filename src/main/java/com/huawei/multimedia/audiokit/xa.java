@@ -21,11 +21,11 @@ public final class xa implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.dialog.clickListener.m();
+                this.dialog.clickListener.onConfirmClick();
                 this.dialog.dismiss();
                 return;
             default:
-                this.dialog.clickListener.n();
+                this.dialog.clickListener.onCloseClick();
                 this.dialog.dismiss();
                 return;
         }

@@ -28,8 +28,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.k4;
 import com.huawei.multimedia.audiokit.l4;
-import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.NoOpCallback;
+import com.huawei.multimedia.audiokit.ConfirmDialogListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
@@ -38,7 +38,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ya, StringConsumer
+public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ConfirmDialogListener, StringConsumer
 {
     /**
      * Opens the player for path.
@@ -100,7 +100,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         FileUtils.delete(filePath);
         FileUtils.deleteAudioRow(this,filePath);
         filePath = nfilePath;
-        new MediaScanHelper(this, nfilePath, new p3(0));
+        new MediaScanHelper(this, nfilePath, new NoOpCallback(0));
 
         ((ActivityAudioPlayBinding) getBinding()).audioName.setText(FileUtils.nameWithoutExtension(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
@@ -113,7 +113,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
      * to refresh, then closes the page.
      */
     @Override
-    public final void m(){
+    public final void onConfirmClick(){
         FileUtils.delete(filePath);
         FileUtils.deleteAudioRow(this,filePath);
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
@@ -273,7 +273,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     }
 
     @Override
-    public void n() {
+    public void onCloseClick() {
     }
 
     @Override

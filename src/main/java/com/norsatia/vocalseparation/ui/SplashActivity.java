@@ -15,7 +15,7 @@ import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.ha;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.lx;
+import com.huawei.multimedia.audiokit.GdtSplashAdListener;
 import com.huawei.multimedia.audiokit.SdkInitializer;
 import com.huawei.multimedia.audiokit.SecrecyCallback;
 import com.huawei.multimedia.audiokit.SplashActivityHolder;
@@ -92,7 +92,7 @@ public final class SplashActivity extends BaseBindingActivity<ActivitySplashBind
                 AdManager.splashConfig = splashCallback;
                 if (amd == 0) {
                     Activity activity = AdManager.activity;
-                    new SplashAD(activity, "YOUR_GDT_SPLASH_POS_ID", new lx(frameLayout), 3000).showFullScreenAd(frameLayout);
+                    new SplashAD(activity, "YOUR_GDT_SPLASH_POS_ID", new GdtSplashAdListener(frameLayout), 3000).showFullScreenAd(frameLayout);
                 } else if (amd == 1) {
                     TTAdManager ttAdManager = TTAdSdk.getAdManager();
                     AdManager.ttAdNative = ttAdManager.createAdNative(AdManager.appContext);

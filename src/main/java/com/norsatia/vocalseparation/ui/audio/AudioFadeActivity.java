@@ -17,7 +17,7 @@ import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.l4;
-import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.NoOpCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -117,7 +117,7 @@ public final class AudioFadeActivity extends BaseBindingActivity<ActivityAudioFa
         // onInitView reads this without a null check, so the extra must be present.
         audioInfo = getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         if (hx.i("TIMES_AUDIO_FADE")) {
-            InterstitialAdLoader.loadAd(this, this, new p3(0));
+            InterstitialAdLoader.loadAd(this, this, new NoOpCallback(0));
         }
     }
 

@@ -14,7 +14,7 @@ import com.huawei.multimedia.audiokit.fo;
 import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.NoOpCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -129,7 +129,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             }
         }
         if (hx.i("TIMES_AUDIO_INFO")) {
-            InterstitialAdLoader.loadAd(this, this, new p3(1));
+            InterstitialAdLoader.loadAd(this, this, new NoOpCallback(1));
         }
     }
 

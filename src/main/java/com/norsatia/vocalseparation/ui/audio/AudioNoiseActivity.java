@@ -21,7 +21,7 @@ import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.l4;
-import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.NoOpCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -110,7 +110,7 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
         this.audioInfo = this.getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
         FileUtils.extension(this.audioInfo.getPath());
         if (hx.i("TIMES_AUDIO_NOISE")) {
-            InterstitialAdLoader.loadAd(this, this, new p3(2));
+            InterstitialAdLoader.loadAd(this, this, new NoOpCallback(2));
         }
     }
     

@@ -21,8 +21,8 @@ import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.NoOpCallback;
+import com.huawei.multimedia.audiokit.ConfirmDialogListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityVideoPlayBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
@@ -33,7 +33,7 @@ import java.io.File;
 /**
  * Plays one video by file path. accept renames the file; m posts a list refresh and closes the screen.
  */
-public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, StringConsumer {
+public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ConfirmDialogListener, StringConsumer {
     public static final int DEFAULT_VALUE = 0;
     public final Lazy deleteDialogLazy = LazyKt.lazy(new bc0(this, 0));
     public final Lazy renameDialogLazy = LazyKt.lazy(new bc0(this, 2));
@@ -84,7 +84,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         FileUtils.delete(videoPath);
         FileUtils.deleteVideoRow(this, videoPath);
         videoPath = pathString;
-        new MediaScanHelper(this, pathString, new p3(8));
+        new MediaScanHelper(this, pathString, new NoOpCallback(8));
         HintDialog dialog = (HintDialog) lazyDialog.getValue();
         dialog.showHint("重命名成功！");
         // Notifies observers of REFRESH_VIDEO_LIST. postValue may be called from any thread.
@@ -92,7 +92,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     }
 
     @Override
-    public final void m() {
+    public final void onConfirmClick() {
         // Runs the same calls on the current path as the rename does, then posts a list refresh
         // and finishes.
         FileUtils.delete(videoPath);
@@ -102,7 +102,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     }
 
     @Override
-    public final void n() {
+    public final void onCloseClick() {
     }
 
     @Override

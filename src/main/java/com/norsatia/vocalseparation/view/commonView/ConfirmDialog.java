@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.huawei.multimedia.audiokit.xa;
-import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.ConfirmDialogListener;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.DialogConfirmBinding;
@@ -21,9 +21,9 @@ public final class ConfirmDialog extends Dialog {
     public final Lazy binding = LazyKt.lazy(
             new BindingInitializer(this, 8)
     );
-    public final ya clickListener;
+    public final ConfirmDialogListener clickListener;
 
-    public ConfirmDialog(BaseBindingActivity activity, ya mOnDiaLogClickListener) {
+    public ConfirmDialog(BaseBindingActivity activity, ConfirmDialogListener mOnDiaLogClickListener) {
         super(checkArguments(activity, mOnDiaLogClickListener), R.style.DialogTheme);
         this.clickListener = mOnDiaLogClickListener;
         setCancelable(true);
@@ -36,7 +36,7 @@ public final class ConfirmDialog extends Dialog {
     }
 
     // Null checks that have to run before the dialog itself is built
-    private static BaseBindingActivity checkArguments(BaseBindingActivity activity, ya listener) {
+    private static BaseBindingActivity checkArguments(BaseBindingActivity activity, ConfirmDialogListener listener) {
         Intrinsics.checkNotNullParameter(listener, "mOnDiaLogClickListener");
         Intrinsics.checkNotNull(activity);
         return activity;

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.jy;
+import com.huawei.multimedia.audiokit.PaywayDialogListener;
 import com.huawei.multimedia.audiokit.PaywayClickListener;
 import com.huawei.multimedia.audiokit.BindingInitializer;
 import com.norsatia.vocalseparation.R;
@@ -31,7 +31,7 @@ public final class PaywayDialog extends DialogFragment {
 
     public static final int DEFAULT_CODE = 0;
 
-    public PaywayDialog(jy mOnDiaLogClickListener) {
+    public PaywayDialog(PaywayDialogListener mOnDiaLogClickListener) {
         super();
         Intrinsics.checkNotNullParameter(mOnDiaLogClickListener, "mOnDiaLogClickListener");
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * GDT (优量汇) splash listener, the counterpart of SplashAdListener: with no ad, or once the ad is
  * dismissed, the splash screen moves on after 500 ms.
  */
-public final class lx implements SplashADListener {
+public final class GdtSplashAdListener implements SplashADListener {
     public final FrameLayout container;
 
-    public lx(FrameLayout container) {
+    public GdtSplashAdListener(FrameLayout container) {
         this.container = container;
     }
 

@@ -6,10 +6,10 @@ package com.huawei.multimedia.audiokit;
  * As an interstitial callback: 0 AudioFade, 1 AudioInfo, 2 AudioNoise.
  * In both roles the screen has already gone on by itself, so no kind has anything left to do.
  */
-public final class p3 implements ScanCallback, AdEventListener {
+public final class NoOpCallback implements ScanCallback, AdEventListener {
     public final int kind;
 
-    public p3(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 
