@@ -7,16 +7,16 @@ import android.os.IBinder;
 import com.alipay.android.app.IAlixPay;
 
 public final class AlixServiceConnection implements ServiceConnection {
-    public final fg0 owner;
+    public final AlixPayBinding owner;
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        zd0.f(this.owner.e, "srvCon");
+        TraceLog.event(this.owner.trace, "srvCon");
         this.owner.getClass();
-        // b is set and notify() sent under the IAlixPay.class lock. A thread waiting on that
-        // monitor therefore wakes only after b is set.
+        // service is set and notify() sent under the IAlixPay.class lock. A thread waiting on that
+        // monitor therefore wakes only after service is set.
         synchronized (IAlixPay.class) {
-            this.owner.b = IAlixPay.Stub.asInterface(service);
+            this.owner.service = IAlixPay.Stub.asInterface(service);
             this.owner.getClass();
             IAlixPay.class.notify();
         }
@@ -24,11 +24,11 @@ public final class AlixServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        zd0.f(this.owner.e, "srvDis");
-        this.owner.b = null;
+        TraceLog.event(this.owner.trace, "srvDis");
+        this.owner.service = null;
     }
 
-    public AlixServiceConnection(fg0 owner) {
+    public AlixServiceConnection(AlixPayBinding owner) {
         this.owner = owner;
     }
 }

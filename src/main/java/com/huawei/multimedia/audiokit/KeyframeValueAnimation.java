@@ -56,7 +56,7 @@ public final class KeyframeValueAnimation extends lr {
                         Float valueOf = Float.valueOf(endGradient.a[i2]);
                         PointF pointF = qv.a;
                         gradient.a[i2] = tc.c(valueOf.floatValue(), f2, f, f2);
-                        gradient.b[i2] = zd0.r(f, startColors[i2], endColors[i2]);
+                        gradient.b[i2] = TraceLog.gammaColor(f, startColors[i2], endColors[i2]);
                         i2++;
                     }
                     return gradient;

@@ -13,7 +13,7 @@ public final class SslErrorClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         df0 state = this.owner;
         state.b.cancel();
-        zd0.n(state.c.f, "net", "SSLDenied", "2");
+        TraceLog.error(state.c.f, "net", "SSLDenied", "2");
         if0.g = if0.a();
         state.a.finish();
     }

@@ -1,7 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 /**
- * The trace an Alipay request reports its events and failures under (see StatRecorder, zd0).
+ * The trace an Alipay request reports its events and failures under (see StatRecorder, TraceLog).
  */
 public final class TraceContext {
 }

@@ -2,21 +2,21 @@ package com.huawei.multimedia.audiokit;
 
 /**
  * Logs an event of an Alipay trace, such as the pay service connecting ("srvCon").
- * The same name also holds lottie's colour interpolation (r), which KeyframeValueAnimation calls.
+ * The same class also holds lottie's colour interpolation (gammaColor), which KeyframeValueAnimation calls.
  */
-public final class zd0 {
+public final class TraceLog {
 
-    public static void f(TraceContext trace, String event) {
+    public static void event(TraceContext trace, String event) {
         LogUtils.log("mspl", "event " + event);
     }
 
     /** Records a failure of the trace by kind and name, e.g. ("net", "SSLDenied", "2"). */
-    public static void n(TraceContext trace, String kind, String name, String message) {
+    public static void error(TraceContext trace, String kind, String name, String message) {
         StatRecorder.recordError(trace, kind, name, message);
     }
 
     /** lottie's GammaEvaluator: the colour at fraction between two ARGB colours, blended in linear light. */
-    public static int r(float fraction, int startColor, int endColor) {
+    public static int gammaColor(float fraction, int startColor, int endColor) {
         if (startColor == endColor) {
             return startColor;
         }
