@@ -11,7 +11,7 @@ public class BaseDispatcher extends CoroutineDispatcherBase {
 
     public BaseDispatcher(DispatcherConfig config) {
         executor = new ThreadPoolExecutor(config.maxPoolSize, config.maxPoolSize, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
-                new NamedThreadFactory2("DefaultDispatcher-worker"));
+                new NumberedThreadFactory("DefaultDispatcher-worker"));
         executor.allowCoreThreadTimeOut(true);
     }
 

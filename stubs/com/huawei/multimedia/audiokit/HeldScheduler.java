@@ -4,6 +4,6 @@ package com.huawei.multimedia.audiokit;
 public final class HeldScheduler extends AbstractScheduler2 {
     @Override
     public AbstractScheduler createWorker() {
-        return new ExecutorWorker(new NamedThreadFactory2("RxScheduler"));
+        return new ExecutorWorker(new NumberedThreadFactory("RxScheduler"));
     }
 }

@@ -23,7 +23,7 @@ public abstract class ScopedCoroutine extends JobBase implements Continuation {
 
     @Override
     public void resumeWith(Object result) {
-        Throwable exception = Result2.exceptionOrNull(result);
+        Throwable exception = KotlinResult.exceptionOrNull(result);
         resume(makeCompletion(exception == null ? result : new CompletedWithError(exception)));
     }
 }

@@ -116,7 +116,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     @Override
     public final void resumeWith(Object obj) {
-        Throwable exception = ResultUtils.exceptionOrNull(obj);
+        Throwable exception = KotlinResult.exceptionOrNull(obj);
         if (exception != null) {
             // A failed result is stored as an unhandled (false) CompletedExceptionally.
             obj = new CompletedExceptionally(exception, false);

@@ -1,10 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
 /**
- * Defers holder.dispatch so it can run later as an Action2. The target, value and caller are fixed
- * at construction.
+ * Defers holder.dispatch so it can run later as a LazyCompositionTask. The target, value and
+ * caller are fixed at construction.
  */
-public final class BoundTask implements Action2 {
+public final class BoundTask implements LazyCompositionTask {
 
     public final AnimationHolder holder;
 

@@ -113,7 +113,7 @@ public abstract class DispatchedTask<T> extends w80 {
             } catch (Throwable th2) {
                 result = ResultKt.createFailure(th2);
             }
-            handleFatalException(th, d30.a(result));
+            handleFatalException(th, KotlinResult.exceptionOrNull(result));
             return;
         }
         // Normal path: a failure of this check is still reported as a fatal exception.
@@ -122,6 +122,6 @@ public abstract class DispatchedTask<T> extends w80 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        handleFatalException(null, d30.a(result));
+        handleFatalException(null, KotlinResult.exceptionOrNull(result));
     }
 }

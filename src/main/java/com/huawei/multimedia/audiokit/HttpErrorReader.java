@@ -64,7 +64,7 @@ public final class HttpErrorReader implements Closeable {
         try {
             return "Unable to fetch " + this.connection.getURL() + ". Failed with " + this.connection.getResponseCode() + "\n" + readErrorStream(this.connection);
         } catch (IOException e) {
-            Logger2.logError("get error failed ", e);
+            ErrorLog.logError("get error failed ", e);
             // Returns the exception's message, which may be null.
             return e.getMessage();
         }

@@ -18,7 +18,7 @@ public abstract class StackTraceRecoveryInfo {
         } catch (Throwable th) {
             str = ResultKt.createFailure(th);
         }
-        if (ResultHelper.exceptionOrNull(str) != null) {
+        if (KotlinResult.exceptionOrNull(str) != null) {
             str = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
         String str2 = (String) str;
@@ -27,7 +27,7 @@ public abstract class StackTraceRecoveryInfo {
         } catch (Throwable th2) {
             str = ResultKt.createFailure(th2);
         }
-        if (ResultHelper.exceptionOrNull(str) != null) {
+        if (KotlinResult.exceptionOrNull(str) != null) {
             str = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
         String str3 = (String) str;

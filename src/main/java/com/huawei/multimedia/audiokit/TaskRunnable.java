@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                             ArrayList arrayList2 = new ArrayList(resultHolder2.failureListeners);
                             // With no failure listener the error is only logged and never thrown.
                             if (arrayList2.isEmpty()) {
-                                Logger2.warning("Lottie encountered an error but no failure listener was added:", th);
+                                ErrorLog.warning("Lottie encountered an error but no failure listener was added:", th);
                             } else {
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {

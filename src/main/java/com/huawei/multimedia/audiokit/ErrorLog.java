@@ -2,8 +2,8 @@ package com.huawei.multimedia.audiokit;
 
 import android.util.Log;
 
-public final class Logger2 {
-    private static final String TAG = "Logger2";
+public final class ErrorLog {
+    private static final String TAG = "ErrorLog";
 
     public static void warning(String str, Throwable th) {
         Log.w(TAG, str, th);

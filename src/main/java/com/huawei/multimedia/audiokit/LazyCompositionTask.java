@@ -3,6 +3,6 @@ package com.huawei.multimedia.audiokit;
 /**
  * Callback with no arguments and no result.
  */
-public interface Action2 {
+public interface LazyCompositionTask {
     void run();
 }

@@ -3,7 +3,7 @@ package com.huawei.multimedia.audiokit;
 import java.io.Serializable;
 import kotlin.Result.Failure;
 
-public abstract class Result2 implements Serializable {
+public abstract class KotlinResult implements Serializable {
     public static final int DEFAULT_FLAG = 0;
 
     /**

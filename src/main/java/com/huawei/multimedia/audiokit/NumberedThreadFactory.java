@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The AtomicLong value is the thread counter. With prefix "io", names run "io-1", "io-2" and so
  * on.
  */
-public final class NamedThreadFactory2 extends AtomicLong implements ThreadFactory {
+public final class NumberedThreadFactory extends AtomicLong implements ThreadFactory {
     private static final long serialVersionUID = -7789753024099756196L;
 
     public final int priority;
@@ -16,7 +16,7 @@ public final class NamedThreadFactory2 extends AtomicLong implements ThreadFacto
 
     public final boolean nonBlocking;
 
-    public NamedThreadFactory2(String str) {
+    public NumberedThreadFactory(String str) {
         // Defaults to priority 5, which is Thread.NORM_PRIORITY, and to plain Thread instances.
         this(str, 5, false);
     }
@@ -48,7 +48,7 @@ public final class NamedThreadFactory2 extends AtomicLong implements ThreadFacto
         return sb.toString();
     }
 
-    public NamedThreadFactory2(String str, int i, boolean z) {
+    public NumberedThreadFactory(String str, int i, boolean z) {
         this.prefix = str;
         this.priority = i;
         this.nonBlocking = z;
