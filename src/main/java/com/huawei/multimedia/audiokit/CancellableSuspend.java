@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * _decision settles a race between getResult and resume: 0 means undecided, 1 means getResult came
@@ -77,7 +78,7 @@ public final class CancellableSuspend extends ScopedCoroutine {
         }
         // Reached only when _decision is 1: the caller already suspended, so the delegate is
         // resumed through its interceptor.
-        DispatchHelper.resumeCancellable(KotlinSupport.interceptContinuation(this.delegateContinuation), ErrorHandler.toState(obj), null);
+        DispatchHelper.resumeCancellable(IntrinsicsKt.intercepted(this.delegateContinuation), ErrorHandler.toState(obj), null);
     }
 
     @Override

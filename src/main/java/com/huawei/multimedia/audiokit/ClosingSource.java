@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosingSource extends BodySource {
     public boolean exhausted;
 
@@ -20,7 +22,7 @@ public final class ClosingSource extends BodySource {
 
     @Override
     public final long read(DataBuffer buffer, long j) {
-        Checks.checkParameter(buffer, "sink");
+        Intrinsics.checkNotNullParameter(buffer, "sink");
         int i = (j > 0L ? 1 : (j == 0L ? 0 : -1));
         if (!(i >= 0)) {
             throw new IllegalArgumentException(NetworkUtils.appendLong("byteCount < 0: ", j).toString());

@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableResult extends FetchResultBase {
     public final int dataSource;
@@ -12,7 +13,7 @@ public final class DrawableResult extends FetchResultBase {
      * set.
      */
     public DrawableResult(Drawable drawable, boolean isSampled, int dataSource) {
-        KotlinSupport.checkParameterNotNull(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         ParameterChecks.checkEnumParameter(dataSource, "dataSource");
         this.drawable = drawable;
         this.isSampled = isSampled;
@@ -29,7 +30,7 @@ public final class DrawableResult extends FetchResultBase {
         }
         DrawableResult drawableResult = (DrawableResult) obj;
         // Equality uses the same three fields as hashCode, so equal results have equal hashes.
-        if (!KotlinSupport.areEqual(this.drawable, drawableResult.drawable) || this.isSampled != drawableResult.isSampled || this.dataSource != drawableResult.dataSource) {
+        if (!Intrinsics.areEqual(this.drawable, drawableResult.drawable) || this.isSampled != drawableResult.isSampled || this.dataSource != drawableResult.dataSource) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader over a BufferedSource. The decoding InputStreamReader is created lazily on the first
@@ -30,15 +31,15 @@ public final class EncodedStreamReader extends Reader {
     }
 
     public EncodedStreamReader(BufferedSource b, Charset charset2) {
-        KtUtils.checkParameterNotNull(b, "source");
-        KtUtils.checkParameterNotNull(charset2, "charset");
+        Intrinsics.checkNotNullParameter(b, "source");
+        Intrinsics.checkNotNullParameter(charset2, "charset");
         this.source = b;
         this.charset = charset2;
     }
 
     @Override
     public final int read(char[] cArr, int i, int i2) throws IOException {
-        KtUtils.checkParameterNotNull(cArr, "cbuf");
+        Intrinsics.checkNotNullParameter(cArr, "cbuf");
         // After close(), every read throws, including a first read.
         if (!this.closed) {
             InputStreamReader reader2 = this.reader;

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestBuilder {
     public final Context context;
@@ -184,7 +185,7 @@ public final class ImageRequestBuilder {
                                 break resolveSize;
                             }
                         }
-                        Checks.checkParameter(imageView, "view");
+                        Intrinsics.checkNotNullParameter(imageView, "view");
                         resolvedSizeResolver = new RealViewSizeResolver(imageView, true);
                     } else {
                         resolvedSizeResolver = new DisplaySizeResolver(context);
@@ -259,7 +260,7 @@ public final class ImageRequestBuilder {
         Drawable drawable2 = this.errorDrawable;
         Integer num3 = this.fallbackResId;
         Drawable drawable3 = this.fallbackDrawable;
-        Checks.checkValue(requestHeaders, "orEmpty()");
+        Intrinsics.checkNotNullExpressionValue(requestHeaders, "orEmpty()");
         return new ImageRequest(context, obj2, requestTarget, requestListener, memoryCache$Key, memoryCache$Key2, colorSpace,
                 transformerValue, transitionFactoryValue, transformationList, requestHeaders, requestParameters, lifecycle2,
                 resolvedSizeResolver, i3, precision2, memoryPolicy2, i5, config2, z, booleanValue, booleanValue2, z2, i7, i9,
@@ -278,7 +279,7 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequestBuilder(ImageRequest request, Context context) {
-        Checks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.context = context;
         this.defaults = request.defaults;
         this.data = request.data;

@@ -1,10 +1,11 @@
 package com.huawei.multimedia.audiokit;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedCloseable extends CoroutineDispatcherBase implements Closeable {
     static {
         // Runs once, when the class is first initialized.
-        KotlinSupport.checkParameterNotNull(CoroutineDispatcherBase.Key, "baseKey");
+        Intrinsics.checkNotNullParameter(CoroutineDispatcherBase.Key, "baseKey");
     }
 }

@@ -21,7 +21,7 @@ public final class PackageDescriptor {
         try {
             return new JSONObject().put("pn", packageDescriptor.packageName).put("v", packageDescriptor.version).put("pk", packageDescriptor.packageKey);
         } catch (JSONException e) {
-            Checks.logError(e);
+            LogUtils.printException(e);
             return null;
         }
     }

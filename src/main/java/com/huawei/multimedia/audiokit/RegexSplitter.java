@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexSplitter implements Serializable {
 
@@ -20,7 +21,7 @@ public final class RegexSplitter implements Serializable {
      * element holding the input.
      */
     public final List split(String str) {
-        KtUtils.checkParameterNotNull(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         LimitChecks.requireNonNegativeLimit(0);
         Matcher matcher = this.nativePattern.matcher(str);
         if (!matcher.find()) {
@@ -38,7 +39,7 @@ public final class RegexSplitter implements Serializable {
 
     public RegexSplitter(String str) {
         Pattern compile = Pattern.compile(str);
-        KtUtils.checkExpressionNotNull(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         this.nativePattern = compile;
     }
 
@@ -48,14 +49,14 @@ public final class RegexSplitter implements Serializable {
      */
     private final Object writeReplace() {
         String pattern = this.nativePattern.pattern();
-        KtUtils.checkExpressionNotNull(pattern, "nativePattern.pattern()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.pattern()");
         return new RegexSerialized(pattern, this.nativePattern.flags());
     }
 
     @Override
     public final String toString() {
         String pattern = this.nativePattern.toString();
-        KtUtils.checkExpressionNotNull(pattern, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
         return pattern;
     }
 }

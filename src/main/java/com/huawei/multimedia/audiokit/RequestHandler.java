@@ -1,7 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestHandler implements RequestCallback {
     public final void validate(ImageRequest imageRequest) {
-        Checks.checkParameter(imageRequest, "request");
+        Intrinsics.checkNotNullParameter(imageRequest, "request");
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SegmentPool {
     // Sentinel stored in a bucket while a thread is taking its head segment.
@@ -31,7 +32,7 @@ public abstract class SegmentPool {
             return;
         }
         Thread currentThread = Thread.currentThread();
-        KotlinSupport.checkExpressionValueIsNotNull(currentThread, "Thread.currentThread()");
+        Intrinsics.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
         int bucketIndex = (int) (currentThread.getId() & (LIMIT - 1));
         AtomicReference bucket = POOL[bucketIndex];
         Segment head = (Segment) bucket.get();
@@ -69,7 +70,7 @@ public abstract class SegmentPool {
 
     public static final Segment obtain() {
         Thread currentThread = Thread.currentThread();
-        KotlinSupport.checkExpressionValueIsNotNull(currentThread, "Thread.currentThread()");
+        Intrinsics.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
         int bucketIndex = (int) (currentThread.getId() & (LIMIT - 1));
         AtomicReference bucket = POOL[bucketIndex];
         Segment segment = EMPTY_SEGMENT;
