@@ -3,13 +3,14 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractDeferred extends AbstractSendChannel {
-    public final UnaryFunction onUndelivered;
+    public final Function1 onUndelivered;
     public final ConcurrentLinkedQueue<ReceiveTarget> receivers = new ConcurrentLinkedQueue<>();
     public volatile ClosedWrapper closed;
 
-    public AbstractDeferred(UnaryFunction onUndelivered) {
+    public AbstractDeferred(Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 

@@ -3,9 +3,10 @@ package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseSpec extends AbstractCoroutineContextKey {
-    public BaseSpec(CoroutineContext.Key baseKey, ContextElement safeCast) {
+    public BaseSpec(CoroutineContext.Key baseKey, Function1 safeCast) {
         super(baseKey, safeCast);
     }
 }

@@ -2,13 +2,14 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 public final class BufferedChannel extends AbstractDeferred {
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
     private final ArrayDeque buffer = new ArrayDeque();
 
-    public BufferedChannel(int capacity, BufferOverflow onBufferOverflow, UnaryFunction onUndelivered) {
+    public BufferedChannel(int capacity, BufferOverflow onBufferOverflow, Function1 onUndelivered) {
         super(onUndelivered);
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;

@@ -2,14 +2,15 @@
 package com.huawei.multimedia.audiokit;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 public final class CallbackInterceptor implements Interceptor {
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public CallbackInterceptor(UnaryFunction transform) {
+    public CallbackInterceptor(Function1 transform) {
         this.transform = transform;
     }
 

@@ -72,7 +72,7 @@ public class CancellableContinuation implements Continuation {
         }
     }
 
-    public void onCancel(ContextElement handler) {
+    public void onCancel(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

@@ -6,11 +6,12 @@ import java.security.cert.X509Certificate;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CertificateCleaner {
     public static final MarkerSymbol INSTANCE = new MarkerSymbol("CONDITION_FALSE");
 
-    public static void appendElement(StringBuilder sb, Object element, ContextElement transform) {
+    public static void appendElement(StringBuilder sb, Object element, Function1 transform) {
         if (transform != null) {
             sb.append((CharSequence) transform.invoke(element));
         } else if (element == null || element instanceof CharSequence) {

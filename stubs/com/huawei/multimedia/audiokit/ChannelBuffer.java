@@ -2,12 +2,13 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelBuffer extends AbstractDeferred {
     public final int kind;
     private final ArrayDeque buffer = new ArrayDeque();
 
-    public ChannelBuffer(UnaryFunction onUndelivered, int kind) {
+    public ChannelBuffer(Function1 onUndelivered, int kind) {
         super(onUndelivered);
         this.kind = kind;
     }

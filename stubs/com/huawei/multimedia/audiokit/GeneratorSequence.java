@@ -5,12 +5,13 @@ package com.huawei.multimedia.audiokit;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GeneratorSequence implements IterableSource {
     public final Function0 getInitialValue;
-    public final ContextElement getNextValue;
+    public final Function1 getNextValue;
 
-    public GeneratorSequence(Function0 getInitialValue, ContextElement getNextValue) {
+    public GeneratorSequence(Function0 getInitialValue, Function1 getNextValue) {
         this.getInitialValue = getInitialValue;
         this.getNextValue = getNextValue;
     }

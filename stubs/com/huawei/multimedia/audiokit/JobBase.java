@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public abstract class JobBase extends AbstractCoroutineContextElement {
@@ -16,7 +17,7 @@ public abstract class JobBase extends AbstractCoroutineContextElement {
     private static final MarkerSymbol NEW = new MarkerSymbol("NEW");
     private static final MarkerSymbol ACTIVE = new MarkerSymbol("ACTIVE");
     public final AtomicReference<Object> state;
-    public final List<ContextElement> cancelHandlers = new CopyOnWriteArrayList<>();
+    public final List<Function1> cancelHandlers = new CopyOnWriteArrayList<>();
 
     public JobBase(boolean active) {
         super(KEY);
@@ -66,7 +67,7 @@ public abstract class JobBase extends AbstractCoroutineContextElement {
         }
         onCompleted(proposed);
         if (cause != null) {
-            for (ContextElement handler : cancelHandlers) {
+            for (Function1 handler : cancelHandlers) {
                 handler.invoke(cause);
             }
         }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.JobCancellingNode: a handler told the cause when its job is cancelled.
 package com.huawei.multimedia.audiokit;
 
-public abstract class JobCompletionHandler implements ContextElement {
+import kotlin.jvm.functions.Function1;
+
+public abstract class JobCompletionHandler implements Function1 {
     public JobState job;
 
     public final JobState getJob() {

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.JobNode: a cancellation handler registered with a job.
 package com.huawei.multimedia.audiokit;
 
-public abstract class JobNodeBase implements ContextElement {
+import kotlin.jvm.functions.Function1;
+
+public abstract class JobNodeBase implements Function1 {
     public JobSupport job;
 
     public final AbstractJob getJob() {

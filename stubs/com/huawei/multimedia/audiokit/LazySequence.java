@@ -3,12 +3,13 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class LazySequence implements IterableSource {
     public final IterableSource source;
-    public final ContextElement transformer;
+    public final Function1 transformer;
 
-    public LazySequence(IterableSource source, ContextElement transformer) {
+    public LazySequence(IterableSource source, Function1 transformer) {
         this.source = source;
         this.transformer = transformer;
     }

@@ -3,14 +3,16 @@ package com.huawei.multimedia.audiokit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RuntimeHelpers {
     // A throwing handler gives an exception to rethrow later; one already pending gets it as suppressed.
-    public static AppRuntimeException undeliveredElementException(UndeliveredHandler onUndelivered, Object element, AppRuntimeException pending) {
+    public static AppRuntimeException undeliveredElementException(Function1 onUndelivered, Object element, AppRuntimeException pending) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable ex) {
@@ -23,7 +25,7 @@ public final class RuntimeHelpers {
         return pending;
     }
 
-    public static Deferred async(TaskScope scope, Function2 block) {
+    public static Deferred async(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

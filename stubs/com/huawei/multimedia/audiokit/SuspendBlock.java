@@ -1,15 +1,16 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes a Resumable completion; the
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes a Continuation completion; the
 // context is the completion's.
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
-    public SuspendBlock(Resumable completion) {
+public abstract class SuspendBlock extends SuspendLambda {
+    public SuspendBlock(Continuation completion) {
         super(completion);
     }
 
-    public abstract Resumable create(Object value, Resumable completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public CoroutineContext getContext() {

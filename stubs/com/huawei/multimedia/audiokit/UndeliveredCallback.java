@@ -4,15 +4,16 @@ package com.huawei.multimedia.audiokit;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class UndeliveredCallback implements ContextElement {
-    public final UndeliveredHandler handler;
+public final class UndeliveredCallback implements Function1 {
+    public final Function1 handler;
     public final Object element;
     public final int kind;
     public final CoroutineContext context;
 
-    public UndeliveredCallback(UndeliveredHandler handler, Object element, int kind, CoroutineContext context) {
+    public UndeliveredCallback(Function1 handler, Object element, int kind, CoroutineContext context) {
         this.handler = handler;
         this.element = element;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.Unit;
+
 /**
  * Forwards a job's cancellation to one CancellableTask.
  */
@@ -30,6 +32,6 @@ public final class CancelHandler extends JobCompletionHandler {
     public final Object invoke(Object obj) {
         // obj must be a Throwable or null; anything else throws ClassCastException.
         cancel((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Iterates a channel's elements. state caches what hasNext polled, and EMPTY means nothing is
@@ -71,7 +72,7 @@ public final class ChannelIteratorImpl {
                     if (s2 == emptyState) {
                         continue;
                     }
-                    UndeliveredHandler undeliveredHandler = deferred.onUndelivered;
+                    Function1 undeliveredHandler = deferred.onUndelivered;
                     // Lets the channel's undelivered-element handler receive s2 if this resume is
                     // cancelled before delivery.
                     UndeliveredCallback callback = undeliveredHandler == null ? null : new UndeliveredCallback(undeliveredHandler, s2, 1, o2.context);

@@ -1,8 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends BaseContinuation {
+public final class CollectorContinuation extends ContinuationImpl {
     public final Collector collector;
     public LifecycleAware job;
     public Object result;

@@ -1,12 +1,13 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedWithCancellation {
-    public final ContextElement onCancellation;
+    public final Function1 onCancellation;
     public final Object result;
 
-    public CompletedWithCancellation(Object obj, ContextElement contextElement) {
+    public CompletedWithCancellation(Object obj, Function1 contextElement) {
         this.result = obj;
         this.onCancellation = contextElement;
     }

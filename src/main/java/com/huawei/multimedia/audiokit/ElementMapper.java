@@ -1,5 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * kind selects the mapping. Kinds 1 and 6 have no preset instance.
  */
-public final class ElementMapper extends Lambda implements ContextElement {
+public final class ElementMapper extends Lambda implements Function1 {
     public static final ElementMapper ITERABLE_MAPPER = new ElementMapper(0);
     public static final ElementMapper WRAPPED_MAPPER = new ElementMapper(2);
     public static final ElementMapper NULL_CHECK = new ElementMapper(3);
@@ -50,9 +52,9 @@ public final class ElementMapper extends Lambda implements ContextElement {
             // Kinds 5 and 6 return the input only when it has the expected type, and null
             // otherwise.
             case 5: {
-                Throwing throwing = (Throwing) obj;
-                if (throwing instanceof CoroutineDispatcher) {
-                    return (CoroutineDispatcher) throwing;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             }
@@ -61,9 +63,9 @@ public final class ElementMapper extends Lambda implements ContextElement {
                 return obj;
             }
             case 6: {
-                Throwing throwing = (Throwing) obj;
-                if (throwing instanceof KeyedCloseable) {
-                    return (KeyedCloseable) throwing;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof KeyedCloseable) {
+                    return (KeyedCloseable) element;
                 }
                 return null;
             }

@@ -1,5 +1,6 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NullableSourceBase {
@@ -7,7 +8,7 @@ public abstract class NullableSourceBase {
      * A null seed gives the empty sequence. Otherwise a generator is started from seed and stepped
      * with nextFunction.
      */
-    public static final IterableSource fromNullable(Object seed, ContextElement nextFunction) {
+    public static final IterableSource fromNullable(Object seed, Function1 nextFunction) {
         Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         return seed == null ? EmptySequence.INSTANCE : new GeneratorSequence(new ValueLambda(seed, 21), nextFunction);
     }

@@ -1,11 +1,12 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspend call; result and label persist between suspensions.
  */
-public final class ResumableCall extends BaseContinuation {
+public final class ResumableCall extends ContinuationImpl {
     public SuspendTarget job;
     public Object result;
     public int label;

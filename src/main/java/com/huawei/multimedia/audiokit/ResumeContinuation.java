@@ -1,8 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public ChannelRef channel;
     public Object result;
     public final SuspendOwner this$0;

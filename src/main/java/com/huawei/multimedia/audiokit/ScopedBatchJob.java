@@ -2,24 +2,29 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 为每个输入项并发启动任务，再汇总结果的协程块。
  */
-public final class ScopedBatchJob extends SuspendBlock implements BinaryFunction {
+public final class ScopedBatchJob extends SuspendBlock implements Function2 {
     public Object scope;
     public final List inputs;
-    public final UnaryFunction transform;
+    public final Function1 transform;
     public final List keys;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh copy bound to the given scope, so this instance itself is never
         // run.
-        return ((ScopedBatchJob) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScopedBatchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ScopedBatchJob(List list, List list2, Resumable continuation, UnaryFunction t) {
+    public ScopedBatchJob(List list, List list2, Continuation continuation, Function1 t) {
         super(continuation);
         this.inputs = list;
         this.transform = t;
@@ -27,8 +32,8 @@ public final class ScopedBatchJob extends SuspendBlock implements BinaryFunction
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
-        UnaryFunction transform = this.transform;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Function1 transform = this.transform;
         List list = this.keys;
         ScopedBatchJob scopedBatchJob = new ScopedBatchJob(this.inputs, list, continuation, transform);
         scopedBatchJob.scope = obj;
@@ -37,7 +42,7 @@ public final class ScopedBatchJob extends SuspendBlock implements BinaryFunction
 
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One client carrying the transform interceptor is shared by every item job.
         HttpClientBuilder builder = new HttpClientBuilder();
         CallbackInterceptor interceptor = new CallbackInterceptor(this.transform);

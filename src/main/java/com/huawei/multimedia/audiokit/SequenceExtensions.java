@@ -3,6 +3,7 @@ package com.huawei.multimedia.audiokit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SequenceExtensions extends NullableSourceBase {
@@ -19,7 +20,7 @@ public abstract class SequenceExtensions extends NullableSourceBase {
     }
 
     // The bits of i select the default value of each optional argument.
-    public static String joinToString(IterableSource iterableSource, String separator, ContextElement contextElement, int i) {
+    public static String joinToString(IterableSource iterableSource, String separator, Function1 contextElement, int i) {
         int i2;
         try {
             if ((i & 1) != 0) {
@@ -36,7 +37,7 @@ public abstract class SequenceExtensions extends NullableSourceBase {
                 i2 = 0;
             }
             String truncated = (i & 16) != 0 ? "..." : null;
-            ContextElement contextElement2 = (i & 32) != 0 ? null : contextElement;
+            Function1 contextElement2 = (i & 32) != 0 ? null : contextElement;
             Intrinsics.checkNotNullParameter(iterableSource, "<this>");
             Intrinsics.checkNotNullParameter(prefix, "prefix");
             Intrinsics.checkNotNullParameter(postfix, "postfix");
@@ -74,7 +75,7 @@ public abstract class SequenceExtensions extends NullableSourceBase {
         }
     }
 
-    public static final LazySequence asSequence(IterableSource iterableSource, ContextElement contextElement) {
+    public static final LazySequence asSequence(IterableSource iterableSource, Function1 contextElement) {
         Intrinsics.checkNotNullParameter(iterableSource, "<this>");
         return new LazySequence(iterableSource, contextElement);
     }

@@ -1,17 +1,20 @@
 package com.huawei.multimedia.audiokit;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendService owner;
     public ContinuationService service;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendService owner, Completion completion) {
+    public SuspendContinuation(SuspendService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // com.huawei.multimedia.audiokit.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resume; suspend is re-entered with this

@@ -1,18 +1,21 @@
 package com.huawei.multimedia.audiokit;
 
-public final class SuspendContinuationAlt extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationAlt extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendOwner service;
     public RequestResult request;
     public Object result;
     public int label;
 
-    public SuspendContinuationAlt(SuspendOwner serviceOwner, Completion completion) {
+    public SuspendContinuationAlt(SuspendOwner serviceOwner, Continuation completion) {
         super(completion);
         this.owner = serviceOwner;
     }
 
-    @Override // com.huawei.multimedia.audiokit.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume before suspend is called again with this

@@ -1,8 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends BaseContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public SuspendWorker retainedJob;
     public WorkerState retainedScope;
     public Object result;
@@ -14,7 +15,7 @@ public final class SuspendInvokeContinuation extends BaseContinuation {
         this.target = worker;
     }
 
-    @Override // com.huawei.multimedia.audiokit.BaseContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so run() continues from the saved

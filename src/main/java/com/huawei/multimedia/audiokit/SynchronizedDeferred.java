@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most one element, with EMPTY meaning no element. Every read and write of value happens
@@ -56,7 +57,7 @@ public final class SynchronizedDeferred extends AbstractDeferred {
             Object current = this.value;
             exception = null;
             if (current != empty) {
-                UnaryFunction onUndelivered = this.onUndelivered;
+                Function1 onUndelivered = this.onUndelivered;
                 if (onUndelivered != null) {
                     exception = RuntimeHelpers.undeliveredElementException(onUndelivered, current, null);
                 }
@@ -106,7 +107,7 @@ public final class SynchronizedDeferred extends AbstractDeferred {
                 Object previous = this.value;
                 AppRuntimeException exception = null;
                 if (previous != empty) {
-                    UnaryFunction onUndelivered = this.onUndelivered;
+                    Function1 onUndelivered = this.onUndelivered;
                     if (onUndelivered != null) {
                         exception = RuntimeHelpers.undeliveredElementException(onUndelivered, previous, null);
                     }
@@ -146,7 +147,7 @@ public final class SynchronizedDeferred extends AbstractDeferred {
         }
     }
 
-    public SynchronizedDeferred(UnaryFunction onUndelivered) {
+    public SynchronizedDeferred(Function1 onUndelivered) {
         super(onUndelivered);
     }
 }

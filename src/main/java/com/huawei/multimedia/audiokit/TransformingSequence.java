@@ -1,6 +1,7 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransformingSequence implements IterableSource {
     public final IterableSource sequence;
-    public final ContextElement transformer;
+    public final Function1 transformer;
 
-    public TransformingSequence(IterableSource sequence, ContextElement transformer) {
+    public TransformingSequence(IterableSource sequence, Function1 transformer) {
         ElementMapper iterableMapper = ElementMapper.ITERABLE_MAPPER;
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
@@ -26,5 +27,5 @@ public final class TransformingSequence implements IterableSource {
         return new FlatMapIterator(this);
     }
 
-    public final ContextElement empty;
+    public final Function1 empty;
 }
