@@ -15,7 +15,7 @@ public abstract class BodySource implements Closeable {
         this.source = source;
     }
 
-    public long read(DataBuffer buffer, long byteCount) {
+    public long read(Buffer buffer, long byteCount) {
         return this.source.read(buffer, byteCount);
     }
 

@@ -3,8 +3,9 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public enum EmptySequence implements IterableSource {
+public enum EmptySequence implements Sequence {
     INSTANCE;
 
     @Override

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class GeneratorSequence implements IterableSource {
+public final class GeneratorSequence implements Sequence {
     public final Function0 getInitialValue;
     public final Function1 getNextValue;
 

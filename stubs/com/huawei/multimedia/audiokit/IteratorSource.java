@@ -2,8 +2,9 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IteratorSource implements ElementSequence {
+public final class IteratorSource implements Sequence {
     public final Iterator iterator;
     public final int kind;
 

@@ -4,12 +4,13 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class LazySequence implements IterableSource {
-    public final IterableSource source;
+public final class LazySequence implements Sequence {
+    public final Sequence source;
     public final Function1 transformer;
 
-    public LazySequence(IterableSource source, Function1 transformer) {
+    public LazySequence(Sequence source, Function1 transformer) {
         this.source = source;
         this.transformer = transformer;
     }

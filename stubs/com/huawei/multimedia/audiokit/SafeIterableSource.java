@@ -3,17 +3,18 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
-public final class SafeIterableSource implements ElementSequence {
-    private final AtomicReference<ElementSequence> source;
+public final class SafeIterableSource implements Sequence {
+    private final AtomicReference<Sequence> source;
 
-    public SafeIterableSource(ElementSequence source) {
+    public SafeIterableSource(Sequence source) {
         this.source = new AtomicReference<>(source);
     }
 
     @Override
     public Iterator iterator() {
-        ElementSequence sequence = source.getAndSet(null);
+        Sequence sequence = source.getAndSet(null);
         if (sequence == null) {
             throw new IllegalStateException("This sequence can be consumed only once.");
         }

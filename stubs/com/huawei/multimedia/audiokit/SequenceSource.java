@@ -1,5 +1,7 @@
 // Stand-in for the Sequence that kotlin's Sequence.asIterable wraps.
 package com.huawei.multimedia.audiokit;
 
-public interface SequenceSource extends IterableSource {
+import kotlin.sequences.Sequence;
+
+public interface SequenceSource extends Sequence {
 }

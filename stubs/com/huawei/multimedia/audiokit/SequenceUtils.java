@@ -2,9 +2,10 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class SequenceUtils {
-    public static List toList(ElementSequence sequence) {
+    public static List toList(Sequence sequence) {
         return SequenceExtensions.toList(sequence);
     }
 }

@@ -21,7 +21,7 @@ public final class ClosingSource extends BodySource {
     }
 
     @Override
-    public final long read(DataBuffer buffer, long j) {
+    public final long read(Buffer buffer, long j) {
         Intrinsics.checkNotNullParameter(buffer, "sink");
         int i = (j > 0L ? 1 : (j == 0L ? 0 : -1));
         if (!(i >= 0)) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -28,7 +29,7 @@ public final class ElementMapper extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                IterableSource it = (IterableSource) obj;
+                Sequence it = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.iterator();
             }

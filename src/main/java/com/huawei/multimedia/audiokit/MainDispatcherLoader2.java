@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
@@ -25,7 +26,7 @@ public abstract class MainDispatcherLoader2 {
             Boolean.parseBoolean(property);
         }
         Iterator iterator = ServiceLoaderHelper.factoryIterator();
-        ElementSequence source = new IteratorSource(iterator, 3);
+        Sequence source = new IteratorSource(iterator, 3);
         List factories = SequenceUtils.toList(!(source instanceof SafeIterableSource) ? new SafeIterableSource(source) : source);
         Iterator safeIterator = ((Iterable) factories).iterator();
         Object maxElem = null;

@@ -1,8 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Source whose sub-sources can be fetched by index.
  */
-public interface SegmentSource extends IterableSource {
-    IterableSource sourceAt(int index);
+public interface SegmentSource extends Sequence {
+    Sequence sourceAt(int index);
 }

@@ -5,14 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceExtensions extends NullableSourceBase {
     /**
      * Returns null for an empty source. A null first element gives the same result.
      */
-    public static final Object firstOrNull(IterableSource iterableSource) {
-        Intrinsics.checkNotNullParameter(iterableSource, "<this>");
-        Iterator it = iterableSource.iterator();
+    public static final Object firstOrNull(Sequence sequence) {
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return null;
         }
@@ -20,7 +21,7 @@ public abstract class SequenceExtensions extends NullableSourceBase {
     }
 
     // The bits of i select the default value of each optional argument.
-    public static String joinToString(IterableSource iterableSource, String separator, Function1 contextElement, int i) {
+    public static String joinToString(Sequence sequence, String separator, Function1 transform, int i) {
         int i2;
         try {
             if ((i & 1) != 0) {
@@ -37,15 +38,15 @@ public abstract class SequenceExtensions extends NullableSourceBase {
                 i2 = 0;
             }
             String truncated = (i & 16) != 0 ? "..." : null;
-            Function1 contextElement2 = (i & 32) != 0 ? null : contextElement;
-            Intrinsics.checkNotNullParameter(iterableSource, "<this>");
+            Function1 elementTransform = (i & 32) != 0 ? null : transform;
+            Intrinsics.checkNotNullParameter(sequence, "<this>");
             Intrinsics.checkNotNullParameter(prefix, "prefix");
             Intrinsics.checkNotNullParameter(postfix, "postfix");
             Intrinsics.checkNotNullParameter(truncated, "truncated");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) prefix);
             int i3 = 0;
-            for (Iterator it = iterableSource.iterator(); it.hasNext();) {
+            for (Iterator it = sequence.iterator(); it.hasNext();) {
                 Object obj = it.next();
                 i3++;
                 if (i3 > 1) {
@@ -58,7 +59,7 @@ public abstract class SequenceExtensions extends NullableSourceBase {
                 if (0 <= i2 && i3 > i2) {
                     break;
                 }
-                CertificateCleaner.appendElement(sb, obj, contextElement2);
+                CertificateCleaner.appendElement(sb, obj, elementTransform);
             }
             // An empty source leaves the counter at 0, so no marker is added and the result is
             // prefix plus postfix.
@@ -75,14 +76,14 @@ public abstract class SequenceExtensions extends NullableSourceBase {
         }
     }
 
-    public static final LazySequence asSequence(IterableSource iterableSource, Function1 contextElement) {
-        Intrinsics.checkNotNullParameter(iterableSource, "<this>");
-        return new LazySequence(iterableSource, contextElement);
+    public static final LazySequence asSequence(Sequence sequence, Function1 transform) {
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        return new LazySequence(sequence, transform);
     }
 
-    public static final List toList(IterableSource iterableSource) {
+    public static final List toList(Sequence sequence) {
         ArrayList arrayList = new ArrayList();
-        for (Iterator iterator = iterableSource.iterator(); iterator.hasNext();) {
+        for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
             arrayList.add(iterator.next());
         }
         return FileHelper.optimizeReadOnlyList(arrayList);

@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
  * Exposes a single source as both an Iterable and a Sequence.
  */
 public final class SequenceIterable implements Iterable, Sequence {
-    public final IterableSource source;
+    public final Sequence source;
 
     public SequenceIterable(SequenceSource sequenceSource) {
         this.source = sequenceSource;
