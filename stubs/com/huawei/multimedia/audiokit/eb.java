@@ -1,6 +1,8 @@
 // Stand-in for okhttp's ConnectionSpec.Builder, as ConnectionSpec calls it (b cipherSuites, e tlsVersions, d supportsTlsExtensions, a build).
 package com.huawei.multimedia.audiokit;
 
+import okhttp3.TlsVersion;
+
 public final class eb {
     public boolean tls = true;
     public String[] cipherSuites;
@@ -19,10 +21,10 @@ public final class eb {
         return this;
     }
 
-    public eb e(q90... versions) {
+    public eb e(TlsVersion... versions) {
         String[] names = new String[versions.length];
         for (int index = 0; index < versions.length; index++) {
-            names[index] = versions[index].javaName;
+            names[index] = versions[index].javaName();
         }
         if (names.length == 0) {
             throw new IllegalArgumentException("At least one TLS version is required");

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import coil.memory.MemoryCache;
 
 public interface nc0 {
-    a10 a(MemoryCache.Key key);
+    BitmapResultSource a(MemoryCache.Key key);
 
     void b(MemoryCache.Key key, Bitmap bitmap, boolean isSampled, int size);
 

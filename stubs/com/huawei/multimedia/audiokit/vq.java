@@ -3,7 +3,7 @@ package com.huawei.multimedia.audiokit;
 
 public final class vq {
 
-    public static float d(tq reader) throws sq {
+    public static float d(JsonReader reader) throws sq {
         try {
             if (reader.peek() != 1) {
                 return (float) reader.nextDouble();

@@ -2,5 +2,5 @@
 package com.huawei.multimedia.audiokit;
 
 public interface xa0 {
-    Object c(tq reader, float scale) throws sq;
+    Object c(JsonReader reader, float scale) throws sq;
 }

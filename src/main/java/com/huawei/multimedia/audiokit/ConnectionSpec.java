@@ -10,6 +10,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import okhttp3.TlsVersion;
 import okhttp3.internal.Util;
 
 public final class ConnectionSpec {
@@ -30,8 +31,8 @@ public final class ConnectionSpec {
         // The copy length must equal the array size (9 here, 16 below), or entries are cut off or
         // padded with null.
         restrictedBuilder.b(Arrays.copyOf(restrictedSuites, 9));
-        q90 tls13 = q90.TLS_1_3;
-        q90 tls12 = q90.TLS_1_2;
+        TlsVersion tls13 = TlsVersion.TLS_1_3;
+        TlsVersion tls12 = TlsVersion.TLS_1_2;
         restrictedBuilder.e(tls13, tls12);
         restrictedBuilder.d();
         restrictedBuilder.a();
@@ -44,8 +45,8 @@ public final class ConnectionSpec {
         MODERN_TLS = modernBuilder.a();
         eb compatibleBuilder = new eb();
         compatibleBuilder.b(Arrays.copyOf(approvedSuites, 16));
-        q90 tls11 = q90.TLS_1_1;
-        q90 tls10 = q90.TLS_1_0;
+        TlsVersion tls11 = TlsVersion.TLS_1_1;
+        TlsVersion tls10 = TlsVersion.TLS_1_0;
         compatibleBuilder.e(tls13, tls12, tls11, tls10);
         compatibleBuilder.d();
         COMPATIBLE_TLS = compatibleBuilder.a();
@@ -82,7 +83,7 @@ public final class ConnectionSpec {
         if (versions != null) {
             ArrayList list = new ArrayList<>(versions.length);
             for (String version : versions) {
-                list.add(l5.b(version));
+                list.add(TlsVersion.forJavaName(version));
             }
             return CollectionsKt.toList(list);
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -50,7 +51,7 @@ public abstract class DispatchedTask<T> extends w80 {
             if (exception == null) {
                 exception = finallyException;
             }
-            pr fatal = new pr("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+            CoroutinesInternalError fatal = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
             CoroutineExceptionHandlerKt.handleCoroutineException(delegate().getContext(), fatal);
         }
     }

@@ -14,7 +14,7 @@ public final class EmptyMemoryCache implements nc0, xa0 {
     public static final EmptyMemoryCache INSTANCE = new EmptyMemoryCache();
 
     @Override
-    public final a10 a(MemoryCache.Key key) {
+    public final BitmapResultSource a(MemoryCache.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
@@ -26,7 +26,7 @@ public final class EmptyMemoryCache implements nc0, xa0 {
     }
 
     @Override
-    public final Object c(tq reader, float f) throws sq {
+    public final Object c(JsonReader reader, float f) throws sq {
         // Scales vq.d's value by f and rounds half up, e.g. 2.4 * 1.5 = 3.6 gives 4.
         return Integer.valueOf(Math.round(vq.d(reader) * f));
     }

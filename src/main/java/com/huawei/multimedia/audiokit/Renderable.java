@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public interface Renderable extends nb {
+public interface Renderable extends ContentNode {
     /**
      * Writes the result into the caller's outBounds rather than returning a new rectangle.
      */

@@ -1,24 +1,30 @@
 package com.huawei.multimedia.audiokit;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+
 /**
  * Per-request exchange operations, from writing request headers to opening the response body.
  */
 public interface ResponseCall {
     void cancel();
 
-    long contentLength(v20 response);
+    long reportedContentLength(Response response);
 
-    n00 getConnection();
+    RealConnection getConnection();
 
     void finishRequest();
 
-    c70 newResponseBody(v20 response);
+    ResponseBody openResponseBody(Response response);
 
-    u20 openResponseBody(boolean z);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
-    u60 openResponseBodySource(d20 request, long j);
+    Sink createRequestBody(Request request, long contentLength);
 
-    void prepare();
+    void flushRequest();
 
-    void writeRequestHeaders(d20 request);
+    void writeRequestHeaders(Request request);
 }
