@@ -12,5 +12,5 @@ abstract class AbstractImageTarget {
 
     abstract suspend fun onSuccess(result: SuccessResult)
 
-    abstract suspend fun execute(ref: ChannelRef)
+    abstract suspend fun execute(ref: ErrorResult)
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageRequest as these files read it: every option as a field (coil itself has getters); fetcher and parameters are in lo.
+// Stand-in for coil's ImageRequest as these files read it: every option as a field (coil itself has getters).
 package com.huawei.multimedia.audiokit;
 
 import android.content.Context;
@@ -11,7 +11,9 @@ import coil.size.Precision;
 import coil.target.Target;
 import java.util.List;
 
-public final class ImageRequest extends lo {
+public final class ImageRequest {
+    public final Object fetcher;
+    public final Parameters parameters;
     public final Context context;
     public final Object data;
     public final Target target;
@@ -48,7 +50,8 @@ public final class ImageRequest extends lo {
 
     public ImageRequest(Context context, Object data, Target target, RequestListener listener, MemoryCache.Key memoryCacheKey, MemoryCache.Key diskCacheKey, ColorSpace colorSpace, Transformer transformer, TransitionFactory transitionFactory, List transformations, RequestHeaders headers, Parameters parameters, Lifecycle lifecycle, SizeResolver sizeResolver, int scale, Precision precision, MemoryPolicy memoryPolicy, int depth, Bitmap.Config bitmapConfig, boolean networkEnabled, boolean allowHardware, boolean allowRgb565, boolean crossfade, int errorPolicy, int fallbackPolicy, int placeholderPolicy, Integer placeholderResId, Drawable placeholder, Integer errorResId, Drawable errorDrawable, Integer fallbackResId, Drawable fallbackDrawable, DefinedOptions defined, DefaultRequestOptions defaults) {
         // The builder names no fetcher: the loader picks one for the data.
-        super(null, parameters);
+        this.fetcher = null;
+        this.parameters = parameters;
         this.context = context;
         this.data = data;
         this.target = target;

@@ -4,7 +4,7 @@ package com.huawei.multimedia.audiokit
 import coil.target.ImageViewTarget
 
 object NoOpFetcher : ResultTransition {
-    override fun fetch(target: ImageViewTarget, ref: ChannelRef) {
+    override fun fetch(target: ImageViewTarget, ref: ErrorResult) {
         target.onError(ref.drawable)
     }
 

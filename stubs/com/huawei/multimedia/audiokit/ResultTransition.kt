@@ -4,7 +4,7 @@ package com.huawei.multimedia.audiokit
 import coil.target.ImageViewTarget
 
 interface ResultTransition {
-    fun fetch(target: ImageViewTarget, ref: ChannelRef)
+    fun fetch(target: ImageViewTarget, ref: ErrorResult)
 
     fun fetch(target: ImageViewTarget, result: SuccessResult)
 }

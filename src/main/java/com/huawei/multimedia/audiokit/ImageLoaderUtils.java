@@ -26,7 +26,7 @@ public final class ImageLoaderUtils {
         this.decoderFactory = sdk >= 26 && !PlatformFlags.legacyMode ? sdk != 26 && sdk != 27 ? new DecoderFactoryImpl(true) : FdSizeChecker.INSTANCE : new DecoderFactoryImpl(false);
     }
 
-    public static ChannelRef errorResult(ImageRequest imageRequest, Throwable th) {
+    public static ErrorResult errorResult(ImageRequest imageRequest, Throwable th) {
         Drawable resolveDrawable;
         FileHelper.checkNotNullParameter(imageRequest, "request");
         // NullDataException uses the fallback drawable and size. Every other error uses the error
@@ -38,7 +38,7 @@ public final class ImageLoaderUtils {
             ImageDefaults imageDefaults2 = imageRequest.defaults;
             resolveDrawable = CommonUtils.resolveDrawable(imageRequest, imageRequest.errorDrawable, imageRequest.errorResId, imageDefaults2.errorDrawable);
         }
-        return new ChannelRef(resolveDrawable, imageRequest, th);
+        return new ErrorResult(resolveDrawable, imageRequest, th);
     }
 
     public static boolean allowHardwareConfig(ImageRequest imageRequest, Bitmap.Config config) {

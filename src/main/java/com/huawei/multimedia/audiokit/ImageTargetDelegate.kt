@@ -12,7 +12,7 @@ class ImageTargetDelegate (
     private val loader: RequestCallback
 ) : AbstractImageTarget() {
 
-    override suspend fun execute(ref: ChannelRef) {
+    override suspend fun execute(ref: ErrorResult) {
         val request = ref.request
         val fetcher = request.fetcher
         if (fetcher === NoOpFetcher) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public ChannelRef channel;
+    public ErrorResult channel;
     public Object result;
     public final SuspendOwner this$0;
     public RequestHandler lock;

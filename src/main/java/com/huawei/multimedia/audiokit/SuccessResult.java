@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a successful load; equals and hashCode both cover drawable, request and
  * metadata.
  */
-public final class SuccessResult extends no {
+public final class SuccessResult extends ImageResult {
     public final Drawable drawable;
-    public final lo request;
-    public final mo metadata;
+    public final ImageRequest request;
+    public final Metadata metadata;
 
-    public SuccessResult(Drawable drawable, lo request, mo metadata) {
+    public SuccessResult(Drawable drawable, ImageRequest request, Metadata metadata) {
         super();
         this.drawable = drawable;
         this.request = request;
         this.metadata = metadata;
     }
 
-    @Override // com.huawei.multimedia.audiokit.no
-    public final Drawable a() {
+    @Override
+    public final Drawable getDrawable() {
         return this.drawable;
     }
 
-    @Override // com.huawei.multimedia.audiokit.no
-    public final lo b() {
+    @Override
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
@@ -38,19 +38,19 @@ public final class SuccessResult extends no {
             return false;
         }
         SuccessResult obj = (SuccessResult) other;
-        if (Intrinsics.areEqual(a(), obj.a()) && Intrinsics.areEqual(b(), obj.b()) && Intrinsics.areEqual(this.metadata, obj.metadata)) {
+        if (Intrinsics.areEqual(getDrawable(), obj.getDrawable()) && Intrinsics.areEqual(getRequest(), obj.getRequest()) && Intrinsics.areEqual(this.metadata, obj.metadata)) {
             return true;
         }
         return false;
     }
 
     public int hashCode() {
-        // Computed as (a*31 + b)*31 + metadata; hashes 1, 2, 3 give (31+2)*31+3 = 1026. A null
-        // field throws NullPointerException here.
-        return this.metadata.hashCode() + ((b().hashCode() + (a().hashCode() * 31)) * 31);
+        // Computed as (drawable*31 + request)*31 + metadata; hashes 1, 2, 3 give
+        // (31+2)*31+3 = 1026. A null field throws NullPointerException here.
+        return this.metadata.hashCode() + ((getRequest().hashCode() + (getDrawable().hashCode() * 31)) * 31);
     }
 
     public String toString() {
-        return "SuccessResult(drawable=" + a() + ", request=" + b() + ", metadata=" + this.metadata + ')';
+        return "SuccessResult(drawable=" + getDrawable() + ", request=" + getRequest() + ", metadata=" + this.metadata + ')';
     }
 }

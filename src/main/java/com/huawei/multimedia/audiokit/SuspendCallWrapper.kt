@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that runs [callable] for [request] and rethrows the error of a failed result.
  */
 class SuspendCallWrapper(
-    @JvmField val callable: w00,
-    @JvmField val request: lo,
+    @JvmField val callable: RealImageLoader,
+    @JvmField val request: ImageRequest,
     continuation: Continuation<Any?>?
 ) : h80(continuation), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -32,7 +32,7 @@ class SuspendCallWrapper(
             0 -> {
                 TimeFormat.throwOnFailure(outcome)
                 label = 1
-                outcome = w00.a(callable, request, this)
+                outcome = RealImageLoader.execute(callable, request, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -40,10 +40,10 @@ class SuspendCallWrapper(
             1 -> TimeFormat.throwOnFailure(outcome)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A result of type hg is rethrown as its c. Any other result finishes with Unit.
-        val callResult = outcome as no?
-        if (callResult is hg) {
-            throw callResult.c
+        // An ErrorResult is rethrown as its throwable. Any other result finishes with Unit.
+        val callResult = outcome as ImageResult?
+        if (callResult is ErrorResult) {
+            throw callResult.throwable
         }
         return Unit
     }

@@ -3,14 +3,24 @@ package com.huawei.multimedia.audiokit;
 
 import android.graphics.drawable.Drawable;
 
-public final class ChannelRef {
+public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
     public final Throwable throwable;
 
-    public ChannelRef(Drawable drawable, ImageRequest request, Throwable throwable) {
+    public ErrorResult(Drawable drawable, ImageRequest request, Throwable throwable) {
         this.drawable = drawable;
         this.request = request;
         this.throwable = throwable;
+    }
+
+    @Override
+    public final Drawable getDrawable() {
+        return this.drawable;
+    }
+
+    @Override
+    public final ImageRequest getRequest() {
+        return this.request;
     }
 }
