@@ -3,11 +3,11 @@ package com.huawei.multimedia.audiokit;
 
 import android.graphics.Path;
 
-public class CurveKeyframe extends kr {
+public class CurveKeyframe extends Keyframe {
     public Path path;
 
-    public CurveKeyframe(Object b, Object c, Float h, Path path) {
-        super(b, c, h);
+    public CurveKeyframe(Object startValue, Object endValue, Float endFrame, Path path) {
+        super(null, startValue, endValue, null, 0.0f, endFrame);
         this.path = path;
     }
 }

@@ -2,7 +2,6 @@
 package com.huawei.multimedia.audiokit;
 
 import android.graphics.Matrix;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.value.LottieValueCallback;
@@ -13,7 +12,7 @@ public final class TransformAnimation {
 
     public TransformAnimation(AnimatableTransform transform) {
         this.animation = new TransformKeyframeAnimation(transform);
-        BaseKeyframeAnimation opacityAnimation = this.animation.getOpacity();
+        com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation opacityAnimation = this.animation.getOpacity();
         this.opacity = opacityAnimation == null ? null : opacityAnimation::getValue;
     }
 

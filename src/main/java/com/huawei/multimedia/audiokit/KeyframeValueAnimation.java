@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import java.util.List;
 
 /**
- * The kind of keyframe is chosen by type: 0 uses bl, 1 uses PointF, 2 uses g40. One result object
- * is reused on every frame, so callers must copy it to keep a value.
+ * The kind of keyframe is chosen by type: 0 uses GradientColor, 1 uses PointF, 2 uses ScaleXY. One
+ * result object is reused on every frame, so callers must copy it to keep a value.
  */
-public final class KeyframeValueAnimation extends lr {
+public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
     public final int type;
     public final Object reusableValue;
 
@@ -20,43 +20,43 @@ public final class KeyframeValueAnimation extends lr {
                 int i2 = 0;
                 // The first keyframe's start value sets the array sizes, and a null value gives
                 // length zero. An empty list throws here.
-                bl firstGradient = (bl) ((kr) list.get(0)).b;
+                GradientColor firstGradient = (GradientColor) ((Keyframe) list.get(0)).startValue;
                 if (firstGradient != null) {
-                    i2 = firstGradient.b.length;
+                    i2 = firstGradient.colors.length;
                 }
-                this.reusableValue = new bl(new float[i2], new int[i2]);
+                this.reusableValue = new GradientColor(new float[i2], new int[i2]);
                 return;
             }
-            this.reusableValue = new g40();
+            this.reusableValue = new ScaleXY();
             return;
         }
         this.reusableValue = new PointF();
     }
 
-    @Override // com.huawei.multimedia.audiokit.lr
-    public final Object g(kr keyFrame, float f) {
-        Object obj = keyFrame.b;
+    @Override
+    public final Object getValue(Keyframe keyFrame, float f) {
+        Object obj = keyFrame.startValue;
         int i = this.type;
         Object obj2 = this.reusableValue;
         int i2 = 0;
         switch (i) {
             case 0:
-                bl gradient = (bl) obj2;
+                GradientColor gradient = (GradientColor) obj2;
                 gradient.getClass();
-                bl startGradient = (bl) obj;
-                bl endGradient = (bl) keyFrame.c;
-                int[] startColors = startGradient.b;
+                GradientColor startGradient = (GradientColor) obj;
+                GradientColor endGradient = (GradientColor) keyFrame.endValue;
+                int[] startColors = startGradient.colors;
                 int length = startColors.length;
-                int[] endColors = endGradient.b;
+                int[] endColors = endGradient.colors;
                 // Colours are blended element by element, so both gradients must hold the same
                 // count or this throws.
                 if (length == endColors.length) {
                     while (i2 < startColors.length) {
-                        float f2 = startGradient.a[i2];
-                        Float valueOf = Float.valueOf(endGradient.a[i2]);
+                        float f2 = startGradient.positions[i2];
+                        Float valueOf = Float.valueOf(endGradient.positions[i2]);
                         PointF pointF = qv.a;
-                        gradient.a[i2] = tc.c(valueOf.floatValue(), f2, f, f2);
-                        gradient.b[i2] = TraceLog.gammaColor(f, startColors[i2], endColors[i2]);
+                        gradient.positions[i2] = tc.c(valueOf.floatValue(), f2, f, f2);
+                        gradient.colors[i2] = TraceLog.gammaColor(f, startColors[i2], endColors[i2]);
                         i2++;
                     }
                     return gradient;
@@ -66,46 +66,46 @@ public final class KeyframeValueAnimation extends lr {
                 // Point keyframes use f as the progress for both x and y.
                 return interpolateValue(keyFrame, f, f, f);
             default:
-                if (obj != null && keyFrame.c != null) {
-                    g40 startScale = (g40) obj;
-                    g40 endScale = (g40) keyFrame.c;
-                    ju valueCallback = this.e;
+                if (obj != null && keyFrame.endValue != null) {
+                    ScaleXY startScale = (ScaleXY) obj;
+                    ScaleXY endScale = (ScaleXY) keyFrame.endValue;
+                    FunctionCaller valueCallback = this.valueCallback;
                     // A set value callback that returns non-null replaces the built-in
                     // interpolation.
                     if (valueCallback != null) {
-                        keyFrame.h.floatValue();
-                        e();
-                        Object call = valueCallback.a(startScale, endScale);
+                        keyFrame.endFrame.floatValue();
+                        getProgress();
+                        Object call = valueCallback.call(startScale, endScale);
                         if (call != null) {
-                            return (g40) call;
+                            return (ScaleXY) call;
                         }
                     }
                     // The result is written into the shared instance instead of being allocated
                     // per frame.
-                    g40 scale = (g40) obj2;
-                    float f3 = startScale.a;
-                    float f4 = endScale.a;
+                    ScaleXY scale = (ScaleXY) obj2;
+                    float f3 = startScale.scaleX;
+                    float f4 = endScale.scaleX;
                     PointF pointF2 = qv.a;
-                    scale.a = tc.c(f4, f3, f, f3);
-                    scale.b = tc.c(endScale.b, startScale.b, f, startScale.b);
+                    scale.scaleX = tc.c(f4, f3, f, f3);
+                    scale.scaleY = tc.c(endScale.scaleY, startScale.scaleY, f, startScale.scaleY);
                     return scale;
                 }
                 throw new IllegalStateException("Missing values for keyframe.");
         }
     }
 
-    public final PointF interpolateValue(kr keyframe, float f, float f2, float f3) {
-        Object obj = keyframe.b;
+    public final PointF interpolateValue(Keyframe keyframe, float f, float f2, float f3) {
+        Object obj = keyframe.startValue;
         if (obj != null) {
-            Object obj2 = keyframe.c;
+            Object obj2 = keyframe.endValue;
             if (obj2 != null) {
                 PointF startPoint = (PointF) obj;
                 PointF endPoint = (PointF) obj2;
-                ju valueCallback = this.e;
+                FunctionCaller valueCallback = this.valueCallback;
                 if (valueCallback != null) {
-                    keyframe.h.floatValue();
-                    e();
-                    PointF overridden = (PointF) valueCallback.a(startPoint, endPoint);
+                    keyframe.endFrame.floatValue();
+                    getProgress();
+                    PointF overridden = (PointF) valueCallback.call(startPoint, endPoint);
                     if (overridden != null) {
                         return overridden;
                     }
@@ -123,14 +123,14 @@ public final class KeyframeValueAnimation extends lr {
         throw new IllegalStateException("Missing values for keyframe.");
     }
 
-    @Override // com.huawei.multimedia.audiokit.lr
-    public final Object h(kr keyframe, float f, float f2, float f3) {
+    @Override
+    public final Object getValue(Keyframe keyframe, float f, float f2, float f3) {
         switch (this.type) {
             case 1:
                 // Only type 1 takes separate per-axis progress values.
                 return interpolateValue(keyframe, f, f2, f3);
             default:
-                super.h(keyframe, f, f2, f3);
+                super.getValue(keyframe, f, f2, f3);
                 throw null;
         }
     }

@@ -2,21 +2,21 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.List;
 
-public final class KeyframeValueList extends lr {
+public final class KeyframeValueList extends BaseKeyframeAnimation {
     public KeyframeValueList(List list) {
         super(list);
     }
 
-    @Override // com.huawei.multimedia.audiokit.lr
-    public final Object g(kr keyframe, float fraction) {
-        // Only a fraction of exactly 1.0 returns keyframe.c, and only when it is non-null; every
-        // other case yields keyframe.b.
+    @Override
+    public final Object getValue(Keyframe keyframe, float fraction) {
+        // Only a fraction of exactly 1.0 returns keyframe.endValue, and only when it is non-null;
+        // every other case yields keyframe.startValue.
         if (fraction == 1.0f) {
-            Object endValue = keyframe.c;
+            Object endValue = keyframe.endValue;
             if (endValue != null) {
                 return endValue;
             }
         }
-        return keyframe.b;
+        return keyframe.startValue;
     }
 }

@@ -17,22 +17,22 @@ public final class PathPointEvaluator extends KeyframeAnimationBase {
     }
 
     @Override
-    public final Object getValue(kr keyframe, float f) {
+    public final Object getValue(Keyframe keyframe, float f) {
         PointF pointF;
         CurveKeyframe pathKeyframe = (CurveKeyframe) keyframe;
         Path path = pathKeyframe.path;
         // Keyframes without a path fall back to their start value.
         if (path == null) {
-            pointF = (PointF) keyframe.b;
+            pointF = (PointF) keyframe.startValue;
         } else {
             FunctionCaller functionCaller2 = this.valueCallback;
             // A non-null callback result overrides the path position; null falls through to the
             // path.
             if (functionCaller2 != null) {
-                pathKeyframe.h.floatValue();
-                Object endValue = pathKeyframe.c;
+                pathKeyframe.endFrame.floatValue();
+                Object endValue = pathKeyframe.endValue;
                 getProgress();
-                pointF = (PointF) functionCaller2.call(pathKeyframe.b, endValue);
+                pointF = (PointF) functionCaller2.call(pathKeyframe.startValue, endValue);
                 if (pointF != null) {
                     return pointF;
                 }
