@@ -1,15 +1,10 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+// Stand-in for helpers R8 merged under one name: okhttp's String.toMediaType() and coil's drawable lookup.
 package com.huawei.multimedia.audiokit;
 
 import java.util.regex.Matcher;
 import java.util.Locale;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class CommonUtils {
-    public static void checkFunctionArity(int arity, Object function) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
     // okhttp's String.toMediaType(), as MediaRequestBody calls it: "text/plain; charset=utf-8"
     // gives type "text", subtype "plain".
     public static MimeType parseMediaType(String mediaType) {

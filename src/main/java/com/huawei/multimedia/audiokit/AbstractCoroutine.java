@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -69,7 +70,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                         // restores it even when the block throws.
                         Object updateThreadContext = ThreadContextKt.updateThreadContext(coroutineContext, null);
                         try {
-                            CommonUtils.checkFunctionArity(2, function2);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                             invoke = function2.invoke(abstractCoroutine, this);
                         } finally {
                             ThreadContextKt.restoreThreadContext(coroutineContext, updateThreadContext);

@@ -1,5 +1,6 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class ChannelIteratorImpl {
                     if (closedWrapper.cause == null) {
                         o2.resumeWith(Boolean.FALSE);
                     } else {
-                        o2.resumeWith(SharedUtils.createFailure(closedWrapper.getThrowable()));
+                        o2.resumeWith(ResultKt.createFailure(closedWrapper.getThrowable()));
                     }
                 } else {
                     // Empty again after a failed registration, so it retries registering.

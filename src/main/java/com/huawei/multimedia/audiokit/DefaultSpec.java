@@ -1,10 +1,12 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
- * Spec fixed to SpecTypes.DEFAULT with ElementMapper.CONTENT_CAST; it adds nothing else.
+ * Spec fixed to ContinuationInterceptor.Key with ElementMapper.CONTENT_CAST; it adds nothing else.
  */
 public final class DefaultSpec extends BaseSpec {
     public DefaultSpec() {
-        super(SpecTypes.DEFAULT, ElementMapper.CONTENT_CAST);
+        super(ContinuationInterceptor.Key, ElementMapper.CONTENT_CAST);
     }
 }

@@ -202,7 +202,7 @@ fun createLazy(initializer: LazyInitializer): Lazy<Any?> {
         0 -> SynchronizedLazyValue(initializer)
         1 -> SafePublicationLazyValue(initializer)
         2 -> UnsafeLazyValue(initializer)
-        else -> throw NoBranchMatchedException()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

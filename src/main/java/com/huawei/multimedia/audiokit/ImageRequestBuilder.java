@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestBuilder {
@@ -275,7 +276,7 @@ public final class ImageRequestBuilder {
     }
 
     public final void setTransformations(Transformation... transformationArr) {
-        this.transformations = CollectionUtils.toList(ArrayUtils.asList(transformationArr));
+        this.transformations = CollectionUtils.toList(ArraysKt.asList(transformationArr));
     }
 
     public ImageRequestBuilder(ImageRequest request, Context context) {

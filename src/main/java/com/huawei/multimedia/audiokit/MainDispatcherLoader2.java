@@ -27,7 +27,7 @@ public abstract class MainDispatcherLoader2 {
         }
         Iterator iterator = ServiceLoaderHelper.factoryIterator();
         Sequence source = new IteratorSource(iterator, 3);
-        List factories = SequenceUtils.toList(!(source instanceof SafeIterableSource) ? new SafeIterableSource(source) : source);
+        List factories = SequenceExtensions.toList(!(source instanceof SafeIterableSource) ? new SafeIterableSource(source) : source);
         Iterator safeIterator = ((Iterable) factories).iterator();
         Object maxElem = null;
         if (safeIterator.hasNext()) {

@@ -3,11 +3,12 @@ package com.huawei.multimedia.audiokit;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Type 0 walks a ReadOnlyList through get, type 1 an array; remove always throws.
  */
-public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int type;
     public final Object source;
     public int index = 0;

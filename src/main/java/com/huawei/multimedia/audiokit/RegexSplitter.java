@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexSplitter implements Serializable {
@@ -25,7 +26,7 @@ public final class RegexSplitter implements Serializable {
         LimitChecks.requireNonNegativeLimit(0);
         Matcher matcher = this.nativePattern.matcher(str);
         if (!matcher.find()) {
-            return ListHelpers.listOf(str.toString());
+            return CollectionsKt.listOf(str.toString());
         }
         ArrayList arrayList = new ArrayList(10);
         int i = 0;

@@ -2,6 +2,7 @@ package com.huawei.multimedia.audiokit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class ScopedBatchJob extends SuspendBlock implements Function2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // One client carrying the transform interceptor is shared by every item job.
         HttpClientBuilder builder = new HttpClientBuilder();

@@ -1,5 +1,6 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,11 +91,11 @@ public final class Segment {
             if ((newLimit - sink.pos) > 8192) {
                 throw new IllegalArgumentException();
             }
-            ArrayUtils.copyBytes(0, sinkData, sink.pos, sinkData, sinkLimit);
+            ArraysKt.copyInto(sinkData, sinkData, 0, sink.pos, sinkLimit);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }
-        ArrayUtils.copyBytes(sink.limit, this.data, this.pos, sinkData, this.pos + byteCount);
+        ArraysKt.copyInto(this.data, sinkData, sink.limit, this.pos, this.pos + byteCount);
         sink.limit += byteCount;
         // Consumes the copied bytes from this segment.
         this.pos += byteCount;

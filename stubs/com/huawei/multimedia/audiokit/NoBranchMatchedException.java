@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package com.huawei.multimedia.audiokit;
-
-public final class NoBranchMatchedException extends RuntimeException {
-}
