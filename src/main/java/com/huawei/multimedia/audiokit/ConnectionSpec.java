@@ -159,6 +159,6 @@ public final class ConnectionSpec {
         sb.append(", tlsVersions=");
         sb.append(Objects.toString(getTlsVersions(), "[all enabled]"));
         sb.append(", supportsTlsExtensions=");
-        return tc.n(sb, this.supportsTlsExtensions, ')');
+        return StringBuilders.appendValueAndClose(sb, this.supportsTlsExtensions, ')');
     }
 }

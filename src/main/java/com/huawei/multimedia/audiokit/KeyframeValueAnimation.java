@@ -1,6 +1,8 @@
 package com.huawei.multimedia.audiokit;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.List;
 
@@ -55,8 +57,8 @@ public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
                         float f2 = startGradient.positions[i2];
                         Float valueOf = Float.valueOf(endGradient.positions[i2]);
                         PointF pointF = qv.a;
-                        gradient.positions[i2] = tc.c(valueOf.floatValue(), f2, f, f2);
-                        gradient.colors[i2] = TraceLog.gammaColor(f, startColors[i2], endColors[i2]);
+                        gradient.positions[i2] = MiscUtils.lerp(f2, valueOf.floatValue(), f);
+                        gradient.colors[i2] = GammaEvaluator.evaluate(f, startColors[i2], endColors[i2]);
                         i2++;
                     }
                     return gradient;
@@ -86,8 +88,8 @@ public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
                     float f3 = startScale.scaleX;
                     float f4 = endScale.scaleX;
                     PointF pointF2 = qv.a;
-                    scale.scaleX = tc.c(f4, f3, f, f3);
-                    scale.scaleY = tc.c(endScale.scaleY, startScale.scaleY, f, startScale.scaleY);
+                    scale.scaleX = MiscUtils.lerp(f3, f4, f);
+                    scale.scaleY = MiscUtils.lerp(startScale.scaleY, endScale.scaleY, f);
                     return scale;
                 }
                 throw new IllegalStateException("Missing values for keyframe.");
@@ -115,7 +117,7 @@ public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
                 float f4 = startPoint.x;
                 // x advances by f2 and y by f3, so the axes can ease separately. E.g. y from 0 to
                 // 10 at f3 = 0.25 gives 2.5.
-                point.set(tc.c(endPoint.x, f4, f2, f4), (endPoint.y - startPoint.y) * f3 + startPoint.y);
+                point.set(MiscUtils.lerp(f4, endPoint.x, f2), (endPoint.y - startPoint.y) * f3 + startPoint.y);
                 return (PointF) obj3;
             }
         }
