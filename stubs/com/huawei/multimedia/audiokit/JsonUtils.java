@@ -1,10 +1,24 @@
-// Stand-in for lottie's JsonUtils: reads a point given as [x, y], {"x": .., "y": ..} or one number.
+// Stand-in for lottie's JsonUtils: reads a point given as [x, y], {"x": .., "y": ..} or one number,
+// and a number given as itself or as the first of an array.
 package com.huawei.multimedia.audiokit;
 
 import android.graphics.PointF;
 
 public final class JsonUtils {
     private static final Flusher POINT_NAMES = Flusher.of("x", "y");
+
+    public static float valueFromObject(JsonReader reader) throws JsonReadException {
+        if (reader.peek() != 1) {
+            return (float) reader.nextDouble();
+        }
+        reader.beginArray();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
+        }
+        reader.endArray();
+        return value;
+    }
 
     public static PointF jsonToPoint(JsonReader reader, float scale) throws JsonReadException {
         switch (reader.peek()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-op cache. Lookups always return null, stores and trimming do nothing, and remove always
  * reports false.
  */
-public final class EmptyMemoryCache implements nc0, xa0 {
+public final class EmptyMemoryCache implements nc0, ValueParser {
     public static final EmptyMemoryCache ALT_INSTANCE = new EmptyMemoryCache();
     public static final EmptyMemoryCache INSTANCE = new EmptyMemoryCache();
 
@@ -26,9 +26,9 @@ public final class EmptyMemoryCache implements nc0, xa0 {
     }
 
     @Override
-    public final Object c(JsonReader reader, float f) throws sq {
-        // Scales vq.d's value by f and rounds half up, e.g. 2.4 * 1.5 = 3.6 gives 4.
-        return Integer.valueOf(Math.round(vq.d(reader) * f));
+    public final Object parse(JsonReader reader, float f) throws JsonReadException {
+        // Scales valueFromObject's value by f and rounds half up, e.g. 2.4 * 1.5 = 3.6 gives 4.
+        return Integer.valueOf(Math.round(JsonUtils.valueFromObject(reader) * f));
     }
 
     @Override

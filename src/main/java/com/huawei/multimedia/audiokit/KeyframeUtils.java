@@ -44,8 +44,6 @@ public abstract class KeyframeUtils {
         cp2.x = MathUtils.clamp(cp2.x, -1.0f, 1.0f);
         float y = MathUtils.clamp(cp2.y, -100.0f, 100.0f);
         cp2.y = y;
-        // reading the field keeps the holder's static initialisation before the hash
-        UtilsState utilsState = UtilsHolder.state;
         // cache key built from the non-zero control point coordinates
         int hash = 17;
         if (cp1.x != 0.0f) {

@@ -56,7 +56,6 @@ public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
                     while (i2 < startColors.length) {
                         float f2 = startGradient.positions[i2];
                         Float valueOf = Float.valueOf(endGradient.positions[i2]);
-                        PointF pointF = qv.a;
                         gradient.positions[i2] = MiscUtils.lerp(f2, valueOf.floatValue(), f);
                         gradient.colors[i2] = GammaEvaluator.evaluate(f, startColors[i2], endColors[i2]);
                         i2++;
@@ -87,7 +86,6 @@ public final class KeyframeValueAnimation extends BaseKeyframeAnimation {
                     ScaleXY scale = (ScaleXY) obj2;
                     float f3 = startScale.scaleX;
                     float f4 = endScale.scaleX;
-                    PointF pointF2 = qv.a;
                     scale.scaleX = MiscUtils.lerp(f3, f4, f);
                     scale.scaleY = MiscUtils.lerp(startScale.scaleY, endScale.scaleY, f);
                     return scale;

@@ -211,7 +211,6 @@ public final class ShapeContentGroup implements Renderable, PathProvider, Animat
             this.rect.set(0.0f, 0.0f, 0.0f, 0.0f);
             mapBounds(this.rect, this.matrix, true);
             this.paint.setAlpha(i);
-            CanvasState canvasState = CanvasUtils.state;
             canvas.saveLayer(this.rect, this.paint);
             // saveLayer is matched by the restore after the children have drawn.
             LayerTrace.endSaveLayer();

@@ -1,5 +1,0 @@
-// Stand-in for lottie's Utils class state; the content group only touches it (R8 left that read in place of the class's set-up).
-package com.huawei.multimedia.audiokit;
-
-public final class CanvasState {
-}
