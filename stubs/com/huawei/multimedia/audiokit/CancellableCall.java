@@ -1,4 +1,4 @@
-// Stand-in for okhttp's call as its timeout cancels it, as AsyncTimeout2 calls it.
+// Stand-in for okhttp's call as its timeout cancels it, as TargetTimeout calls it.
 package com.huawei.multimedia.audiokit;
 
 public interface CancellableCall {

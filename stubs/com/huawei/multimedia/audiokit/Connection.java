@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Connection, as AsyncTimeout2 and ApplySettingsTask call it.
+// Stand-in for okhttp's Http2Connection, as TargetTimeout and ApplySettingsTask call it.
 package com.huawei.multimedia.audiokit;
 
 import java.io.IOException;

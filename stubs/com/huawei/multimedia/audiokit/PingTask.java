@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Connection ping task, as AsyncTimeout2 queues it.
+// Stand-in for okhttp's Http2Connection ping task, as TargetTimeout queues it.
 package com.huawei.multimedia.audiokit;
 
 import java.io.IOException;

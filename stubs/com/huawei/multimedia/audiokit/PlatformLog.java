@@ -1,4 +1,4 @@
-// Stand-in for okio's logger, as AsyncTimeout2 calls it.
+// Stand-in for okio's logger, as TargetTimeout calls it.
 package com.huawei.multimedia.audiokit;
 
 import java.util.logging.Logger;

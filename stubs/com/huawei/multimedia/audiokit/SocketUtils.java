@@ -1,4 +1,4 @@
-// Stand-in for okio's isAndroidGetsocknameError, as AsyncTimeout2 calls it.
+// Stand-in for okio's isAndroidGetsocknameError, as TargetTimeout calls it.
 package com.huawei.multimedia.audiokit;
 
 public final class SocketUtils {

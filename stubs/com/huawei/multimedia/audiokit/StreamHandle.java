@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Stream, as AsyncTimeout2 calls it.
+// Stand-in for okhttp's Http2Stream, as TargetTimeout calls it.
 package com.huawei.multimedia.audiokit;
 
 import okhttp3.internal.http2.ErrorCode;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-concatenation helper, as AsyncTimeout2 calls it.
+// Stand-in for an R8 string-concatenation helper, as TargetTimeout calls it.
 package com.huawei.multimedia.audiokit;
 
 public final class StringUtils {

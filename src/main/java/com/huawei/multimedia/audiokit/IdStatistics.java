@@ -5,7 +5,7 @@ package com.huawei.multimedia.audiokit;
  * them through contextHolder's content resolver.
  */
 public final class IdStatistics {
-    public static ContextHolder2 contextHolder;
+    public static AppContextHolder contextHolder;
     public static int oaidFirstCount;
     public static int oaidSecondCount;
     public static int oaidThirdCount;

@@ -147,9 +147,9 @@ public final class InputStreamSource implements Source {
         }
     }
 
-    public InputStreamSource(AsyncTimeout2 asyncTimeout2, InputStreamSource delegate) {
+    public InputStreamSource(TargetTimeout timeout, InputStreamSource delegate) {
         this.kind = 0;
-        this.input = asyncTimeout2;
+        this.input = timeout;
         this.delegate = delegate;
     }
 

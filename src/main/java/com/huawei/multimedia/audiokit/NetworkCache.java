@@ -12,7 +12,7 @@ public final class NetworkCache {
     public final TypedWrapper files;
 
     public NetworkCache(NetworkCacheDirProvider provider, int type) {
-        this.files = new TypedWrapper(new ContextHolder2(provider.context), type);
+        this.files = new TypedWrapper(new AppContextHolder(provider.context), type);
     }
 
     public File parentDir() {

@@ -11,7 +11,7 @@ public final class TaskQueue {
     // okhttp's queue name, for its log lines.
     public String name = "";
 
-    // Queues task for the runner (okhttp's TaskQueue.schedule, as AsyncTimeout2 calls it).
+    // Queues task for the runner (okhttp's TaskQueue.schedule, as TargetTimeout calls it).
     public final void schedule(Object task, long delayNanos) {
         this.tasks.add(task);
     }

@@ -324,7 +324,7 @@ public final class TaskRunnable implements Runnable {
                     cv.put("vaid", IdStatistics.formatCounts((IdStatistics) this.target, IdStatistics.vaidFirstCount, IdStatistics.vaidSecondCount, IdStatistics.vaidThirdCount, IdStatistics.vaidFourthCount));
                     cv.put("aaid", IdStatistics.formatCounts((IdStatistics) this.target, IdStatistics.aaidFirstCount, IdStatistics.aaidSecondCount, IdStatistics.aaidThirdCount, IdStatistics.aaidFourthCount));
                     values[0] = cv;
-                    ContextHolder2 contextHolder2 = IdStatistics.contextHolder;
+                    AppContextHolder contextHolder2 = IdStatistics.contextHolder;
                     Uri vaidUri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
                     if (vaidUri != null) {
                         // A failed insert is silently ignored.

@@ -128,7 +128,7 @@ public final class TypedWrapper
     }
 
     public final File getNetworkCacheDir() {
-        ContextHolder2 contextHolder2 = (ContextHolder2) this.target;
+        AppContextHolder contextHolder2 = (AppContextHolder) this.target;
         contextHolder2.getClass();
         // A plain file at this path is deleted first, since mkdirs cannot create a directory over
         // it.

@@ -8,11 +8,15 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-public final class AsyncTimeout2 extends AsyncTimeout {
+/**
+ * An AsyncTimeout that acts on its target when it fires: kind 0 cancels a call, kind 1 closes an
+ * HTTP/2 stream and pings its connection, any other kind closes a socket.
+ */
+public final class TargetTimeout extends AsyncTimeout {
     public final int kind;
     public final Object target;
 
-    public AsyncTimeout2(Object obj, int i) {
+    public TargetTimeout(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
@@ -81,7 +85,7 @@ public final class AsyncTimeout2 extends AsyncTimeout {
         }
     }
 
-    public AsyncTimeout2(Socket socket) {
+    public TargetTimeout(Socket socket) {
         this.kind = 2;
         this.target = socket;
     }

@@ -2,10 +2,10 @@ package com.huawei.multimedia.audiokit;
 
 import android.content.Context;
 
-public final class ContextHolder2 {
+public final class AppContextHolder {
     public final Context context;
 
-    public ContextHolder2(Context context) {
+    public AppContextHolder(Context context) {
         this.context = context;
     }
 }
