@@ -1,6 +1,7 @@
 // Stand-in for okhttp's ConnectionSpec.Builder, as ConnectionSpec calls it (b cipherSuites, e tlsVersions, d supportsTlsExtensions, a build).
 package com.huawei.multimedia.audiokit;
 
+import okhttp3.CipherSuite;
 import okhttp3.TlsVersion;
 
 public final class eb {
@@ -9,10 +10,10 @@ public final class eb {
     public String[] tlsVersions;
     public boolean supportsTlsExtensions;
 
-    public eb b(i9... suites) {
+    public eb b(CipherSuite... suites) {
         String[] names = new String[suites.length];
         for (int index = 0; index < suites.length; index++) {
-            names[index] = suites[index].javaName;
+            names[index] = suites[index].javaName();
         }
         if (names.length == 0) {
             throw new IllegalArgumentException("At least one cipher suite is required");

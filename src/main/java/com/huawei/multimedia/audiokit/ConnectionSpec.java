@@ -10,6 +10,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import okhttp3.CipherSuite;
 import okhttp3.TlsVersion;
 import okhttp3.internal.Util;
 
@@ -25,8 +26,35 @@ public final class ConnectionSpec {
     static {
         // The nine restricted suites are the first nine entries of approvedSuites, in the same
         // order.
-        i9[] restrictedSuites = {i9.q, i9.r, i9.s, i9.k, i9.m, i9.l, i9.n, i9.p, i9.o};
-        i9[] approvedSuites = {i9.q, i9.r, i9.s, i9.k, i9.m, i9.l, i9.n, i9.p, i9.o, i9.i, i9.j, i9.g, i9.h, i9.e, i9.f, i9.d};
+        CipherSuite[] restrictedSuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256
+        };
+        CipherSuite[] approvedSuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA
+        };
         eb restrictedBuilder = new eb();
         // The copy length must equal the array size (9 here, 16 below), or entries are cut off or
         // padded with null.
@@ -71,7 +99,7 @@ public final class ConnectionSpec {
         if (suites != null) {
             Collection collection = new ArrayList<>(suites.length);
             for (String suite : suites) {
-                collection.add(i9.t.n(suite));
+                collection.add(CipherSuite.forJavaName(suite));
             }
             return CollectionsKt.toList(collection);
         }
@@ -102,7 +130,7 @@ public final class ConnectionSpec {
                 String[] suites = this.cipherSuites;
                 if (suites != null) {
                     String[] enabledCipherSuites = socket.getEnabledCipherSuites();
-                    if (!Util.hasIntersection(suites, enabledCipherSuites, i9.b)) {
+                    if (!Util.hasIntersection(suites, enabledCipherSuites, CipherSuiteOrder.BY_NAME)) {
                         return false;
                     }
                 }
