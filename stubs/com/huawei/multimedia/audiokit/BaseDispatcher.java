@@ -5,6 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 public class BaseDispatcher extends CoroutineDispatcherBase {
     public final ThreadPoolExecutor executor;
@@ -21,7 +22,7 @@ public class BaseDispatcher extends CoroutineDispatcherBase {
     }
 
     // The task context and tail flag only order work inside kotlinx's scheduler; a pool runs it as it comes.
-    public final void dispatch(Runnable block, l5 taskContext, boolean tailDispatch) {
+    public final void dispatch(Runnable block, TaskContext taskContext, boolean tailDispatch) {
         executor.execute(block);
     }
 }

@@ -9,17 +9,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * A Runnable that resumes delegate's continuation with the state from takeState; resumeMode 1 or 2
  * also checks the job.
  */
-public abstract class DispatchedTask<T> extends w80 {
+public abstract class DispatchedTask<T> extends Task {
     public int resumeMode;
 
     public DispatchedTask(int resumeMode) {
-        super(0L, d90.f);
+        super(0L, TasksKt.NonBlockingContext);
         this.resumeMode = resumeMode;
     }
 
@@ -61,11 +65,11 @@ public abstract class DispatchedTask<T> extends w80 {
     @Override // java.lang.Runnable
     public final void run() {
         Object result = Unit.INSTANCE;
-        l5 taskContext = this.b;
+        TaskContext taskContext = this.taskContext;
         try {
-            de dispatched = (de) delegate();
-            Continuation continuation = dispatched.e;
-            Object countOrElement = dispatched.g;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate();
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             // The context is changed for the resume; the finally block restores oldValue.
             Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
