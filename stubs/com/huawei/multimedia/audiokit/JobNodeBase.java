@@ -14,7 +14,7 @@ public abstract class JobNodeBase implements Function1 {
         return job;
     }
 
-    public final hq getParent() {
+    public final ParentJob getParent() {
         return job;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.ParentJob: a job children attach to.
 package com.huawei.multimedia.audiokit;
 
-public interface ParentJob extends hq {
+public interface ParentJob {
+    boolean isActive();
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.DisposableHandle;
 public interface ChildHandle extends DisposableHandle {
     boolean childCancelled(Throwable cause);
 
-    hq getParent();
+    ParentJob getParent();
 }

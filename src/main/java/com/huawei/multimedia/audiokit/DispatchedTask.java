@@ -83,17 +83,17 @@ public abstract class DispatchedTask<T> extends Task {
                 CoroutineContext resumeContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exceptionalResult = getExceptionalResult(state);
-                hq job;
+                Job job;
                 // only cancellable resume modes look up the job
                 if (exceptionalResult == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    job = (hq) resumeContext.get(Job.Key);
+                    job = (Job) resumeContext.get(Job.Key);
                 } else {
                     job = null;
                 }
                 // An inactive job outranks a successful state: the state goes to cancelResult and
                 // the job's CancellationException is resumed.
                 if (job != null && !job.isActive()) {
-                    CancellationException cause = ((qq) job).p();
+                    CancellationException cause = job.getCancellationException();
                     cancelResult(state, cause);
                     continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (exceptionalResult != null) {
