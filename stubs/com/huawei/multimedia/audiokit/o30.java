@@ -1,10 +1,12 @@
 // Stand-in for okhttp's RouteSelector, as ProxyCertificateTask reads it (e is address).
 package com.huawei.multimedia.audiokit;
 
-public final class o30 {
-    public final w0 e;
+import okhttp3.Address;
 
-    public o30(w0 e) {
+public final class o30 {
+    public final Address e;
+
+    public o30(Address e) {
         this.e = e;
     }
 }

@@ -3,6 +3,9 @@ package com.huawei.multimedia.audiokit
 import java.net.Proxy
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import okhttp3.Address
+import okhttp3.Handshake
+import okhttp3.HttpUrl
 import okhttp3.internal.immutableListOf
 import okhttp3.internal.toImmutableList
 
@@ -31,7 +34,7 @@ class ProxyCertificateTask(
                 }
                 // Every element is cast to X509Certificate. Any other type throws
                 // ClassCastException.
-                val certificates = ArrayList<X509Certificate>(t9.T0(chain))
+                val certificates = ArrayList<X509Certificate>(chain.size)
                 for (certificate in chain) {
                     certificates.add(certificate as X509Certificate)
                 }
@@ -40,8 +43,8 @@ class ProxyCertificateTask(
             1 -> {
                 // Unlike id 0, a null cleaner here throws NullPointerException.
                 val cleaner = (owner as t8).b!!
-                val peerCertificates = (first as sl).a()
-                cleaner.p((second as w0).a.e, peerCertificates)
+                val peerCertificates = (first as Handshake).peerCertificates
+                cleaner.p((second as Address).url.host, peerCertificates)
             }
             else -> {
                 // An explicit proxy always wins. A URI without a host, or a selector returning
@@ -50,11 +53,11 @@ class ProxyCertificateTask(
                 if (proxy != null) {
                     listOf(proxy)
                 } else {
-                    val uri = (second as on).h()
+                    val uri = (second as HttpUrl).toUri()
                     if (uri.host == null) {
                         immutableListOf(Proxy.NO_PROXY)
                     } else {
-                        val proxies = (owner as o30).e.k.select(uri)
+                        val proxies = (owner as o30).e.proxySelector.select(uri)
                         if (proxies == null || proxies.isEmpty()) {
                             immutableListOf(Proxy.NO_PROXY)
                         } else {
