@@ -6,22 +6,23 @@ import android.net.Network;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final dw observer;
+    public final NetworkObserverApi21 observer;
 
-    public NetworkChangeCallback(dw observer) {
+    public NetworkChangeCallback(NetworkObserverApi21 observer) {
         this.observer = observer;
     }
 
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        // Both events go to dw.b: true when a network is available, false when one is lost.
-        dw.b(this.observer, network, true);
+        // Both events go to onConnectivityChange: true when a network is available, false when one
+        // is lost.
+        NetworkObserverApi21.onConnectivityChange(this.observer, network, true);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        dw.b(this.observer, network, false);
+        NetworkObserverApi21.onConnectivityChange(this.observer, network, false);
     }
 }

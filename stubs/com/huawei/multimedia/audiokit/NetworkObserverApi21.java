@@ -6,17 +6,17 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import coil.network.NetworkObserver;
 
-public final class dw {
+public final class NetworkObserverApi21 {
     public final ConnectivityManager connectivityManager;
     public final NetworkObserver.Listener listener;
 
-    public dw(ConnectivityManager connectivityManager, NetworkObserver.Listener listener) {
+    public NetworkObserverApi21(ConnectivityManager connectivityManager, NetworkObserver.Listener listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
     }
 
     /** network just came (isOnline) or went; the others are asked for their own state. */
-    public static void b(dw observer, Network network, boolean isOnline) {
+    public static void onConnectivityChange(NetworkObserverApi21 observer, Network network, boolean isOnline) {
         boolean anyOnline = false;
         for (Network other : observer.connectivityManager.getAllNetworks()) {
             if (other.equals(network) ? isOnline : hasInternet(observer.connectivityManager, other)) {
