@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * No-op cache. Lookups always return null, stores and trimming do nothing, and remove always
  * reports false.
  */
-public final class EmptyMemoryCache implements nc0, ValueParser {
+public final class EmptyMemoryCache implements StrongMemoryCache, ValueParser {
     public static final EmptyMemoryCache ALT_INSTANCE = new EmptyMemoryCache();
     public static final EmptyMemoryCache INSTANCE = new EmptyMemoryCache();
 
     @Override
-    public final BitmapResultSource a(MemoryCache.Key key) {
+    public final BitmapResultSource get(MemoryCache.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public final void b(MemoryCache.Key key, Bitmap bitmap, boolean z, int i) {
+    public final void set(MemoryCache.Key key, Bitmap bitmap, boolean isSampled, int size) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     }

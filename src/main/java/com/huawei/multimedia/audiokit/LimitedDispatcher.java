@@ -22,7 +22,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
         this.parallelism = parallelism;
         Delay delay = dispatcher instanceof Delay ? (Delay) dispatcher : null;
         // Fall back to the default delay when the wrapped dispatcher cannot schedule delays itself
-        this.delegate = delay == null ? gd.a : delay;
+        this.delegate = delay == null ? DefaultDelayLoader.DEFAULT_DELAY : delay;
         this.queue = new LockFreeTaskQueue();
         this.workerLock = new Object();
     }

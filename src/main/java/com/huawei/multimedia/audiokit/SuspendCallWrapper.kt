@@ -11,7 +11,7 @@ class SuspendCallWrapper(
     @JvmField val callable: RealImageLoader,
     @JvmField val request: ImageRequest,
     continuation: Continuation<Any?>?
-) : h80(continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's SuspendLambda (obfuscated form): create makes a fresh run, invokeSuspend runs a step; the outcome goes to the completion.
+// Stand-in for Kotlin's SuspendLambda (internal there): create makes a fresh run, invokeSuspend runs a step; the outcome goes to the completion.
 package com.huawei.multimedia.audiokit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class h80(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambdaBase(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
