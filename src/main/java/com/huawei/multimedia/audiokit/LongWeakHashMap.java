@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
  * when the key is absent.
  */
 public final class LongWeakHashMap {
-    public bt[] buckets = new bt[16];
+    public LongHashMapEntry[] buckets = new LongHashMapEntry[16];
     public int size;
     public int bucketCount = 16;
     /**
@@ -18,12 +18,12 @@ public final class LongWeakHashMap {
     public final Object get(long j) {
         // Folds the high and low 32 bits and clears the sign bit so the modulo is never negative.
         int i = (((int) (j >>> 32)) ^ ((int) j)) & Integer.MAX_VALUE;
-        bt entry = this.buckets[i % this.bucketCount];
+        LongHashMapEntry entry = this.buckets[i % this.bucketCount];
         while (entry != null) {
-            if (entry.a == j) {
-                return entry.b;
+            if (entry.key == j) {
+                return entry.value;
             }
-            entry = entry.c;
+            entry = entry.next;
         }
         return null;
     }
@@ -35,17 +35,17 @@ public final class LongWeakHashMap {
     public final void put(long j, WeakReference reference) {
         int i = (((int) (j >>> 32)) ^ ((int) j)) & Integer.MAX_VALUE;
         int i2 = i % this.bucketCount;
-        bt head = this.buckets[i2];
-        bt entry = head;
+        LongHashMapEntry head = this.buckets[i2];
+        LongHashMapEntry entry = head;
         while (entry != null) {
-            if (entry.a != j) {
-                entry = entry.c;
+            if (entry.key != j) {
+                entry = entry.next;
             } else {
-                entry.b = reference;
+                entry.value = reference;
                 return;
             }
         }
-        this.buckets[i2] = new bt(j, reference, head);
+        this.buckets[i2] = new LongHashMapEntry(j, reference, head);
         int i3 = this.size + 1;
         this.size = i3;
         if (i3 > this.threshold) {
@@ -59,15 +59,15 @@ public final class LongWeakHashMap {
     public final void remove(long j) {
         int i = (((int) (j >>> 32)) ^ ((int) j)) & Integer.MAX_VALUE;
         int i2 = i % this.bucketCount;
-        bt entry = this.buckets[i2];
-        bt previous = null;
+        LongHashMapEntry entry = this.buckets[i2];
+        LongHashMapEntry previous = null;
         while (entry != null) {
-            bt next = entry.c;
-            if (entry.a == j) {
+            LongHashMapEntry next = entry.next;
+            if (entry.key == j) {
                 if (previous == null) {
                     this.buckets[i2] = next;
                 } else {
-                    previous.c = next;
+                    previous.next = next;
                 }
                 this.size--;
                 return;
@@ -78,20 +78,20 @@ public final class LongWeakHashMap {
     }
 
     public final void resize(int i) {
-        bt[] newBuckets = new bt[i];
+        LongHashMapEntry[] newBuckets = new LongHashMapEntry[i];
         int i2 = 0;
         while (true) {
-            bt[] oldBuckets = this.buckets;
+            LongHashMapEntry[] oldBuckets = this.buckets;
             if (i2 < oldBuckets.length) {
-                bt entry = oldBuckets[i2];
+                LongHashMapEntry entry = oldBuckets[i2];
                 while (entry != null) {
-                    long j = entry.a;
+                    long j = entry.key;
                     int i3 = (((int) (j >>> 32)) ^ ((int) j)) & Integer.MAX_VALUE;
-                    bt next = entry.c;
+                    LongHashMapEntry next = entry.next;
                     // Entries are relinked rather than copied, which reverses their order within a
                     // bucket.
                     int i4 = i3 % i;
-                    entry.c = newBuckets[i4];
+                    entry.next = newBuckets[i4];
                     newBuckets[i4] = entry;
                     entry = next;
                 }
