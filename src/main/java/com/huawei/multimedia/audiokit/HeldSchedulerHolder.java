@@ -1,6 +1,6 @@
 package com.huawei.multimedia.audiokit;
 
-public abstract class SchedulerHolder2 {
+public abstract class HeldSchedulerHolder {
 
     /**
      * A single shared HeldScheduler, created when this class is initialized.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  * Chooses the Main dispatcher once at class initialisation; failure makes every later use of this
  * class fail.
  */
-public abstract class MainDispatcherLoader2 {
+public abstract class MainDispatcherLoader {
     public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
