@@ -46,11 +46,11 @@ public final class AudioPlayClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                // Confirming calls activity.m(), which deletes the file.
+                // Confirming calls activity.onConfirmClick(), which deletes the file.
                 ((ConfirmDialog) activity.lazyDeleteDialog.getValue()).showMessage("提示", "您确定要删除此音频吗？", "删除");
                 return;
             case 2:
-                g30.share(activity, activity.filePath, "audio/*", "分享音频");
+                FileUtils.share(activity, activity.filePath, "audio/*", "分享音频");
                 return;
             default:
                 // The rename dialog is held in lazyRenameDialog (AudioPlayDialogProvider kind 2).

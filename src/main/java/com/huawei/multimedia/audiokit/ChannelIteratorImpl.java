@@ -1,7 +1,9 @@
 package com.huawei.multimedia.audiokit;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Iterates a channel's elements. state caches what hasNext polled, and EMPTY means nothing is
@@ -64,14 +66,14 @@ public final class ChannelIteratorImpl {
                     if (closedWrapper.cause == null) {
                         o2.resumeWith(Boolean.FALSE);
                     } else {
-                        o2.resumeWith(SharedUtils.createFailure(closedWrapper.getThrowable()));
+                        o2.resumeWith(ResultKt.createFailure(closedWrapper.getThrowable()));
                     }
                 } else {
                     // Empty again after a failed registration, so it retries registering.
                     if (s2 == emptyState) {
                         continue;
                     }
-                    UndeliveredHandler undeliveredHandler = deferred.onUndelivered;
+                    Function1 undeliveredHandler = deferred.onUndelivered;
                     // Lets the channel's undelivered-element handler receive s2 if this resume is
                     // cancelled before delivery.
                     UndeliveredCallback callback = undeliveredHandler == null ? null : new UndeliveredCallback(undeliveredHandler, s2, 1, o2.context);

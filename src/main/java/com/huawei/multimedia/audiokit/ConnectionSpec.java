@@ -8,6 +8,12 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import okhttp3.CipherSuite;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
+
 public final class ConnectionSpec {
     public static final ConnectionSpec CLEARTEXT;
     public static final ConnectionSpec COMPATIBLE_TLS;
@@ -20,14 +26,41 @@ public final class ConnectionSpec {
     static {
         // The nine restricted suites are the first nine entries of approvedSuites, in the same
         // order.
-        i9[] restrictedSuites = {i9.q, i9.r, i9.s, i9.k, i9.m, i9.l, i9.n, i9.p, i9.o};
-        i9[] approvedSuites = {i9.q, i9.r, i9.s, i9.k, i9.m, i9.l, i9.n, i9.p, i9.o, i9.i, i9.j, i9.g, i9.h, i9.e, i9.f, i9.d};
+        CipherSuite[] restrictedSuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256
+        };
+        CipherSuite[] approvedSuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA
+        };
         eb restrictedBuilder = new eb();
         // The copy length must equal the array size (9 here, 16 below), or entries are cut off or
         // padded with null.
         restrictedBuilder.b(Arrays.copyOf(restrictedSuites, 9));
-        q90 tls13 = q90.TLS_1_3;
-        q90 tls12 = q90.TLS_1_2;
+        TlsVersion tls13 = TlsVersion.TLS_1_3;
+        TlsVersion tls12 = TlsVersion.TLS_1_2;
         restrictedBuilder.e(tls13, tls12);
         restrictedBuilder.d();
         restrictedBuilder.a();
@@ -40,8 +73,8 @@ public final class ConnectionSpec {
         MODERN_TLS = modernBuilder.a();
         eb compatibleBuilder = new eb();
         compatibleBuilder.b(Arrays.copyOf(approvedSuites, 16));
-        q90 tls11 = q90.TLS_1_1;
-        q90 tls10 = q90.TLS_1_0;
+        TlsVersion tls11 = TlsVersion.TLS_1_1;
+        TlsVersion tls10 = TlsVersion.TLS_1_0;
         compatibleBuilder.e(tls13, tls12, tls11, tls10);
         compatibleBuilder.d();
         COMPATIBLE_TLS = compatibleBuilder.a();
@@ -66,9 +99,9 @@ public final class ConnectionSpec {
         if (suites != null) {
             Collection collection = new ArrayList<>(suites.length);
             for (String suite : suites) {
-                collection.add(i9.t.n(suite));
+                collection.add(CipherSuite.forJavaName(suite));
             }
-            return x9.g1(collection);
+            return CollectionsKt.toList(collection);
         }
         return null;
     }
@@ -78,26 +111,26 @@ public final class ConnectionSpec {
         if (versions != null) {
             ArrayList list = new ArrayList<>(versions.length);
             for (String version : versions) {
-                list.add(l5.b(version));
+                list.add(TlsVersion.forJavaName(version));
             }
-            return x9.g1(list);
+            return CollectionsKt.toList(list);
         }
         return null;
     }
 
     /**
-     * A non-TLS spec never matches. A null list skips its check; otherwise sa0.i must accept this
+     * A non-TLS spec never matches. A null list skips its check; otherwise hasIntersection must accept this
      * spec's list against the socket's enabled ones.
      */
     public final boolean isCompatible(SSLSocket socket) {
         boolean z;
         if (this.tls) {
             String[] versions = this.tlsVersions;
-            if (versions == null || sa0.i(xv.a, versions, socket.getEnabledProtocols())) {
+            if (versions == null || Util.hasIntersection(versions, socket.getEnabledProtocols(), ComparisonsKt.naturalOrder())) {
                 String[] suites = this.cipherSuites;
                 if (suites != null) {
                     String[] enabledCipherSuites = socket.getEnabledCipherSuites();
-                    if (!sa0.i(i9.b, suites, enabledCipherSuites)) {
+                    if (!Util.hasIntersection(suites, enabledCipherSuites, CipherSuiteOrder.BY_NAME)) {
                         return false;
                     }
                 }
@@ -154,6 +187,6 @@ public final class ConnectionSpec {
         sb.append(", tlsVersions=");
         sb.append(Objects.toString(getTlsVersions(), "[all enabled]"));
         sb.append(", supportsTlsExtensions=");
-        return tc.n(sb, this.supportsTlsExtensions, ')');
+        return StringBuilders.appendValueAndClose(sb, this.supportsTlsExtensions, ')');
     }
 }

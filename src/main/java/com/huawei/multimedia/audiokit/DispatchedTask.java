@@ -1,24 +1,35 @@
 package com.huawei.multimedia.audiokit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * A Runnable that resumes delegate's continuation with the state from takeState; resumeMode 1 or 2
  * also checks the job.
  */
-public abstract class DispatchedTask<T> extends w80 {
+public abstract class DispatchedTask<T> extends Task {
     public int resumeMode;
 
     public DispatchedTask(int resumeMode) {
-        super(0L, d90.f);
+        super(0L, TasksKt.NonBlockingContext);
         this.resumeMode = resumeMode;
     }
 
     public abstract void cancelResult(Object state, CancellationException cause);
 
-    public abstract vb delegate();
+    public abstract Continuation delegate();
 
     public Throwable getExceptionalResult(Object obj) {
         // Only CompletedExceptionally counts as failure; any other state, null included, yields
@@ -35,17 +46,17 @@ public abstract class DispatchedTask<T> extends w80 {
     }
 
     public final void handleFatalException(Throwable exception, Throwable finallyException) {
-        // This does nothing when both are null. When both are set, md0.b gets both and the first
+        // This does nothing when both are null. When both are set, addSuppressed gets both and the first
         // is reported; otherwise the non-null one is.
         if (exception != null || finallyException != null) {
             if (exception != null && finallyException != null) {
-                md0.b(exception, finallyException);
+                ExceptionsKt.addSuppressed(exception, finallyException);
             }
             if (exception == null) {
                 exception = finallyException;
             }
-            pr fatal = new pr("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-            nd0.k(delegate().getContext(), fatal);
+            CoroutinesInternalError fatal = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(delegate().getContext(), fatal);
         }
     }
 
@@ -53,40 +64,40 @@ public abstract class DispatchedTask<T> extends w80 {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object result = la0.a;
-        l5 taskContext = this.b;
+        Object result = Unit.INSTANCE;
+        TaskContext taskContext = this.taskContext;
         try {
-            de dispatched = (de) delegate();
-            vb continuation = dispatched.e;
-            Object countOrElement = dispatched.g;
-            dc context = continuation.getContext();
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate();
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContext context = continuation.getContext();
             // The context is changed for the resume; the finally block restores oldValue.
-            Object oldValue = nd0.q(context, countOrElement);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
             ja0 undispatched;
-            if (oldValue != nd0.a) {
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 undispatched = md0.n(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
             try {
-                dc resumeContext = continuation.getContext();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exceptionalResult = getExceptionalResult(state);
-                hq job;
+                Job job;
                 // only cancellable resume modes look up the job
                 if (exceptionalResult == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    job = (hq) resumeContext.get(Job.Key);
+                    job = (Job) resumeContext.get(Job.Key);
                 } else {
                     job = null;
                 }
                 // An inactive job outranks a successful state: the state goes to cancelResult and
                 // the job's CancellationException is resumed.
                 if (job != null && !job.isActive()) {
-                    CancellationException cause = ((qq) job).p();
+                    CancellationException cause = job.getCancellationException();
                     cancelResult(state, cause);
                     continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (exceptionalResult != null) {
-                    // A failure is resumed wrapped by od0.h; success passes through
+                    // A failure is resumed wrapped by createFailure; success passes through
                     // getSuccessfulResult unwrapped.
                     continuation.resumeWith(ResultKt.createFailure(exceptionalResult));
                 } else {
@@ -96,7 +107,7 @@ public abstract class DispatchedTask<T> extends w80 {
                 // oldValue is restored only when no undispatched was created or its O() returns
                 // true.
                 if (undispatched == null || undispatched.O()) {
-                    nd0.p(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (Throwable th) {
@@ -107,7 +118,7 @@ public abstract class DispatchedTask<T> extends w80 {
             } catch (Throwable th2) {
                 result = ResultKt.createFailure(th2);
             }
-            handleFatalException(th, d30.a(result));
+            handleFatalException(th, KotlinResult.exceptionOrNull(result));
             return;
         }
         // Normal path: a failure of this check is still reported as a fatal exception.
@@ -116,6 +127,6 @@ public abstract class DispatchedTask<T> extends w80 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        handleFatalException(null, d30.a(result));
+        handleFatalException(null, KotlinResult.exceptionOrNull(result));
     }
 }

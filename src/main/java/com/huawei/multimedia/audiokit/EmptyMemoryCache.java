@@ -3,36 +3,37 @@ package com.huawei.multimedia.audiokit;
 import android.graphics.Bitmap;
 
 import coil.memory.MemoryCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op cache. Lookups always return null, stores and trimming do nothing, and remove always
  * reports false.
  */
-public final class EmptyMemoryCache implements nc0, xa0 {
+public final class EmptyMemoryCache implements StrongMemoryCache, ValueParser {
     public static final EmptyMemoryCache ALT_INSTANCE = new EmptyMemoryCache();
     public static final EmptyMemoryCache INSTANCE = new EmptyMemoryCache();
 
     @Override
-    public final a10 a(MemoryCache.Key key) {
-        hf0.m(key, "key");
+    public final BitmapResultSource get(MemoryCache.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public final void b(MemoryCache.Key key, Bitmap bitmap, boolean z, int i) {
-        hf0.m(key, "key");
-        hf0.m(bitmap, "bitmap");
+    public final void set(MemoryCache.Key key, Bitmap bitmap, boolean isSampled, int size) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     }
 
     @Override
-    public final Object c(tq reader, float f) throws sq {
-        // Scales vq.d's value by f and rounds half up, e.g. 2.4 * 1.5 = 3.6 gives 4.
-        return Integer.valueOf(Math.round(vq.d(reader) * f));
+    public final Object parse(JsonReader reader, float f) throws JsonReadException {
+        // Scales valueFromObject's value by f and rounds half up, e.g. 2.4 * 1.5 = 3.6 gives 4.
+        return Integer.valueOf(Math.round(JsonUtils.valueFromObject(reader) * f));
     }
 
     @Override
     public final boolean remove(Bitmap bitmap) {
-        hf0.m(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         return false;
     }
 

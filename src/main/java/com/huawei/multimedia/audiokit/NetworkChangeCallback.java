@@ -3,23 +3,26 @@ package com.huawei.multimedia.audiokit;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final dw observer;
+import kotlin.jvm.internal.Intrinsics;
 
-    public NetworkChangeCallback(dw observer) {
+public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkObserverApi21 observer;
+
+    public NetworkChangeCallback(NetworkObserverApi21 observer) {
         this.observer = observer;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        hf0.m(network, "network");
-        // Both events go to dw.b: true when a network is available, false when one is lost.
-        dw.b(this.observer, network, true);
+        Intrinsics.checkNotNullParameter(network, "network");
+        // Both events go to onConnectivityChange: true when a network is available, false when one
+        // is lost.
+        NetworkObserverApi21.onConnectivityChange(this.observer, network, true);
     }
 
     @Override
     public final void onLost(Network network) {
-        hf0.m(network, "network");
-        dw.b(this.observer, network, false);
+        Intrinsics.checkNotNullParameter(network, "network");
+        NetworkObserverApi21.onConnectivityChange(this.observer, network, false);
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexSplitter implements Serializable {
 
@@ -20,11 +22,11 @@ public final class RegexSplitter implements Serializable {
      * element holding the input.
      */
     public final List split(String str) {
-        KtUtils.checkParameterNotNull(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         LimitChecks.requireNonNegativeLimit(0);
         Matcher matcher = this.nativePattern.matcher(str);
         if (!matcher.find()) {
-            return ListHelpers.listOf(str.toString());
+            return CollectionsKt.listOf(str.toString());
         }
         ArrayList arrayList = new ArrayList(10);
         int i = 0;
@@ -38,7 +40,7 @@ public final class RegexSplitter implements Serializable {
 
     public RegexSplitter(String str) {
         Pattern compile = Pattern.compile(str);
-        KtUtils.checkExpressionNotNull(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         this.nativePattern = compile;
     }
 
@@ -48,14 +50,14 @@ public final class RegexSplitter implements Serializable {
      */
     private final Object writeReplace() {
         String pattern = this.nativePattern.pattern();
-        KtUtils.checkExpressionNotNull(pattern, "nativePattern.pattern()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.pattern()");
         return new RegexSerialized(pattern, this.nativePattern.flags());
     }
 
     @Override
     public final String toString() {
         String pattern = this.nativePattern.toString();
-        KtUtils.checkExpressionNotNull(pattern, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
         return pattern;
     }
 }

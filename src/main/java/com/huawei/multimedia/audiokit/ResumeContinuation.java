@@ -1,9 +1,10 @@
 package com.huawei.multimedia.audiokit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
-    public ChannelRef channel;
+public final class ResumeContinuation extends ContinuationImpl {
+    public ErrorResult channel;
     public Object result;
     public final SuspendOwner this$0;
     public RequestHandler lock;

@@ -68,7 +68,7 @@ public final class TaskRunnable implements Runnable {
                             ArrayList arrayList2 = new ArrayList(resultHolder2.failureListeners);
                             // With no failure listener the error is only logged and never thrown.
                             if (arrayList2.isEmpty()) {
-                                Logger2.warning("Lottie encountered an error but no failure listener was added:", th);
+                                ErrorLog.warning("Lottie encountered an error but no failure listener was added:", th);
                             } else {
                                 Iterator it2 = arrayList2.iterator();
                                 while (it2.hasNext()) {
@@ -165,7 +165,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNull(handler3);
                 handler3.postDelayed(this, 1000L);
                 return;
-            // Cases 6 to 8 format with od0.l instead of the activity's Format,
+            // Cases 6 to 8 format with TimeFormat.duration instead of the activity's Format,
             // and each repeats every 1000 ms.
             case 6:
                 AudioFadeActivity audioFadeActivity = (AudioFadeActivity) this.target;
@@ -173,11 +173,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView8 = audioFadeActivity.getBinding().playingTime;
                     MediaPlayer fadePlayer = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer);
-                    textView8.setText(od0.l(fadePlayer.getCurrentPosition()));
+                    textView8.setText(TimeFormat.duration(fadePlayer.getCurrentPosition()));
                     TextView textView9 = audioFadeActivity.getBinding().totalTime;
                     MediaPlayer fadePlayer2 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer2);
-                    textView9.setText(od0.l(fadePlayer2.getDuration()));
+                    textView9.setText(TimeFormat.duration(fadePlayer2.getDuration()));
                     ProgressBar progressBar2 = audioFadeActivity.getBinding().seekBar;
                     MediaPlayer fadePlayer3 = audioFadeActivity.mediaPlayer;
                     Intrinsics.checkNotNull(fadePlayer3);
@@ -195,11 +195,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView10 = audioNoiseActivity.getBinding().playingTime;
                     MediaPlayer noisePlayer = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer);
-                    textView10.setText(od0.l(noisePlayer.getCurrentPosition()));
+                    textView10.setText(TimeFormat.duration(noisePlayer.getCurrentPosition()));
                     TextView textView11 = audioNoiseActivity.getBinding().totalTime;
                     MediaPlayer noisePlayer2 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer2);
-                    textView11.setText(od0.l(noisePlayer2.getDuration()));
+                    textView11.setText(TimeFormat.duration(noisePlayer2.getDuration()));
                     ProgressBar progressBar3 = audioNoiseActivity.getBinding().seekBar;
                     MediaPlayer noisePlayer3 = audioNoiseActivity.mediaPlayer;
                     Intrinsics.checkNotNull(noisePlayer3);
@@ -217,11 +217,11 @@ public final class TaskRunnable implements Runnable {
                     TextView textView12 = audioZipActivity.getBinding().playingTime;
                     MediaPlayer zipPlayer = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer);
-                    textView12.setText(od0.l(zipPlayer.getCurrentPosition()));
+                    textView12.setText(TimeFormat.duration(zipPlayer.getCurrentPosition()));
                     TextView textView13 = audioZipActivity.getBinding().totalTime;
                     MediaPlayer zipPlayer2 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer2);
-                    textView13.setText(od0.l(zipPlayer2.getDuration()));
+                    textView13.setText(TimeFormat.duration(zipPlayer2.getDuration()));
                     ProgressBar progressBar4 = audioZipActivity.getBinding().seekBar;
                     MediaPlayer zipPlayer3 = audioZipActivity.mediaPlayer;
                     Intrinsics.checkNotNull(zipPlayer3);
@@ -246,12 +246,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer);
-                        textView14.setText(od0.l(auditionPlayer.getCurrentPosition()));
+                        textView14.setText(TimeFormat.duration(auditionPlayer.getCurrentPosition()));
                         TextView textView15 = auditionActivity.getBinding().viewTopEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer2 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer2);
-                        textView15.setText(od0.l(auditionPlayer2.getDuration()));
+                        textView15.setText(TimeFormat.duration(auditionPlayer2.getDuration()));
                         ProgressBar progressBar5 = auditionActivity.getBinding().viewTopSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer3 = PlayerHolder.mediaPlayer;
@@ -269,12 +269,12 @@ public final class TaskRunnable implements Runnable {
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer5 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer5);
-                        textView16.setText(od0.l(auditionPlayer5.getCurrentPosition()));
+                        textView16.setText(TimeFormat.duration(auditionPlayer5.getCurrentPosition()));
                         TextView textView17 = auditionActivity.getBinding().viewBottomEndTime;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer6 = PlayerHolder.mediaPlayer;
                         Intrinsics.checkNotNull(auditionPlayer6);
-                        textView17.setText(od0.l(auditionPlayer6.getDuration()));
+                        textView17.setText(TimeFormat.duration(auditionPlayer6.getDuration()));
                         ProgressBar progressBar7 = auditionActivity.getBinding().viewBottomSeek;
                         Intrinsics.checkNotNull(auditionActivity.audioPlayer);
                         MediaPlayer auditionPlayer7 = PlayerHolder.mediaPlayer;
@@ -318,7 +318,7 @@ public final class TaskRunnable implements Runnable {
                     cv.put("vaid", IdStatistics.formatCounts((IdStatistics) this.target, IdStatistics.vaidFirstCount, IdStatistics.vaidSecondCount, IdStatistics.vaidThirdCount, IdStatistics.vaidFourthCount));
                     cv.put("aaid", IdStatistics.formatCounts((IdStatistics) this.target, IdStatistics.aaidFirstCount, IdStatistics.aaidSecondCount, IdStatistics.aaidThirdCount, IdStatistics.aaidFourthCount));
                     values[0] = cv;
-                    ContextHolder2 contextHolder2 = IdStatistics.contextHolder;
+                    AppContextHolder contextHolder2 = IdStatistics.contextHolder;
                     Uri vaidUri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
                     if (vaidUri != null) {
                         // A failed insert is silently ignored.

@@ -21,15 +21,15 @@ import com.huawei.multimedia.audiokit.StringConsumer;
 import com.huawei.multimedia.audiokit.MediaScanHelper;
 import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.AudioPlayClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.AudioPlayDialogProvider;
 import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
-import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.NoOpCallback;
+import com.huawei.multimedia.audiokit.ConfirmDialogListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityAudioPlayBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
@@ -38,7 +38,7 @@ import com.norsatia.vocalseparation.view.commonView.HintDialog;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ya, StringConsumer
+public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPlayBinding> implements ConfirmDialogListener, StringConsumer
 {
     /**
      * Opens the player for path.
@@ -64,7 +64,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     public final void accept(final String newName) {
         // The new display name is newName followed by a dot and a suffix taken from the current
         // path.
-        final String sFormat = "." + g30.D(filePath);
+        final String sFormat = "." + FileUtils.extension(filePath);
         final String fileName = newName.concat(sFormat);
 
         final ContentValues values = new ContentValues();
@@ -75,7 +75,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             values.put("relative_path", "Music/Vocalseparation");
         } else {
-            g30.q("/storage/emulated/0/Music/Vocalseparation");
+            FileUtils.mkdirs("/storage/emulated/0/Music/Vocalseparation");
             values.put("_data", new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_MUSIC), "/Vocalseparation/" + fileName).getAbsolutePath());
         }
@@ -97,12 +97,12 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
         }
 
         // These calls receive the old path, so they must stay before filePath is reassigned.
-        g30.t(filePath);
-        g30.R0(this,filePath);
+        FileUtils.delete(filePath);
+        FileUtils.deleteAudioRow(this,filePath);
         filePath = newPath;
-        new MediaScanHelper(this, newPath, new p3(0));
+        new MediaScanHelper(this, newPath, new NoOpCallback(0));
 
-        getBinding().audioName.setText(g30.C(filePath));
+        getBinding().audioName.setText(FileUtils.nameWithoutExtension(filePath));
         ((HintDialog)lazyHintDialog.getValue()).showHint("重命名成功！");
         //通知刷新列表
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
@@ -113,9 +113,9 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
      * to refresh, then closes the page.
      */
     @Override
-    public final void m(){
-        g30.t(filePath);
-        g30.R0(this,filePath);
+    public final void onConfirmClick(){
+        FileUtils.delete(filePath);
+        FileUtils.deleteAudioRow(this,filePath);
         LiveDataBus.get().with("REFRESH_AUDIO_LIST").postValue("REFRESH_AUDIO_LIST");
         finish();
     }
@@ -273,7 +273,7 @@ public final class AudioPlayActivity extends BaseBindingActivity<ActivityAudioPl
     }
 
     @Override
-    public void n() {
+    public void onCloseClick() {
     }
 
     @Override

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.huawei.multimedia.audiokit.f70;
 import com.huawei.multimedia.audiokit.ScreenDialogProvider;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.NoOpCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.base.MediaInfo;
@@ -129,7 +129,7 @@ public final class AudioInfoActivity extends BaseBindingActivity<ActivityAudioIn
             }
         }
         if (hx.i("TIMES_AUDIO_INFO")) {
-            InterstitialAdLoader.loadAd(this, this, new p3(1));
+            InterstitialAdLoader.loadAd(this, this, new NoOpCallback(1));
         }
     }
 

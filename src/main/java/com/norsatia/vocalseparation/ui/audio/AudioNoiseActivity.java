@@ -16,12 +16,12 @@ import com.huawei.multimedia.audiokit.PlayCompletionListener;
 import com.huawei.multimedia.audiokit.TaskRunnable;
 import com.huawei.multimedia.audiokit.NoiseReductionCallback;
 import com.huawei.multimedia.audiokit.ScreenDialogProvider;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.huawei.multimedia.audiokit.PlayerSeekBarListener;
-import com.huawei.multimedia.audiokit.p3;
+import com.huawei.multimedia.audiokit.NoOpCallback;
 import com.huawei.multimedia.audiokit.InterstitialAdLoader;
 import com.norsatia.vocalseparation.R;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
@@ -108,9 +108,9 @@ public final class AudioNoiseActivity extends BaseBindingActivity<ActivityAudioZ
     public final void onInitData() {
         // onInitView reads this without a null check, so the extra must be present.
         this.audioInfo = this.getIntent().getParcelableExtra("INTENT_AUDIO_PATH");
-        g30.D(this.audioInfo.getPath());
+        FileUtils.extension(this.audioInfo.getPath());
         if (hx.i("TIMES_AUDIO_NOISE")) {
-            InterstitialAdLoader.loadAd(this, this, new p3(2));
+            InterstitialAdLoader.loadAd(this, this, new NoOpCallback(2));
         }
     }
     

@@ -2,7 +2,7 @@ package com.norsatia.vocalseparation.ui.video;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.VideoClearBenDownloadListener;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
@@ -39,7 +39,7 @@ public final class VideoClearBenAudiosObserver extends ApiObserver<AccompanyInfo
         activity.hideLoadingDialog();
 
         // Each success builds a fresh ".mp3" download path and replaces the previous one.
-        activity.downloadPath = String.valueOf(hx.f(activity, g30.F(activity, "." + activity.audioFormat, "下载")));
+        activity.downloadPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + activity.audioFormat, "下载")));
 
         // INTENT_CLEAR_BEI downloads the vocals URL, and every other mode downloads the
         // accompaniment. If the response has no data, null is passed as the URL.

@@ -2,7 +2,7 @@ package com.norsatia.vocalseparation.ui.video;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import com.huawei.multimedia.audiokit.VideoClearDownloadListener;
 import com.norsatia.vocalseparation.bean.AccompanyInfo;
@@ -37,7 +37,7 @@ public final class VideoClearRenAudiosObserver extends ApiObserver<AccompanyInfo
         final VideoClearRenActivity activity = this.activity;
         activity.hideLoadingDialog();
         // Each success builds a new download path, replacing the field's earlier value.
-        activity.downloadPath = String.valueOf(hx.f(activity, g30.F(activity, "." + activity.audioFormat, "下载")));
+        activity.downloadPath = String.valueOf(hx.f(activity, FileUtils.newOutputUri(activity, "." + activity.audioFormat, "下载")));
         // Only the accompaniment URL is fetched. If the response has no data, null is passed to
         // download.
         String url = null;

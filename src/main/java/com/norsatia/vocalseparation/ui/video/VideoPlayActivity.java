@@ -17,12 +17,12 @@ import com.huawei.multimedia.audiokit.StringConsumer;
 import com.huawei.multimedia.audiokit.VideoPreparedListener;
 import com.huawei.multimedia.audiokit.VideoPlayClickListener;
 import com.huawei.multimedia.audiokit.VideoPlayDialogProvider;
-import com.huawei.multimedia.audiokit.g30;
+import com.huawei.multimedia.audiokit.FileUtils;
 import com.huawei.multimedia.audiokit.hx;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import com.huawei.multimedia.audiokit.p3;
-import com.huawei.multimedia.audiokit.ya;
+import com.huawei.multimedia.audiokit.NoOpCallback;
+import com.huawei.multimedia.audiokit.ConfirmDialogListener;
 import com.norsatia.vocalseparation.base.BaseBindingActivity;
 import com.norsatia.vocalseparation.databinding.ActivityVideoPlayBinding;
 import com.norsatia.vocalseparation.net.LiveDataBus;
@@ -33,7 +33,7 @@ import java.io.File;
 /**
  * Plays one video by file path. accept renames the file; m posts a list refresh and closes the screen.
  */
-public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ya, StringConsumer {
+public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> implements ConfirmDialogListener, StringConsumer {
     public static final int DEFAULT_VALUE = 0;
     public final Lazy deleteDialogLazy = LazyKt.lazy(new VideoPlayDialogProvider(this, 0));
     public final Lazy renameDialogLazy = LazyKt.lazy(new VideoPlayDialogProvider(this, 2));
@@ -44,7 +44,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     public final void accept(final String newName) {
         // The new name keeps the old suffix. newName "clip" with a D result of "mp4" gives
         // "clip.mp4".
-        String sFormat = "." + g30.D(videoPath);
+        String sFormat = "." + FileUtils.extension(videoPath);
         Intrinsics.checkNotNullParameter(sFormat, "sFormat");
         String fileName = newName.concat(sFormat);
         ContentValues values = new ContentValues();
@@ -58,7 +58,7 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
             String path = "DCIM/Vocalseparation";
             values.put("relative_path", path);
         } else {
-            g30.q("/storage/emulated/0/DCIM/Vocalseparation");
+            FileUtils.mkdirs("/storage/emulated/0/DCIM/Vocalseparation");
             File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             String pathName = "/Vocalseparation/";
             File destFile = new File(dcimDir, pathName + fileName);
@@ -80,10 +80,10 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
         }
         // videoPath still holds the old path for these two calls and is reassigned only
         // afterwards, so keep this order.
-        g30.t(videoPath);
-        g30.S0(this, videoPath);
+        FileUtils.delete(videoPath);
+        FileUtils.deleteVideoRow(this, videoPath);
         videoPath = pathString;
-        new MediaScanHelper(this, pathString, new p3(8));
+        new MediaScanHelper(this, pathString, new NoOpCallback(8));
         HintDialog dialog = (HintDialog) hintDialogLazy.getValue();
         dialog.showHint("重命名成功！");
         // Notifies observers of REFRESH_VIDEO_LIST. postValue may be called from any thread.
@@ -91,17 +91,17 @@ public final class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPl
     }
 
     @Override
-    public final void m() {
+    public final void onConfirmClick() {
         // Runs the same calls on the current path as the rename does, then posts a list refresh
         // and finishes.
-        g30.t(videoPath);
-        g30.S0(this, videoPath);
+        FileUtils.delete(videoPath);
+        FileUtils.deleteVideoRow(this, videoPath);
         LiveDataBus.get().with("REFRESH_VIDEO_LIST").postValue("REFRESH_VIDEO_LIST");
         finish();
     }
 
     @Override
-    public final void n() {
+    public final void onCloseClick() {
     }
 
     @Override

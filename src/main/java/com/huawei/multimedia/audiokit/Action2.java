@@ -1,8 +1,0 @@
-package com.huawei.multimedia.audiokit;
-
-/**
- * Callback with no arguments and no result.
- */
-public interface Action2 {
-    void run();
-}
