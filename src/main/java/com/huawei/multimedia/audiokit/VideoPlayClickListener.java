@@ -7,9 +7,9 @@ import com.norsatia.vocalseparation.view.appView.ReNameDialog;
 import com.norsatia.vocalseparation.view.commonView.ConfirmDialog;
 
 /**
- * Buttons of VideoPlayActivity: kind 0 asks before deleting (the confirm lands in m()), 1 shares
- * the video through the app's FileProvider, 2 opens the rename dialog (the name lands in
- * accept()).
+ * Buttons of VideoPlayActivity: kind 0 asks before deleting (the confirm lands in
+ * onConfirmClick()), 1 shares the video through the app's FileProvider, 2 opens the rename dialog
+ * (the name lands in accept()).
  */
 public final class VideoPlayClickListener implements View.OnClickListener {
     public final VideoPlayActivity activity;
